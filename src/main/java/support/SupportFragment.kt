@@ -43,6 +43,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
     lateinit var mActivity: MainActivity
     lateinit var binding: MessageFormBinding
     lateinit var viewModel: ContactFormViewModel
+    private var resetAfterSend = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mActivity = activity as MainActivity
@@ -180,6 +181,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         // screen set it to white.
         viewModel.sendTicket(data, info, {
             dismissProgress(this)
+            if (resetAfterSend) { resetAfterSend = false; resetForm() }
             mActivity.window?.run {
                 statusBarColor =
                     ContextCompat.getColor(mActivity, R.color.primary_color)
@@ -187,6 +189,9 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
             mActivity.showFragment(SuccessfulSentTicketFragment())
         }, {
             AppUtils.showToast(getString(R.string.support_request_fail), 3)
+            // The form is kept for a retry, which uploads the images again.
+            resetAfterSend = false
+            viewModel.uploadedFiles.clear()
             dismissProgress(this)
         })
     }
@@ -294,7 +299,7 @@ class SupportFragment : Fragment(R.layout.fragment_support), NavigationBar.Navig
         if(AppUtils.isNetworkAvailable()) {
             // Callbacks are registered before the upload starts, so a finished upload submits the
             // ticket and a failure dismisses progress.
-            viewModel.setUploadCallbacks({ submitTicket(); resetForm() }, {
+            viewModel.setUploadCallbacks({ resetAfterSend = true; submitTicket() }, {
                 AppUtils.showToast(getString(R.string.upload_failed), 3)
                 dismissProgress(
                     this
