@@ -172,7 +172,6 @@ Serializable {
         }
         // A negative size is reported through Preconditions4.fail with the size in the message.
         throw new IllegalArgumentException(TypedEnumParser2.concatInt(size, "size cannot be negative but was: "));
-        return null;
     }
 
     @Override
