@@ -8,7 +8,7 @@ public final class AccessPolicyEvaluator {
     // Returns the first decisive filter result; allows when no filter decides.
     public static AccessFilter.Result evaluate(final Class type, final List policies) {
         for (AccessFilter filter : (List<AccessFilter>) policies) {
-            AccessFilter.Result result = filter.decide();
+            AccessFilter.Result result = filter.decide(type);
             if (result != AccessFilter.Result.INDECISIVE) {
                 return result;
             }
