@@ -83,6 +83,7 @@ class AccountGaltaFenFragment : Fragment(), ToolbarController.TopBarListener, Co
         // only when the fragment is.
         viewModel.calls.observe(this.viewLifecycleOwner, Observer(callsChangedHandler))
 
+        this.connectivityReceiver?.let { mActivity.unregisterReceiver(it) }
         val connectivityReceiver = ConnectivityReceiver()
         this.connectivityReceiver = connectivityReceiver
         // Registered on the activity, so unregistering must also go through the activity.
