@@ -22,7 +22,7 @@ public final class AeStateListener implements CaptureInfo.Listener {
         Integer aeState = metadata.values.get(key);
         CaptureResult.Key<Integer> key2 = CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION;
         Integer compensation = metadata.values.get(key2);
-        Job job = this.listener;
+        CompletableDeferred job = this.listener;
         if (aeState != null && compensation != null) {
             int state = aeState;
             // converged, locked or flash required
