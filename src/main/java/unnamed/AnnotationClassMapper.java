@@ -47,7 +47,7 @@ public final class AnnotationClassMapper {
         ClassId id = TypeDescriptors2.mapClass(componentType);
         // The mapped id replaces the Java one only when the map has an entry; otherwise the plain
         // class id is kept.
-        ClassId classId = JavaToKotlinClassMap.mapJavaClassId(id.toOuterClassId());
+        ClassId classId = JavaToKotlinClassMap.mapJavaClassId(id);
         if (classId != null) {
             id = classId;
         }
