@@ -29,11 +29,15 @@ public final class ApduCommand {
         // Values from -128 to 255 are accepted. For example, 200 is stored as the byte -56, while
         // 256 and -129 are rejected.
         if (value > 0xFF || value < -128) {
-            throw new IllegalArgumentException(MessageFormatter.concat("Invalid value for ", name, ", must fit in a byte"));
+            ApduCommand.fail(MessageFormatter.concat("Invalid value for ", name, ", must fit in a byte"));
             // 0 is only returned if fail does not throw.
             return 0;
         }
 
         return (byte) value;
+    }
+
+    private static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
