@@ -37,7 +37,7 @@ class ApiCallRepository {
 
     /**
      * Unlike the other calls, this one throws on failure or on an empty body, using the error
-     * body's toString() as the message.
+     * body's text as the message.
      */
     suspend fun getApiCall(id: Int): ApiCallResult? {
         val response = withContext(Dispatchers.IO) {
@@ -49,7 +49,7 @@ class ApiCallRepository {
                 return result
             }
         }
-        throw Exception(response.errorBody().toString())
+        throw Exception(response.errorBody()?.string().toString())
     }
 
     suspend fun postApiCall(apiCall: WebserviceCallModel): ApiCallResult? {
