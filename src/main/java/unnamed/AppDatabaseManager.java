@@ -103,6 +103,7 @@ public final class AppDatabaseManager {
         if (current == null) {
             UserDatabase database;
             synchronized (this) {
+                if (userDatabase != null) return userDatabase;
                 String userId = (String) Objects.requireNonNull(userIdFlow.getValue());
                 String dbName = "user_data_" + userId + ".db";
                 RoomDatabase.Builder<UserDatabase> builder = Room.databaseBuilder(context, UserDatabase.class, dbName);
