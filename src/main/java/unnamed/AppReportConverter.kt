@@ -54,7 +54,7 @@ class AppReportConverter {
                             if (exportedXmlFiles.isNotEmpty()) {
                                 val xmlFile = exportedXmlFiles.first()
                                 val reader = File(xmlFile)
-                                val xmlToJson = XmlToJson.Builder(FileInputStream(reader)).build()
+                                val xmlToJson = FileInputStream(reader).use { XmlToJson.Builder(it).build() }
                                 val resultJson = xmlToJson.result
                                 XLog.d("Successfully converted xml to json: $resultJson")
                                 val jsonFileDestination = File(logDir, "${report.name}.json");
@@ -105,15 +105,17 @@ class AppReportConverter {
             val `is`: InputStream = ByteArrayInputStream(content)
             val os = FileOutputStream(file)
 
-            // read() returns -1 at the end, which stops the loop; empty content leaves an empty
-            // file.
-            while (`is`.read(buffer).also {
-                    bytesRead = it
-                } > 0) {
-                os.write(buffer, 0, bytesRead)
+            try {
+                // read() returns -1 at the end, which stops the loop; empty content leaves an empty
+                // file.
+                while (`is`.read(buffer).also {
+                        bytesRead = it
+                    } > 0) {
+                    os.write(buffer, 0, bytesRead)
+                }
+            } finally {
+                os.close()
             }
-
-            os.close()
         }
     }
 
