@@ -345,6 +345,10 @@ public final class AppUtils {
 				String logcat = sb.toString();
 				return CountingFacade.encrypt(logcat);
 			}
+			finally
+			{
+				process.destroy();
+			}
 		}
 		catch (IOException ex)
 		{
