@@ -899,8 +899,8 @@ public final class ResultExporter {
                 ContentResolver resolver = activity.getContentResolver();
                 ContentValues cv = new ContentValues();
                 cv.put(MediaStore.MediaColumns.DISPLAY_NAME, detectionFile.getName());
-                cv.put(MediaStore.MediaColumns.DATE_ADDED, new Date().toString());
-                cv.put(MediaStore.MediaColumns.DATE_MODIFIED, new Date().toString());
+                cv.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+                cv.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
                 cv.put(MediaStore.MediaColumns.MIME_TYPE, "text/csv");
                 cv.put(MediaStore.MediaColumns.RELATIVE_PATH, collection + relativePath);
 
@@ -1109,7 +1109,7 @@ public final class ResultExporter {
                 cv.put(MediaStore.MediaColumns.DISPLAY_NAME, csvFile1.getName());
                 cv.put(MediaStore.MediaColumns.MIME_TYPE, "text/csv");
                 cv.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + relativePath);
-                cv.put(MediaStore.MediaColumns.DATE_ADDED, new Date().toString());
+                cv.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
 
                 OutputStream out;
                 // A missing file is created through MediaStore with the header first. The returned
