@@ -80,10 +80,6 @@ public final class AnalyticsHelper extends AbstractSerializeEncoder {
    public static void logInAppPurchaseError(String error) {
       Bundle bundle = createBaseBundle();
       bundle.putString("error", error);
-      // Unlike the other events, this one also carries the profile's email and phone number.
-      UserSession profile = UserSession.getInstance();
-      bundle.putString("email", profile.email);
-      bundle.putString("phone", profile.phoneNumber);
       Locale.getDefault();
       StringBuilder builder = new StringBuilder();
       builder.append(getStoreSource());
