@@ -126,8 +126,8 @@ public final class ReportPdfWriter implements Closeable {
         }
         if (settings.isUnderline()) {
             Paint paint6 = this.textPaint;
-            // Underline flag; replaces the other paint flags
-            paint6.setFlags(8);
+            // Underline flag, added to the other paint flags
+            paint6.setFlags(paint6.getFlags() | 8);
         }
     }
 
@@ -278,7 +278,7 @@ public final class ReportPdfWriter implements Closeable {
             PointF imageSizeInPoints = new PointF((size.x / 100) * 72, (size.y / 100 * 72));
             // The item's label text is drawn before the image.
             drawContentText(item);
-            RectF rect = new RectF(start.x, headerHeight + 5.0f + start.y, start.x + imageSizeInPoints.x, start.y + imageSizeInPoints.y);
+            RectF rect = new RectF(start.x, headerHeight + 5.0f + start.y, start.x + imageSizeInPoints.x, headerHeight + 5.0f + start.y + imageSizeInPoints.y);
             BitmapRef bitmap = ImageCounter.InstanceHolder.getInstance().overlayBitmap;
                 Bitmap overlayBitmap = (bitmap == null) ? null : bitmap.bitmap;
                 if (overlayBitmap != null) {
