@@ -62,9 +62,9 @@ public final class ReportPdfWriter implements Closeable {
         // Both dimensions are needed; if either is missing the page falls back to A4.
         if (pageHeight != null && pageWidth != null) {
             Point pageSize = new Point(pageWidth, pageHeight);
-            // Integer division runs before the multiply, so sizes truncate to whole hundreds: 2150
-            // becomes 21 * 72 = 1512 points.
-            Point pageInPoints = new Point(((pageSize.x / 100) * 72), (int) ((pageSize.y / 100) * 72));
+            // The multiply runs before the integer division, so 2150 becomes 2150 * 72 / 100 =
+            // 1548 points.
+            Point pageInPoints = new Point(pageSize.x * 72 / 100, pageSize.y * 72 / 100);
             // Every page is given page number 1.
             PdfDocument.PageInfo pageInfo =
                     new PdfDocument.PageInfo.Builder(pageInPoints.x, pageInPoints.y, 1).create();
@@ -180,7 +180,7 @@ public final class ReportPdfWriter implements Closeable {
                 String text = formFieldValue + " " + labelText;
                 Logger4.debug("drawFooterText: formFieldValue=,  label=" + text);
                 float x = item.getPosition(getPageSettings()).x;
-                Point point = new Point(((adjustedHeight.x / 100) * 72), ((adjustedHeight.y / 100) * 72));
+                Point point = new Point(adjustedHeight.x * 72 / 100, adjustedHeight.y * 72 / 100);
                 float y = point.y + item.getPosition(getPageSettings()).y;
                 TextPaint paint = this.textPaint;
                 drawText2(text, x, y, paint);
