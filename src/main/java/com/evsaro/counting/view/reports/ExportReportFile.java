@@ -214,8 +214,13 @@ public final class ExportReportFile extends zud implements bq6 {
                dir.mkdirs();
                // Locale.US keeps the digits ASCII whatever the device locale, giving names like
                // CountThings_Report_ followed by eight digits, an underscore, six digits and .pdf.
+               // createNewFile claims the name at once, so a report of the same second takes the
+               // next number (_1, _2...) instead of replacing the earlier one.
                String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
                File reportFileName = new File(dir, StringUtil.concat("CountThings_Report_", timeStamp, ".pdf"));
+               for (int copyNo = 1; !reportFileName.createNewFile(); copyNo++) {
+                  reportFileName = new File(dir, "CountThings_Report_" + timeStamp + "_" + copyNo + ".pdf");
+               }
                FileOutputStream outputStream = new FileOutputStream(reportFileName.getPath());
 
                // On failure the stream is closed before the error is rethrown
