@@ -62,6 +62,8 @@ class MultiLayerFragment : Fragment(), TouchListener, TaggableImageView.SizeChan
 
         try {
             val c = ImageCounter.instance
+            // A view made again for this kept fragment takes fresh clones instead of adding more.
+            circles.clear()
             for (circle in c.circles) {
                 // Layer edits on this screen go to these clones, so ImageCounter.instance.circles
                 // keeps the counts it had when the screen opened.
