@@ -274,6 +274,9 @@ public final class AccountClickListener implements View.OnClickListener {
             case 16:
                 DropdownAdapter.DropdownViewHolder dropdownViewHolder = (DropdownAdapter.DropdownViewHolder) obj;
                 DropdownAdapter optionsAdapter = (DropdownAdapter) dropdownViewHolder.getBindingAdapter();
+                if (dropdownViewHolder.getAdapterPosition() == -1) {
+                    return;
+                }
                 // The item is read before it is removed, so its default flag can still be checked
                 // afterwards.
                 DropdownItem dropdownItem = optionsAdapter.items.get(dropdownViewHolder.getAdapterPosition());
