@@ -849,6 +849,7 @@ public class MainActivity extends FragmentActivity
 							}
 						} catch (Exception e3) {
 							e3.printStackTrace();
+							return;
 						}
 						try {
 							boolean deleteDocument = DocumentsContract.deleteDocument(getContentResolver(), data);
