@@ -494,7 +494,7 @@ public class WSCountingTemplate implements Serializable {
 
     /**
      * In class-index mode, this matches the raw "name" field, not the "mm" display name, and
-     * parses the classid as an int. A non-numeric id throws NumberFormatException. In any other
+     * parses the classid as an int. A non-numeric id is skipped. In any other
      * mode, it matches rows in the session statistics. Returns 0 when nothing matches.
      */
     public int getResultIndexByClassifierName(final String className) {
@@ -509,7 +509,7 @@ public class WSCountingTemplate implements Serializable {
                             return Integer.parseInt(classId);
                         }
                     }
-                } catch (final JSONException e) {
+                } catch (final JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
