@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
 
@@ -79,16 +80,15 @@ public class WSCountingTemplateFile implements Serializable {
     public long DownloadManagerFileReferenceID;
 
     /**
-     * Equal only when DBID, Name, Version and Timestamp all match. A null Name, Version or
-     * Timestamp on the compared object throws NullPointerException.
+     * Equal only when DBID, Name, Version and Timestamp all match. Null fields match only null.
      */
     @Override
     public boolean equals(final Object obj) {
         return obj instanceof WSCountingTemplateFile &&
                 ((WSCountingTemplateFile) obj).DBID == this.DBID &&
-                ((WSCountingTemplateFile) obj).Name.equals(this.Name) &&
-                ((WSCountingTemplateFile) obj).Version.equals(this.Version) &&
-                ((WSCountingTemplateFile) obj).Timestamp.equals(this.Timestamp);
+                Objects.equals(((WSCountingTemplateFile) obj).Name, this.Name) &&
+                Objects.equals(((WSCountingTemplateFile) obj).Version, this.Version) &&
+                Objects.equals(((WSCountingTemplateFile) obj).Timestamp, this.Timestamp);
     }
 
     @Override
