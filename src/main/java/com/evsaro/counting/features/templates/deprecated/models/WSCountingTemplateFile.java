@@ -85,6 +85,11 @@ class WSCountingTemplateFile implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(DBID, Name, Version, Timestamp);
+    }
+
+    @Override
     public String toString() {
         return "WSCountingTemplateFile{" +
                 "DBID=" + DBID +
