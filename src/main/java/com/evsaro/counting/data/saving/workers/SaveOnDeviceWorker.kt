@@ -51,6 +51,7 @@ class SaveOnDeviceWorker(
             )
             val existingFilePath = existingFilePathFull.parent ?: ""
 
+            var inserted = false
             val savePath: MediaFile = applicationContext.contentResolver.run {
                 val curDisplayName = existingFilePathFull.name
                 // The first dot becomes "%." in a LIKE pattern. For example, "report.cnt" matches
@@ -119,6 +120,7 @@ class SaveOnDeviceWorker(
                     // A failed insert, or an inserted row that cannot be read back, yields null
                     // and throws below.
                     if (result != null) {
+                        inserted = true
                         val resultContentUri = MediaStore.Files.getContentUri("external")
                         applicationContext.contentResolver.query(
                             result,
@@ -144,12 +146,18 @@ class SaveOnDeviceWorker(
 
             val destinationUri = savePath.uri
             // A null output stream fails at the !! below with NullPointerException.
-            applicationContext.contentResolver.openOutputStream(destinationUri, "wt").use {
-                FileInputStream(file).use { input ->
-                    ViewIoUtils.copyStream(
-                        input, it!!
-                    )
+            try {
+                applicationContext.contentResolver.openOutputStream(destinationUri, "wt").use {
+                    FileInputStream(file).use { input ->
+                        ViewIoUtils.copyStream(
+                            input, it!!
+                        )
+                    }
                 }
+            } catch (e: Exception) {
+                // An entry inserted for this save is removed, so no empty file stays behind.
+                if (inserted) applicationContext.contentResolver.delete(destinationUri, null, null)
+                throw e
             }
 
             destinationUri.toString()
