@@ -91,6 +91,7 @@ public class DownloadTemplatesAsyncTask extends AsyncTask<List, Void, Void> {
         try {
             if (!isPlainFileName(aWSCountingTemplateFile.Name)) {
                 Logger2.warn("downloadTemplateFile: invalid template file name: " + aWSCountingTemplateFile.Name);
+                downloadFailed = true;
                 return;
             }
             String link = aWSCountingTemplateFile.FileLink;
