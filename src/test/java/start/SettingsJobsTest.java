@@ -299,6 +299,30 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void supportTicketWithAPhotoAndNoMessageIsSentAnywayWithThePhoto() throws Exception {
+        java.io.File photo = new java.io.File(activity.getFilesDir(), "photo.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        CountingState.getInstance().imageFile = photo; // the screen attaches the current photo
+        try {
+            drawer(R.id.nav_support);
+            click("tvAccount");
+            MessageFormBinding form = ((support.SupportFragment) shown()).binding;
+            form.nameInput.setText("guest@example.com");
+            form.headerText.performClick();
+            idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // Send anyway
+            for (int i = 0; i < 100 && !(shown() instanceof SuccessfulSentTicketFragment); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals(SuccessfulSentTicketFragment.class, shown().getClass());
+            assertTrue(backend.supportTickets().get(0).toString().contains("photo.jpg"));
+        } finally {
+            CountingState.getInstance().imageFile = null;
+        }
+    }
+
+    @Test
     public void supportTicketWithAnInvalidEmailIsRefused() {
         drawer(R.id.nav_support);
         click("tvAccount");

@@ -63,9 +63,8 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 break;
             default:
                 SupportFragment fragment = (SupportFragment) owner;
-                // The form is reset first, then the images selected in the view model are
-                // uploaded.
-                fragment.resetForm();
+                // The images selected in the view model are uploaded; the form is reset once the
+                // ticket is sent (see uploadImages).
                 ContactFormViewModel supportTicketViewModel = fragment.viewModel;
                 fragment.uploadImages(supportTicketViewModel.selectedImagePaths);
                 break;
