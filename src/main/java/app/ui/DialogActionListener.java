@@ -179,9 +179,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             default:
                 SupportFragment supportFragment = (SupportFragment) this.owner;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
-                // The form is reset before the ticket is submitted.
-                supportFragment.resetForm();
+                // The ticket is built from the form before the form is reset.
                 supportFragment.submitTicket();
+                supportFragment.resetForm();
                 return;
         }
     }
