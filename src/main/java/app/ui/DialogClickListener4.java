@@ -195,9 +195,9 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 SupportFragment supportFragment = (SupportFragment) this.owner;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
-                // The form is reset before the ticket is submitted.
-                supportFragment.resetForm();
+                // The ticket is built from the form before the form is reset.
                 supportFragment.submitTicket();
+                supportFragment.resetForm();
                 return;
         }
     }
