@@ -52,6 +52,7 @@ class ResultIntentFactory {
                 val timestamp = SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.getDefault()).format(Date())
                 val fileName = "Counting Results $timestamp.json"
                 val file = File(documents, fileName)
+                var savedUri: android.net.Uri? = null
                 try {
                     // On Q and later the file goes through MediaStore into Documents. Earlier
                     // versions write straight to the public Documents directory.
@@ -67,20 +68,21 @@ class ResultIntentFactory {
                         )!!
                         resolver.openOutputStream(uri)?.use { out ->
                             out.write(export.toByteArray())
+                            savedUri = uri
                         }
                     } else {
                         FileOutputStream(file).use { fos ->
                             OutputStreamWriter(fos).use { it.append(export) }
                         }
+                        // getUriForFile throws IllegalArgumentException if the authority or path is not
+                        // covered by a configured provider.
+                        savedUri = FileProvider.getUriForFile(MainApp.getInstance(), "com.evsaro.countthings.provider", file)
                     }
                 } catch (e: IOException) {
                     Log.e("CT_InterApp", "exception during save detections to json file:", e)
                 }
-                // getUriForFile throws IllegalArgumentException if the authority or path is not
-                // covered by a configured provider.
-                val uri = FileProvider.getUriForFile(MainApp.getInstance(), "com.evsaro.countthings.provider", file)
-                String.format("saved json path: '%s' uri: '%s', content: '%s'", file.absolutePath, uri.path, export)
-                result.setData(uri)
+                String.format("saved json path: '%s' uri: '%s', content: '%s'", file.absolutePath, savedUri?.path, export)
+                savedUri?.let { result.setData(it) }
             }
         }
         // An image is returned only when an overlay exists or an image is loaded.
