@@ -240,7 +240,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         if (connectivityReceiver != null) {
             activity.unregisterReceiver(connectivityReceiver);
         }
-        if (ConnectivityReceiver.listener != null){
+        if (ConnectivityReceiver.listener == this){
             ConnectivityReceiver.listener = null;
         }
     }
