@@ -216,13 +216,8 @@ public class FormCreationFragment extends Fragment {
      * navigation keeps its target. After saveNewForm appends, that index is the new form.
      */
     public final void openLastForm() {
-        Bundle bundle = new Bundle();
         // With an empty list this is -1, which onViewCreated treats as a new form.
-        bundle.putInt("position", FormRepository.getInstance().forms.size() - 1);
-        bundle.putInt("from", origin);
-        Fragment formCreationFragment = new FormCreationFragment();
-        formCreationFragment.setArguments(bundle);
-        activity.showFragment(formCreationFragment);
+        openFormAt(FormRepository.getInstance().forms.size() - 1);
     }
 
     /**
