@@ -144,7 +144,6 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
             return Boolean.TRUE;
         } catch (Exception e) {
             String message = Objects.toString(e.getMessage(), e.toString());
-            Objects.requireNonNull(message);
             Log.e("TallyApp", message);
             // On any failure the exporter is marked as not uploading and the task reports false.
             this.activityRef.get().csvSaver.uploading = false;

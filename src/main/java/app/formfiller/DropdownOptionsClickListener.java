@@ -40,7 +40,8 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Works on a copy so the list passed in is not modified.
+        // Works on a copy so the list passed in is not modified; its items lose their default flag,
+        // as the new option becomes the default.
         ArrayList<DropdownItem> list = new ArrayList<>(options);
         for (DropdownItem item : list) item.setIsDefault(false);
         boolean updated = false;

@@ -6,7 +6,6 @@ import app.ui.WelcomeFragment;
 
 import com.evsaro.counting.networking.model.result.CacheInfoResult;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,7 +30,6 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult>
     public void onResponse(final Call<CacheInfoResult> call, final Response<CacheInfoResult> networkResponse) {
         final CacheInfoResult result = networkResponse.body();
         if (result != null) {
-            Objects.requireNonNull(result);
             PrefUtils.saveAccountInfo(result);
         }
         fragment.activity.showFragment(new WelcomeFragment());

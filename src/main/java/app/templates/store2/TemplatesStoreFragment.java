@@ -237,9 +237,6 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
     public final void onDestroy() {
         super.onDestroy();
 
-        if (connectivityReceiver != null) {
-            activity.unregisterReceiver(connectivityReceiver);
-        }
         if (ConnectivityReceiver.listener == this){
             ConnectivityReceiver.listener = null;
         }

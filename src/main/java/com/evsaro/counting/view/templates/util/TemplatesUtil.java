@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -279,7 +278,6 @@ public class TemplatesUtil {
             }
         } catch (Exception e) {
             String message = String.valueOf(e.getMessage());
-            Objects.requireNonNull(message);
             Logger2.logError(message);
             e.printStackTrace();
         }
