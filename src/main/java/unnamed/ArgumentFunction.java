@@ -17,7 +17,7 @@ public final class ArgumentFunction implements Function1 {
                 ((String) annotatedString).getClass();
                 return Unit.INSTANCE;
             default:
-                TextEditState state = (TextLayoutNode) annotatedString;
+                TextEditState state = (TextEditState) annotatedString;
                 String text = state.content.text;
                 long selection = state.selection;
                 int defaultRange = TextRangeConstants.DEFAULT;
