@@ -29,17 +29,18 @@ public final class ArrayBytes extends AbstractBaseEntry {
 
     @Override
     public final AbstractBaseEntry substring(int beginIndex, int end) {
-        // The slice always starts at offset 0 of the backing array.
+        // The slice starts at beginIndex of the backing array.
         AbstractBaseEntry result;
         byte[] array = this.bytes;
-        int endIndex = ByteString3.checkRange(0, end, array.length);
+        ByteString3.checkRange(beginIndex, end, array.length);
+        int sliceLength = end - beginIndex;
         // A zero-length result reuses the shared EMPTY instance rather than wrapping the array.
-        if (endIndex == 0) {
+        if (sliceLength == 0) {
             result = ByteString3.EMPTY;
         } else {
             // Shares the same array without copying. For example, end 3 on a 10-byte array views
             // bytes 0 to 2.
-            result = new SlicedByteSequence(this.bytes, 0, endIndex);
+            result = new SlicedByteSequence(this.bytes, beginIndex, sliceLength);
         }
         return result;
     }
