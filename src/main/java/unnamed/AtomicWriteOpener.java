@@ -68,9 +68,8 @@ public final class AtomicWriteOpener implements Opener {
             }
         }
         Iterator transforms = context.transforms.iterator();
-        if (transforms.hasNext()) {
-            ((Transform) transforms.next()).wrapForWrite((OutputStream) ListUtil.last(streams));
-            throw null;
+        while (transforms.hasNext()) {
+            streams.add(((Transform) transforms.next()).wrapForWrite((OutputStream) ListUtil.last(streams)));
         }
         // After reversing, index 0 is the outermost stream the encoder writes to, and the last
         // entry is the raw backend stream.
