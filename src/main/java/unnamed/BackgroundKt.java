@@ -179,8 +179,8 @@ public final class BackgroundKt implements ValueProvider {
     }
 
     public static AnimatableInteger parseInteger(JsonInput reader, Composition composition) throws IOException {
-        // Unlike the float parsers, integer values are always scaled by Screen.dpScale().
-        return new AnimatableInteger(KeyframeListParser.parse(reader, composition, Screen.dpScale(), IntegerValueParser.INSTANCE, true), 5);
+        // Integer values are read at scale 1.0, so no density scaling is applied.
+        return new AnimatableInteger(KeyframeListParser.parse(reader, composition, 1.0F, IntegerValueParser.INSTANCE, true), 5);
     }
 
     @Override
