@@ -119,7 +119,7 @@ public final class BiasAlignment implements AlignmentSet {
         if (!(obj instanceof BiasAlignment)) {
             return false;
         }
-        Alignment biasAlignment = (Alignment) obj;
+        BiasAlignment biasAlignment = (BiasAlignment) obj;
         if (Float.compare(this.horizontalBias, biasAlignment.horizontalBias) != 0) {
             return false;
         }
