@@ -38,9 +38,9 @@ public final class BidiHitTest {
     float[] positions = new float[(lineEnd - lineStart) * 2];
     Layout layout2 = textLayoutInfo.layout;
     int lineStart2 = layout2.getLineStart(line);
-    int paragraphEnd = textLayoutInfo.getParagraphEnd(line);
-    // Positions are filled up to the paragraph end, not the line end, so that span must fit in the
-    // array sized by the line.
+    int paragraphEnd = Math.min(textLayoutInfo.getParagraphEnd(line), layout2.getLineEnd(line));
+    // Positions are filled up to the paragraph end, capped at the line end, so that span must fit
+    // in the array sized by the line.
     if (positions.length < (paragraphEnd - lineStart2) * 2) {
       hl7.a(
           "array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
