@@ -27,7 +27,6 @@ public abstract class BinaryVersion {
             // Arrays longer than 1024 are rejected before any extra components are copied.
             if (this.components.length > 1024) {
                 throw new IllegalArgumentException(EnumValueParser31.appendValue(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), this.components.length, '.'));
-                throw null;
             }
             // Components after the third are kept as a list, so equals and hashCode cover them
             // too.
