@@ -140,8 +140,6 @@ public final class BitmapConverterFactory implements ResultMapper2 {
             return projected != null ? projected : builtIns.getDefaultBound();
         } else {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
-            // Only reached if fail returns.
-            return null;
         }
     }
 }
