@@ -42,13 +42,13 @@ public final class BlockGraphicsLayerModifier extends Modifier.ModifierNodeBase 
             graphicsLayerState.size = LayoutUtils.toSize(coordinator.e_3);
             // Block runs inside its own snapshot scope. Exit sits in finally, so the previous
             // snapshot and read observer are restored even if block throws.
-            SnapshotContext previous = ((SnapshotContext.Companion) null).current();
+            SnapshotContext previous = SnapshotContext.Companion.current();
             Function1<Object, Unit> readObserver = previous != null ? previous.getReadObserver() : null;
-            SnapshotContext token = ((SnapshotContext.Companion) null).enter(previous);
+            SnapshotContext token = SnapshotContext.Companion.enter(previous);
             try {
                 this.block.invoke(graphicsLayerState);
             } finally {
-                ((SnapshotContext.Companion) null).exit(previous, token, readObserver);
+                SnapshotContext.Companion.exit(previous, token, readObserver);
             }
             shape = graphicsLayerState.shape;
             clip = graphicsLayerState.clip;
