@@ -35,7 +35,6 @@ public final class BooleanNavType extends BaseNavType {
         }
         if (!str.equals("false")) {
             throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
-            return null;
         }
         return Boolean.FALSE;
     }
