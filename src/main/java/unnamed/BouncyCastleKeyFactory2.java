@@ -40,7 +40,7 @@ implements ProviderSpi {
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec keySpec) throws InvalidKeySpecException {
         // Only PKCS8EncodedKeySpec is accepted, and any other spec throws. If parsing fails, the
-        // error is logged and null is returned, so callers must check the result.
+        // error is logged and an InvalidKeySpecException is thrown.
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encoded = ((PKCS8EncodedKeySpec)keySpec).getEncoded();
             try {
@@ -49,7 +49,7 @@ implements ProviderSpi {
             }
             catch (Exception exception) {
                 ErrorLogger2.log(exception);
-                return null;
+                throw new InvalidKeySpecException(exception.getMessage(), exception);
             }
         }
         throw new InvalidKeySpecException("Unsupported key specification: " + keySpec.getClass() + ".");
@@ -57,7 +57,7 @@ implements ProviderSpi {
 
     @Override
     public final PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
-        // Only X509EncodedKeySpec is accepted, with the same log-and-return-null handling of parse
+        // Only X509EncodedKeySpec is accepted, with the same log-and-throw handling of parse
         // failures.
         if (keySpec instanceof X509EncodedKeySpec) {
             byte[] encoded = ((X509EncodedKeySpec)keySpec).getEncoded();
@@ -67,7 +67,7 @@ implements ProviderSpi {
             }
             catch (Exception exception) {
                 ErrorLogger2.log(exception);
-                return null;
+                throw new InvalidKeySpecException(exception.getMessage(), exception);
             }
         }
         Preconditions6.throwInvalidKeySpec(keySpec, "Unknown key specification: ");
