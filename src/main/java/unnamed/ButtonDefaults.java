@@ -332,10 +332,10 @@ public final class ButtonDefaults {
       // original changed, changed1 and defaults.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeTextAction(
+         scope.updateScope(new RecomposeTextAction(
             text, currentModifier, color, fontSize, currentScrollState, letterSpacing, currentColors, currentParagraph, lineHeight, textMode, wrap, maxLines,
             currentMinLines, currentStyle, changed, changed1, defaults
-         );
+         ));
       }
    }
 
@@ -583,10 +583,10 @@ public final class ButtonDefaults {
       // default onLayout.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CompositeRenderer(
+         scope.updateScope(new CompositeRenderer(
             text, currentModifier, color, fontSize, currentScrollState, letterSpacing, currentParagraph, lineHeight, textMode, wrap, maxLines, minLines,
             currentMap, currentOnLayout, currentStyle, changed, changed1, defaults
-         );
+         ));
       }
    }
 
