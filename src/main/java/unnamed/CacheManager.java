@@ -56,7 +56,7 @@ public final class CacheManager {
                     StrictMode.setThreadPolicy(policy);
                 }
                 // States 17 and 18 skip all of the follow-up work below.
-                if (!switch (cache.metadata.state - 2) {
+                if (switch (cache.metadata.state - 2) {
                     case 15, 16 -> false;
                     default -> true;
                 }) {
