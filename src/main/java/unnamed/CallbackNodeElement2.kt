@@ -3,7 +3,7 @@ package unnamed
 private class CallbackNodeElement2(
         private val handler: (PackedSize) -> Unit
 ) : wq9<CallbackModifierNode2>() {
-    override fun a() = CallbackModifierNode2(handler)
+    override fun a() = CallbackModifierNode2(0).also { it.handler = handler }
 
     /**
      * Elements are equal only when they share the same handler instance, so a new lambda counts as
