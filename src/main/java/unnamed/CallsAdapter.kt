@@ -73,7 +73,10 @@ class CallsAdapter(
                 when {
                     // Without a pending update the label stays Download but the button is
                     // disabled.
-                    action.isNeedsUpdate -> uiAction.setText(R.string.update_call)
+                    action.isNeedsUpdate -> {
+                        uiAction.setText(R.string.update_call)
+                        holder.setSecondaryEnabled(true)
+                    }
                     else -> holder.setSecondaryEnabled(false)
                 }
 
@@ -82,6 +85,7 @@ class CallsAdapter(
 
             // A device-only call can use only the secondary action.
             CallLocation.ON_DEVICE_ONLY -> {
+                holder.setBadgeStyle(false)
                 holder.setSecondaryEnabled(true)
                 holder.setPrimaryEnabled(false)
             }
@@ -102,6 +106,8 @@ class CallsAdapter(
             uiId.visibility = View.GONE
             uiTime.visibility = View.GONE
         } else {
+            uiId.visibility = View.VISIBLE
+            uiTime.visibility = View.VISIBLE
             uiId.setText(String.format("ID: %s", action.displayedId))
             uiTime.setText(String.format("Ver: %s", action.version))
         }
