@@ -4,7 +4,7 @@ public final class CancelOnceAction implements CancelHandle {
     public static final int $stable = 8;
     public final DeferredAction3 action;
     /**
-     * Starts at 0; cancel() invokes the action whenever the state is not 1.
+     * Starts at 0; the first cancel() sets it to 1 and invokes the action.
      */
     public final AtomicIntCell state = new AtomicIntCell(0);
 
@@ -14,7 +14,7 @@ public final class CancelOnceAction implements CancelHandle {
 
     @Override
     public final void cancel() {
-        if (!this.state.compareAndSet(1, 1)) {
+        if (this.state.compareAndSet(0, 1)) {
             this.action.invoke();
         }
     }
