@@ -25,7 +25,7 @@ public class CodecInputBuffer implements InputBufferHandle {
   public final FutureFactory.CompleterFuture<Void> future;
 
   /**
-   * Becomes true on the first submit() and never resets, so an index is queued to the codec at
+   * Becomes true on the first submit() or cancel() and never resets, so an index is queued to the codec at
    * most once.
    */
   public final AtomicBoolean submitted = new AtomicBoolean(false);
@@ -95,10 +95,15 @@ public class CodecInputBuffer implements InputBufferHandle {
 
   @Override
   public final void cancel() {
-    // Before submit, cancel only sets endOfStream, so a later submit queues the end-of-stream
-    // flag; after submit it reports a state error.
-    if (!submitted.get()) {
-      this.endOfStream = true;
+    // Before submit, cancel hands the index back to the codec empty and completes the future;
+    // after submit it reports a state error.
+    if (!submitted.getAndSet(true)) {
+      try {
+        codec.queueInputBuffer(index, 0, 0, 0, 0);
+        completer.set(null);
+      } catch (IllegalStateException ex) {
+        completer.setException(ex);
+      }
       return;
     }
     StateErrors.report("The buffer is submitted or canceled.");
