@@ -30,7 +30,10 @@ public final class ColorPickerBinding extends ColorPickerViewHolder {
 
    public ColorPickerBinding(DataBindingComponent context, View root) {
       // 6 is the array length, one past the highest slot, 5.
-      Object[] bindings = ViewDataBinding.mapBindings(root, 6, VIEW_IDS);
+      this(context, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
+   }
+
+   private ColorPickerBinding(DataBindingComponent context, View root, Object[] bindings) {
       super(context, root, (ColorPickerView)bindings[5], (AlphaTileView)bindings[3], (AlphaTileView)bindings[2], (TextView)bindings[4]);
       // Every bit is set here; the value is narrowed to 1 before the first rebind below.
       this.dirtyFlags = -1L;
