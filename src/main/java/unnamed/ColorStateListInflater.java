@@ -130,7 +130,12 @@ public final class ColorStateListInflater {
                     try {
                         // A referenced color state list contributes only its default color; any
                         // failure falls back to the plain color lookup.
-                        color = createFromXml(r, r.getXml(colorResId), theme).getDefaultColor();
+                        final XmlResourceParser nestedParser = r.getXml(colorResId);
+                        try {
+                            color = createFromXml(r, nestedParser, theme).getDefaultColor();
+                        } finally {
+                            nestedParser.close();
+                        }
                     } catch (Exception e) {
                         color = typedArray.getColor(0, -65281);
                     }
@@ -172,7 +177,7 @@ public final class ColorStateListInflater {
                 // Color, alpha and lStar are values, not states, so they stay out of the state
                 // set.
                 if (attr == android.R.attr.color || attr == android.R.attr.alpha || attr == R.attr.alpha
-                        || attr == R.attr.lStar) {
+                        || attr == R.attr.lStar || attr == android.R.attr.lStar) {
                     // Filter out non-state attributes.
                     continue;
                 }
