@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Layout policy that stacks children vertically: the main axis is height and the cross axis is
  * width. equals compares the arrangement and the alignment, while hashCode hashes the arrangement
- * and only the alignment's bias.
+ * and the alignment.
  */
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMeasurePolicy {
     public static final int $stable = 0;
@@ -48,7 +48,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMe
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ColumnMeasurePolicy)) return false;
-        MeasurePolicy other = (MeasurePolicy)o;
+        ColumnMeasurePolicy other = (ColumnMeasurePolicy)o;
         return this.verticalArrangement.equals(other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
     }
 
@@ -153,7 +153,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, AxisMe
     @Override
     public final int hashCode() {
         int n = this.verticalArrangement.hashCode();
-        return n * 31 + Float.hashCode(this.horizontalAlignment.bias);
+        return n * 31 + this.horizontalAlignment.hashCode();
     }
 
     @Override
