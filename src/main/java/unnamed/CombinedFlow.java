@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CombinedFlow implements Flow {
     public final Flow first;
@@ -18,7 +19,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Array order fixes the order in which values from first and second reach transform.
         Flow[] flows = {this.first, this.second};
         CombineFlowCoroutine combiner = new CombineFlowCoroutine(this.transform, null);
