@@ -161,7 +161,7 @@ public final class ComponentGraph {
                     stateController.getClass();
                     // The built-in attachments (registry and state controller) come before the
                     // ones listed in the config.
-                    ArrayList result = CollectionsKt.arrayListOf(new CaptureInfo.Attachment[]{registry});
+                    ArrayList result = new ArrayList();
                     result.add(registry);
                     result.add(stateController);
                     result.addAll((Collection) config1.attachments);
