@@ -60,7 +60,7 @@ public final class ComposableLayoutContent implements Function2 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), template);
-            Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash update is recorded on first insertion, or when the remembered value differs
             // from the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -71,7 +71,7 @@ public final class ComposableLayoutContent implements Function2 {
             Integer integer = 6;
             // The content runs in the column scope with flag value 6.
             this.arrangement.invoke(ColumnScopeInstance.INSTANCE, composer, integer);
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
