@@ -19,7 +19,7 @@ public final class ComposeContentFunction implements Function2 {
       this.state = state;
       this.key = key;
       // Unchecked cast; generics are erased, so it cannot fail here at run time.
-      this.content = (Function2<ComposeScope, Composer, Integer, Unit>)content;
+      this.content = (Function3<ComposeScope, Composer, Integer, Unit>)content;
    }
 
    @Override
