@@ -26,7 +26,7 @@ public final class ComposeFunction implements Function2 {
                     ComposeJava.icon(PainterResources_androidKt.painterResource(com.evsaro.countthings.R.drawable.ic_cancel, composer, 0), "cancel", null, 0L, composer, Painter.$stable | 48, 12);
                 }
                 else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
