@@ -207,7 +207,7 @@ object ComposeJava {
     @JvmStatic
     fun card(modifier: Modifier?, shape: Shape?, backgroundColor: Long, border: BorderStroke?, elevation: Float,
              content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
-        card.invokeWithArguments(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, default)
+        card.invokeWithArguments(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, default or 8)
     }
 
     /** material LinearProgressIndicator(progress), strokeCap left to its default. */
