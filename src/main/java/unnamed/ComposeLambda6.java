@@ -35,7 +35,7 @@ public final class ComposeLambda6 implements Function2 {
                 // These are the composer's change bits. A null Integer would fail on unboxing.
                 int intValue = (Integer) obj2;
                 // When nothing relevant changed, the whole group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (headline != null && !StringUtil2.isBlank(headline)) {
                         // Each branch has its own fixed group key, so the composer can tell the
                         // branches apart. Keep the keys distinct and unchanged.
