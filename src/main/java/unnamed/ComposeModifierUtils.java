@@ -19,9 +19,9 @@ public final class ComposeModifierUtils {
 		if (modifier.all(ModifierFilterPredicate.INSTANCE)) {
 			return modifier;
 		}
-		// startGroup and endGroup bracket every factory call made during the fold, so they must
-		// stay paired.
-		composer.startGroup();
+		// startReplaceGroup and endReplaceGroup bracket every factory call made during the fold,
+		// so they must stay paired.
+		composer.startReplaceGroup(0x48AE8DA7);
 
 		// Replaces each composed element by the modifier its factory builds, folding the chain together
 		final class CollapseFunction extends Lambda implements Function2 {
