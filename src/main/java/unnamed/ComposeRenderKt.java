@@ -169,7 +169,7 @@ public final class ComposeRenderKt {
             h.endDefaults();
             // The last two arguments shift the resolved slots up one position (<< 3) to line up
             // with renderOverlay, which takes an extra leading Modifier parameter.
-            renderOverlay(new Modifier(), modifier, resolvedState, headerSlot, footerSlot, contentSlot, itemSlot, i,
+            renderOverlay(Modifier.Companion, modifier, resolvedState, headerSlot, footerSlot, contentSlot, itemSlot, i,
                     z, resolvedShape, f, j, j1, j2, j3, j4, animationSpec, h, i15 << 3 & 0x7ffffff0,
                     i15 >> 27 & 0xe | 0x180 | i16 << 3 & 0x380000 | 0x6000000);
         } else {
@@ -295,6 +295,7 @@ public final class ComposeRenderKt {
         Composer h = composer.startRestartGroup(675142332);
         int i2 = i1 | (h.changedBoolean(false) ? 4 : 2) | (h.changedInt(i) ? 32 : 16)
                 | (h.changedInstance(action) ? 256 : 128) | (h.changedInstance(snackbarHost) ? 2048 : 1024)
+                | (h.changedInstance(composableLambda3) ? 16384 : 8192)
                 | (h.changedInstance(action2) ? 131072 : 65536)
                 | (h.changedObject(contentWindowInsets) ? 1048576 : 524288)
                 | (h.changedInstance(action3) ? 8388608 : 4194304);
@@ -311,7 +312,8 @@ public final class ComposeRenderKt {
             // mask 0x380.
             int i3 = ((i2 & 0x380) == 256 ? 1 : 0) | ((0x380000 & i2) == 1048576 ? 1 : 0)
                     | ((0x70000 & i2) == 131072 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0)
-                    | ((0x1c00000 & i2) == 8388608 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0);
+                    | ((0x1c00000 & i2) == 8388608 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0)
+                    | ((i2 & 0xe000) == 16384 ? 1 : 0);
             Object rememberedValue = h.rememberedValue();
             if (i3 != 0 || rememberedValue == empty) {
                 ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(action, composableLambda3, action2, i,
