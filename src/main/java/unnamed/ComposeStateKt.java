@@ -19,7 +19,7 @@ public final class ComposeStateKt {
          // The two branches use different group keys, so the composer can track which path ran.
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
-         return defaultPair;
+         return (RowMeasurePolicy)defaultPair;
       } else {
          composer.startReplaceGroup(-1073779616);
          // an argument counts as changed if the caller says so or the composer detects it
@@ -49,7 +49,7 @@ public final class ComposeStateKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MeasurePolicy policy = (MeasurePolicy)remembered;
+         RowMeasurePolicy policy = (RowMeasurePolicy)remembered;
          composer.endReplaceGroup();
          return policy;
       }
