@@ -75,8 +75,9 @@ public final class ComposeViewsKt {
 
 	public static byte[] toNullTerminatedBytes(String $this$toNullTerminatedBytes) {
 		// The extra last slot is never written, so it remains zero.
-		byte[] nullTerminatedBytes = new byte[$this$toNullTerminatedBytes.length() + 1];
-		System.arraycopy($this$toNullTerminatedBytes.getBytes(Charsets3.DEFAULT_CHARSET), 0, nullTerminatedBytes, 0, $this$toNullTerminatedBytes.length());
+		byte[] encodedBytes = $this$toNullTerminatedBytes.getBytes(Charsets3.DEFAULT_CHARSET);
+		byte[] nullTerminatedBytes = new byte[encodedBytes.length + 1];
+		System.arraycopy(encodedBytes, 0, nullTerminatedBytes, 0, encodedBytes.length);
 		return nullTerminatedBytes;
 	}
 }
