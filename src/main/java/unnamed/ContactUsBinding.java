@@ -44,7 +44,7 @@ public final class ContactUsBinding extends ViewDataBinding
 	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
-			this.mDirtyFlags = 1L;
+			this.mDirtyFlags = 4L;
 		}
 		requestRebind();
 	}
