@@ -3,7 +3,6 @@ package unnamed;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
-import com.nimbusds.jose.util.Container;
 
 public final class ContainerLoadFailureHandler implements Runnable {
     public final Container container;
