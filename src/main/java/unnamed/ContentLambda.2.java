@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Runs the body unless the low two bits of the flags equal 2; otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object rememberedValue = composer.rememberedValue();
             // Stored on first composition, so later recompositions reuse the same lambda instance
             // instead of creating a new one.
