@@ -19,7 +19,7 @@ public final class ConvFunction extends AbstractFunction {
         if (obj != null && (value = Interpreter.toValue(obj)) != null && (value instanceof StringValue)) {
             String link = ((StringValue) value).value;
             // Continues only when the link's "conv" parameter equals the first argument as text.
-            if (!LinkParameters.get(link, "conv").equals(Coercions.toText(args[0]))) {
+            if (!Coercions.toText(args[0]).equals(LinkParameters.get(link, "conv"))) {
                 return new StringValue("");
             }
             // A missing or undefined second argument passes null as the parameter name.
