@@ -29,7 +29,7 @@ public final class CopyToContinuation extends ContinuationImpl {
     public int resultFlags;
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IOException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume. copyTo then works from this object's fields, not from the
         // null and 0 arguments passed below.
