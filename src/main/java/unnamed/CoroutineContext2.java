@@ -40,7 +40,7 @@ public interface CoroutineContext2 {
                 context.getClass();
                 // The empty context returns this element itself. Otherwise the context is folded
                 // in, with this element as the start value.
-                if (context == EmptyCoroutineContext.INSTANCE) {
+                if ((Object) context == EmptyCoroutineContext.INSTANCE) {
                     return element;
                 }
                 return (CoroutineContext2) context.fold(new ComposeLambda4(1), element);
