@@ -6,12 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class CoroutineScopeFactory {
     public static final CoroutineScopeImpl createScope(CoroutineContext context2) {
         // Only a context with no job element is extended before the scope is built.
         if (context2.get(Job.Key) == null) {
-            context2 = context2.plus(CoroutineSupport2.defaultDispatcher());
+            context2 = context2.plus(JobKt.Job((Job) null));
         }
         return new CoroutineScopeImpl(context2);
     }
