@@ -18,7 +18,7 @@ suspend fun CountProgressJob(scope: CoroutineScopeOwner, viewModel: ProcessCount
         viewModel.logger.log("count progress $progress %")
         val progressFloat = progress / 100.0f
         val uiState = ProcessCountingUiState.CountProgress(progressFloat)
-        viewModel.mutableUiState.compareAndSet(null, uiState)
+        viewModel.mutableUiState.value = uiState
 
         if (progress >= maxProgress) {
             // Ten steps from 90 to 100, waiting 1 s, 2 s, up to 512 s.
