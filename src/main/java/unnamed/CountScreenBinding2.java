@@ -281,10 +281,12 @@ public final class CountScreenBinding2 extends CountScreenBindingBase {
 
    @Override
    public final void invalidateAll() {
-      // After this call hasPendingBindings reports false until the flags become nonzero again.
+      // After this call hasPendingBindings reports true until the requested rebind runs.
       synchronized (this) {
-         this.mDirtyFlags = 0L;
+         this.mDirtyFlags = 1L;
       }
+
+      this.requestRebind();
    }
 
    @Override
