@@ -174,7 +174,60 @@ public final class CountScreenBinding3 extends CountScreenBindingBase {
      */
     public CountScreenBinding3(mg4 bindingComponent, View root) {
         // Lecture des vues via viewIdToIndex (index 0 : la racine)
-        Object[] bindings = h8f.i(root, 116, viewIdToIndex);
+        this(bindingComponent, root, h8f.i(root, 116, viewIdToIndex));
+    }
+
+    private CountScreenBinding3(mg4 bindingComponent, View root, Object[] bindings) {
+        // Arguments are positional and many share a type, so swapping two TextViews still compiles
+        // but binds the wrong views. The two nulls fill positions for which no view is read here.
+        // The last argument is slot 4, viewManualClassesSeparator, read as a plain View.
+        super(bindingComponent, root,
+                (LinearLayout) bindings[44], (TextView) bindings[100],
+                (TextView) bindings[110],
+                (MaterialButton) bindings[38], (ImageButton) bindings[6],
+                (MaterialButton) bindings[37],
+                (LinearLayout) bindings[39], (View) bindings[63], (ExpandableLayout) bindings[27],
+                (FrameLayout) bindings[64],
+                (FrameLayout) bindings[55],
+                (LayoutStopperFrameLayout) bindings[32], (ROIView) bindings[31],
+                (TaggableImageView) bindings[30],
+                (ImageView) bindings[62], (ImageView) bindings[114], (ImageView) bindings[74],
+                (ImageView) bindings[108],
+                (LinearLayout) bindings[66], (LinearLayout) bindings[20], (LinearLayout) bindings[15],
+                (LinearLayout) bindings[98], (LinearLayout) bindings[58],
+                (LinearLayout) bindings[60], (LinearLayout) bindings[12], (LinearLayout) bindings[69],
+                (LinearLayout) bindings[101], null, (LinearLayout) bindings[111],
+                (LinearLayout) bindings[56],
+                (LinearLayout) bindings[65], (LinearLayout) bindings[113], (LinearLayout) bindings[36],
+                (LinearLayout) bindings[72], (LinearLayout) bindings[104], (LinearLayout) bindings[107],
+                (LinearLayout) bindings[5], (LinearLayout) bindings[9],
+                (LinearLayout) bindings[0], (ConstraintLayout) bindings[34], (RecyclerView) bindings[3],
+                (RecyclerView) bindings[35], (RecyclerView) bindings[28],
+                (SeekBar) bindings[41], (LinearLayout) bindings[54],
+                (ImageView) bindings[47], (TextView) bindings[46], (TextView) bindings[45],
+                (LinearLayout) bindings[75], (LinearLayout) bindings[84], (RelativeLayout) bindings[8],
+                (FrameLayout) bindings[2],
+                (TextView) bindings[67], (TextView) bindings[16], (TextView) bindings[17],
+                (TextView) bindings[89], (TextView) bindings[59],
+                (TextView) bindings[61], (TextView) bindings[79], (TextView) bindings[90],
+                (TextView) bindings[14],
+                (TextView) bindings[13], (TextView) bindings[83], (TextView) bindings[95],
+                (TextView) bindings[92], (TextView) bindings[70], (TextView) bindings[88],
+                (TextView) bindings[78], (TextView) bindings[103], (TextView) bindings[18],
+                (TextView) bindings[23], null, (TextView) bindings[93], (TextView) bindings[86],
+                (TextView) bindings[22],
+                (TextView) bindings[57],
+                (TextView) bindings[77], (TextView) bindings[115], (TextView) bindings[94],
+                (TextView) bindings[82],
+                (TextView) bindings[96],
+                (TextView) bindings[81], (TextView) bindings[91], (TextView) bindings[87],
+                (TextView) bindings[19],
+                (TextView) bindings[40], (TextView) bindings[42], (TextView) bindings[73],
+                (TextView) bindings[106],
+                (TextView) bindings[80], (TextView) bindings[109],
+                (TextView) bindings[33],
+                (TextView) bindings[7],
+                (View) bindings[4]);
 
         // Locals are listed by name, not by slot. Each slot number must equal that id's entry in
         // viewIdToIndex, or the wrong view is read.
@@ -300,41 +353,6 @@ public final class CountScreenBinding3 extends CountScreenBindingBase {
         TextView tvTopSaveMessageFrame            = (TextView) bindings[33];
         TextView tvTotalMultiClassCount           = (TextView) bindings[7];
         TextView tvWrong                          = (TextView) bindings[11];
-        // Arguments are positional and many share a type, so swapping two TextViews still compiles
-        // but binds the wrong views. The two nulls fill positions for which no view is read here.
-        // The last argument is slot 4, viewManualClassesSeparator, read as a plain View.
-        super(bindingComponent, root,
-                areaToolBar, areaToolText,
-                btnCount,
-                btnDoneAddClass, btnEditMultiClasses,
-                btnManualCountAddClass,
-                classifierSizeToolBar, correctionsSeparator, expandableLayout, flMarkersCorrections,
-                flMarkersSelections,
-                frame, frameROI, imgMain,
-                ivClearClassifierArea, ivMoreMenu, ivSizeSlider, ivTools,
-                llAddTags, llAllManualClasses, llAllSizes, llArea, llAreaTagSelection,
-                llClearTagSelection, llCountBar, llDeleteTags, llEditPipes, null, llForms,
-                llManualTagSelection,
-                llMarkersCorrections, llMoreMenu, llMultiClassActions,
-                llSizeSlider, llTags, llTools, llTotalManualClasses, llWrongResultsTopBar,
-                rootLayout, multiClassesContainer, rvMultiClassDisplay, rvMultiClasses, rvResults,
-                sizeSlider, tagsToolBar,
-                toolAreaClear, toolAreaExclude, toolAreaInclude,
-                toolsCountToolbar, toolsReviewToolbar, topCountToolbar, topMultiClassDisplayToolbar,
-                tvAddTags, tvAllSizes, tvAllSizesResult, tvArea, tvAreaTagSelection,
-                tvClearTagSelection, tvClearTagsCount, tvClearTagsReview, tvCountNumber,
-                tvCountTitle, tvCustomizeCount, tvCustomizeReview, tvDecreaseSensitivity, tvDeleteTags, tvDiameter,
-                tvEditPhoto, tvEditPipes, tvExpandAllSizes, tvExpandManualClasses, null, tvIncreaseSensitivity, tvIndex,
-                tvManualCountNumber,
-                tvManualTagSelection,
-                tvMeasure, tvMoreMenu, tvMultilayer, tvNoCountTools,
-                tvNoReviewTools,
-                tvOpenPhotoCount, tvOpenPhotoReview, tvRadius, tvSelectSizes,
-                tvSizeMinus, tvSizePlus, tvSizeSlider, tvTags,
-                tvTakePhotoCount, tvTools,
-                tvTopSaveMessageFrame,
-                tvTotalMultiClassCount,
-                (View) bindings[4]);
 
         // Comes after every slot has been read and cast. The root's tag stays null from here on.
         rootLayout.setTag(null);
