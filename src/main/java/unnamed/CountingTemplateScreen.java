@@ -75,7 +75,7 @@ public abstract class CountingTemplateScreen {
     }
 
     public boolean isAlternate() {
-        return this instanceof BasicTemplateScreen;
+        return alternate;
     }
 
     public boolean isFallback() {
