@@ -27,12 +27,9 @@ public final class DashedLineKt {
                 group.skipToGroupEnd();
                 effect = pathEffect;
             } else {
-                // Defaults: 10px dashes with 10px gaps, 2px stroke
+                // Default path effect when none is given: 10px dashes with 10px gaps
                 float[] intervals = {10.0F, 10.0F};
-                effect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0F));
-                color = ColorKt.Color(0xFF888888L);
-                surfaceColor = ColorKt.Color(0xFFFFFFFFL);
-                strokeWidth = 2.0F;
+                effect = pathEffect != null ? pathEffect : AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0F));
             }
             group.endDefaults();
             // The drawer is reused across recompositions and rebuilt only when the effect changes
