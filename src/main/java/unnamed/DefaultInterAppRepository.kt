@@ -75,7 +75,7 @@ class DefaultInterAppRepository : MainActivityHandler {
                 firstScreen = ScreenAction.values()
                     .find { it.value == extras.getInt("first_screen", ScreenAction.TAKE_PICTURE.value) }
                     ?: ScreenAction.TAKE_PICTURE,
-                imageUri = extras.get("image_uri") as Uri?,
+                imageUri = extras.get("image_uri") as? Uri,
                 templateId = extras.getString("template_id", ""),
                 countAutomatically = extras.getBoolean("count_automatically", false),
                 returnTrigger = ReturnTrigger.values()
