@@ -24,6 +24,6 @@ public final class DeleteAccountClickListener implements DialogInterface.OnClick
         // The task scope comes from the fragment's view lifecycle, not the fragment's own.
         LifecycleScope lifecycleScope = LifecycleScopes.of(viewLifecycleOwner.getLifecycle());
         CoroutineDispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
-        CoroutineLauncher.launch(lifecycleScope, LaunchContexts.MAIN, null, new DeleteAccountTask(fragment, null), 2);
+        CoroutineLauncher.launch(lifecycleScope, defaultDispatcher, null, new DeleteAccountTask(fragment, null), 2);
     }
 }
