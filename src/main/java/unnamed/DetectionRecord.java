@@ -77,5 +77,6 @@ public class DetectionRecord {
         circle.addProperty("OuterCircleCenter", detection.getCenterX() + "," + detection.getCenterY());
         circle.addProperty("PixelInnerRadius", detection.innerRadius);
         circle.addProperty("PixelOuterRadius", detection.outerRadius);
+        this.CalibrationData = circle;
     }
 }
