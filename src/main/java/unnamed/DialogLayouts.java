@@ -222,8 +222,8 @@ public final class DialogLayouts {
     Composer composerImpl = composer.startRestartGroup(258660814);
     int i2;
     if ((i & 6) == 0) {
-        // Bit 3 of i selects the comparison: changedInstance when clear, changed when set.
-        i2 = (((i & 8) == 0 ? composerImpl.changedInstance(timedNotice) : composerImpl.changed(timedNotice)) ? 4 : 2) | i;
+        // Bit 3 of i selects the comparison: changed when clear, changedInstance when set.
+        i2 = (((i & 8) == 0 ? composerImpl.changed(timedNotice) : composerImpl.changedInstance(timedNotice)) ? 4 : 2) | i;
     } else {
         i2 = i;
     }
