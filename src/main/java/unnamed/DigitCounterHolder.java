@@ -18,7 +18,7 @@ public abstract class DigitCounterHolder extends ViewDataBinding {
 	public final DVTextView fourthText;
 
 	public DigitCounterHolder(DataBindingComponent vctx, View view, DVTextView first, DVTextView second, DVTextView third, DVTextView fourth) {
-		super(view, 0, vctx);
+		super(vctx, view, 0);
 
 		firstText = first;
 		secondText = second;
