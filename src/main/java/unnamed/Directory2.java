@@ -42,7 +42,6 @@ public final class Directory2 extends ShareEntry implements Iterable<DirectoryEn
             LongBase first = null;
             if (decoder == null) {
                 throw new IllegalArgumentException(TypeNames.prefixed(DirectoryEntryInfo.class, "FileInformationClass not supported - "));
-                throw null;
             }
             this.infoClass = decoder;
             fetchBatch(true);
