@@ -11,8 +11,8 @@ class DownloadProgressCollector<T : Pair<Float, TemplateModel.TemplateStatus>?>(
         // Only report progress while the template is downloading
         if (status == TemplateModel.TemplateStatus.Downloading) {
             val initial = ProcessCountingUiState.DownloadProgress(progress)
-            // Sets the state only when none is pending; an existing state stays.
-            viewModel.mutableUiState.compareAndSet(null, initial)
+            // Sets the state to the latest download progress.
+            viewModel.mutableUiState.value = initial
         }
     }
 }
