@@ -56,7 +56,7 @@ public final class DragHandler implements Function1 {
                 // applied returns -10, and one that is not applied at all returns 0.
                 float floatValue = -((Float) obj);
                 // At either end of the content the whole delta is dropped and nothing is consumed.
-                if (floatValue < 0.0f && !state.canScrollBackward() || floatValue > 0.0f && !state.canScrollForward()) {
+                if (floatValue < 0.0f && !state.canScrollForward() || floatValue > 0.0f && !state.canScrollBackward()) {
                     floatValue = 0.0f;
                 } else {
                     // Scroll left over from the last call must already have been applied or
