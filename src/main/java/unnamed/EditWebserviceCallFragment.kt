@@ -95,8 +95,8 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                 val url: URL
                 try {
                     url = URL(urlWithPrefix)
-                    // A scheme with no host parses but has an empty authority. It only shows a
-                    // toast, and c.url keeps its previous value.
+                    // A scheme with no host parses but has an empty authority. It shows a toast
+                    // and nothing is saved.
                     val validAddress = url.authority.isNotEmpty()
                     if (validAddress) {
                         c.url = url.toExternalForm()
@@ -105,6 +105,7 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                             3,
                             getString(R.string.http_address_empty)
                         )
+                        return
                     }
                 } catch (e: MalformedURLException) {
                     AppUtils.showToastMessage(
@@ -112,6 +113,7 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                         "Input '$urlWithPrefix' is not a valid URL."
                     )
                     e.printStackTrace()
+                    return
                 }
             }
 
@@ -335,9 +337,9 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
 
         // For these locales, ask the user to switch to an English locale when typing the URL address
         val rtlLanguages = listOf("bn", "ar", "fa", "ur")
-        // Only a bare tag such as "ar" matches the list. A tag with a region, such as "ar-EG",
-        // does not.
-        val appLocale = Locale.getDefault().toLanguageTag().lowercase(Locale.getDefault())
+        // Only the language part is compared, so a tag with a region, such as "ar-EG", matches
+        // "ar".
+        val appLocale = Locale.getDefault().language.lowercase(Locale.getDefault())
         if (appLocale in rtlLanguages) {
             Snackbar.make(binding.secondRow, getString(R.string.please_use_english_locale_for_url_address), Snackbar.LENGTH_LONG).show()
         }
@@ -422,7 +424,7 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                     // contains() looks anywhere in the text, and for TCP the prefix is empty, so
                     // TCP text is never changed. replace() inside afterTextChanged fires this
                     // watcher again, and the loop ends only once the text contains the prefix.
-                    s.replace(0, s.length, prefix + s.toString(), 0, prefix.length + s.length - 2)
+                    s.replace(0, s.length, prefix + s.toString(), 0, prefix.length + s.length)
                 }
             }
         })
@@ -470,6 +472,7 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                 id: Long
             ) {
 
+                c.protocolType = when (position) { 0 -> ConnectionType.HTTP_REQUEST; 1 -> ConnectionType.HTTPS_REQUEST; else -> ConnectionType.TCP_SOCKET }
                 // For the UI refresh
                 var newString = ""
                 val url = callModel!!.url
@@ -506,7 +509,7 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                 // The spinner position is compared with the enum ordinal. This holds only while
                 // R.array.communication_protocol lists its entries in ConnectionType declaration
                 // order.
-                setAuthFieldsEnabled(position != ConnectionType.TCP_SOCKET.ordinal)
+                setAuthFieldsEnabled(position == ConnectionType.TCP_SOCKET.ordinal)
                 binding.portRow.visibility = if (position == ConnectionType.TCP_SOCKET.ordinal) {
                     View.VISIBLE
                 } else {
