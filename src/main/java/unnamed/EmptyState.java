@@ -20,6 +20,6 @@ public final class EmptyState {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return EmptyState.class.hashCode();
     }
 }
