@@ -10,7 +10,6 @@ public final class EncodedPublicKey3 extends SwitchState {
         // requires 64 bytes.
         if (bytes.length != 2 * size) {
             throw new IllegalArgumentException("public key encoding does not match parameters");
-            throw null;
         }
         this.publicKey = new CoordinatePair(ArrayUtils.copyRange(0, bytes, size), ArrayUtils.copyRange(size, bytes, 2 * size));
     }
