@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class EventHandlerAdapter implements LifecycleObserver {
+public final class EventHandlerAdapter implements LifecycleEventObserver {
    public final ExecutorTask task;
    public final OnBackPressedDispatcher dispatcher;
 
@@ -17,8 +18,12 @@ public final class EventHandlerAdapter implements LifecycleObserver {
     * Every event for the owner is forwarded, together with the task, to the dispatcher's static
     * handler. This class filters nothing.
     */
-   @Override
-   public final void handle(LifecycleOwner owner, Lifecycle.Event2 event) {
+   public final void handle(LifecycleOwner owner, Lifecycle.Event event) {
       OnBackPressedDispatcher.onLifecycleEvent(this.task, this.dispatcher, owner, event);
+   }
+
+   @Override
+   public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      handle(owner, event);
    }
 }
