@@ -7,6 +7,7 @@ import com.evsaro.counting.MainApp
 import java.util.Locale
 import java.util.Stack
 import java.util.StringTokenizer
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExpressionCalculator(expresssion: String) {
 	private val expression: String
@@ -96,8 +97,9 @@ class ExpressionCalculator(expresssion: String) {
 					}
 				}
 			} catch (t: Exception) {
-				// Any failure in building the expression is reported as the string "INVALID", not
-				// thrown.
+				// Cancellation propagates; any other failure in building the expression is reported
+				// as the string "INVALID", not thrown.
+				if (t is CancellationException) throw t
 				log.e("Compute expression failed", t)
 				return "INVALID"
 			}
