@@ -17,7 +17,7 @@ public final class ExtensionMap {
     }
 
     public ExtensionMap() {
-        new HashMap<>();
+        this.extensions = new HashMap<>();
     }
 
     static {
