@@ -29,7 +29,7 @@ public final class ExtraQualityProfileProvider implements ProfileProvider {
         }
         Map map = null;
         // Exactly one ExtraSupportedQualityQuirk is expected. Two or more fail this check.
-        Preconditions.checkState(null, listC.size() == 1);
+        Preconditions.checkState(listC.size() == 1);
         // Only the Moto C gets extra profiles; other devices add none
         if ("motorola".equalsIgnoreCase(Build.BRAND) && "moto c".equalsIgnoreCase(Build.MODEL)) {
             // Only camera "1" qualifies, and only when the delegate has no profile for key 4.
