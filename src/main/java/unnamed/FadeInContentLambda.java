@@ -136,8 +136,10 @@ public final class FadeInContentLambda extends Lambda implements Function2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), templateFactory);
             Integer hash = hashValue;
-            // The composite key hash is written only when the node is first inserted.
-            if (composer.getInserting()) {
+            // The composite key hash is written when the node is first inserted or when it differs
+            // from the one remembered for this position.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(hash);
                 composer.apply(ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             }
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
