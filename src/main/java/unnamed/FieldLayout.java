@@ -16,7 +16,7 @@ public final class FieldLayout extends FieldLayoutBase {
         this.primaryData = primary;
         this.secondaryData = secondary;
 
-        int totalSize = secondary.size();
+        int totalSize = primary.size() + secondary.size();
         // Each indexTable slot keeps a position in its low 5 bits, so at most 28 positions fit,
         // with flags above them.
         if (totalSize > 28) {
