@@ -90,7 +90,7 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor2<FieldDe
         fielddescriptortype.getClass();
         Charset charset = Charsets.UTF_8;
         obj.getClass();
-        switch (((FieldType2) null).javaType()) {
+        switch (fielddescriptortype.fieldType().javaType()) {
             case INT:
                 z = obj instanceof Integer;
                 break;
