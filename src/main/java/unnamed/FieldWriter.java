@@ -43,11 +43,10 @@ public final class FieldWriter implements Function1 {
                             break;
                         case 4:
                             String str = protoMessage.strings[index];
-                            // A missing string or blob stops binding at this point. Lower indices
-                            // stay bound, and the result is null instead of Unit.
+                            // A missing string or blob stops binding at this point with
+                            // IllegalArgumentException. Lower indices stay bound.
                             if (str == null) {
                                 throw new IllegalArgumentException("Required value was null.");
-                                return null;
                             }
                             statement.bindString(index, str);
                             break;
@@ -55,7 +54,6 @@ public final class FieldWriter implements Function1 {
                             byte[] bArr = protoMessage.blobs[index];
                             if (bArr == null) {
                                 throw new IllegalArgumentException("Required value was null.");
-                                return null;
                             }
                             statement.bindBlob(index, bArr);
                             break;
