@@ -152,9 +152,13 @@ public final class FileUtils {
                             Log.e("CT_app", "Error uncompressing");
                         }
                     } else {
-                        // Parent directories are not created here, so a file entry relies on an
+                        // Parent directories are created here, so a file entry does not rely on an
                         // earlier directory entry having made them. zis.read() returns -1 at the
                         // end of the current entry, not the whole archive.
+                        File parentDir = file.getParentFile();
+                        if (parentDir != null && !parentDir.isDirectory() && !parentDir.mkdirs()) {
+                            Log.e("CT_app", "Error uncompressing");
+                        }
                         try (FileOutputStream fos = new FileOutputStream(file)) {
                             int read;
                             while ((read = zis.read(bytesIn)) != -1) {
