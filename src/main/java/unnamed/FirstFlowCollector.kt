@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
  */
 class FirstFlowCollector<T>(
     private val predicate: suspend (T) -> Boolean,
-    private val resultRef: ChannelBuilder
+    private val resultRef: ChannelBuilder<in T>
 ) : ValueCollector<T> {
     override suspend fun emit(value: T) {
         if (predicate(value)) {
