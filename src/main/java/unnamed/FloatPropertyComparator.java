@@ -12,7 +12,7 @@ public final class FloatPropertyComparator extends Lambda implements Function2 {
 
     /**
      * Compares the SORT_KEY of first against that of second. A missing key takes the
-     * ZeroFloatSupplier default on first and the MaxFloatSupplier default on second.
+     * ZeroFloatSupplier default on either side.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -21,7 +21,7 @@ public final class FloatPropertyComparator extends Lambda implements Function2 {
         LayoutContext layoutContext = semanticsNode.configuration;
         PropertyKey sortKey = SemanticsProperties.SORT_KEY;
         float left = ((Number) layoutContext.getOrDefault(sortKey, ZeroFloatSupplier.ZERO)).floatValue();
-        float right = ((Number) otherNode.configuration.getOrDefault(sortKey, MaxFloatSupplier.DEFAULT)).floatValue();
+        float right = ((Number) otherNode.configuration.getOrDefault(sortKey, ZeroFloatSupplier.ZERO)).floatValue();
         return Float.compare(left, right);
     }
 }
