@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for kotlin.Float under a primitive float descriptor. Values are boxed on read and
@@ -23,8 +24,8 @@ public final class FloatSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         // Any Number is accepted; a double is narrowed to float.
-        writer.writeFloat(((Number) value).floatValue());
+        writer.encodeFloat(((Number) value).floatValue());
     }
 }
