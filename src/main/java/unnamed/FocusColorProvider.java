@@ -22,7 +22,7 @@ public final class FocusColorProvider implements Function3 {
         // Each K call here is matched by a later E call. Keep the pairs equal in number when
         // editing.
         composer.startReplaceGroup(1423138213);
-        FocusState focusState2 = FocusState.Focused;
+        FocusState focusState2 = FocusState.Active;
         composer.startReplaceGroup(727091888);
         ReadableState isFocused = FocusTracking.collectFocused(this.focusState, composer, 0);
         FocusColors colors = this.colors;
