@@ -500,7 +500,16 @@ public final class FocusTraversal {
                             if (focusOwner.getActiveNode() != target) {
                                 return false;
                             }
-                            ancestor.transitionFocusState(FocusState.ActiveParent, FocusState.Inactive);
+                            // Ancestors shared with target stay ActiveParent.
+                            boolean shared = false;
+                            for (int i = 0; i < sharedCount; i++) {
+                                if (sharedAncestors[i] == ancestor) {
+                                    shared = true;
+                                }
+                            }
+                            if (!shared) {
+                                ancestor.transitionFocusState(FocusState.ActiveParent, FocusState.Inactive);
+                            }
                         }
                     }
                     Unit unit = Unit.INSTANCE;
