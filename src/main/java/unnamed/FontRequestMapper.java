@@ -25,7 +25,7 @@ public final class FontRequestMapper implements Function1 {
         PlatformAdapter platformAdapter = this.loader.scope.adapter;
         int fontStyle = request.fontStyle;
         Weight fontWeight = request.fontWeight;
-        FontResult.Loaded result;
+        FontResult.LoadedFont result;
         resolve: {
             Typeface typeface;
             // Null and DefaultFontFamily both get the platform default at the requested weight and
@@ -44,7 +44,7 @@ public final class FontRequestMapper implements Function1 {
             } else {
                 typeface = platformAdapter.createDefault(fontWeight, fontStyle);
             }
-            result = new FontResult.Loaded(typeface);
+            result = new FontResult.LoadedFont(typeface);
         }
         if (result != null) {
             return result;
