@@ -37,14 +37,14 @@ public final class Formats {
     }
 
     public static String formatDuration(long durationMillis) {
-        long hours = (durationMillis / 1000) / TimeUnit.HOURS.toMillis(1);
+        long hours = durationMillis / TimeUnit.HOURS.toMillis(1);
         long minutes =
-                ((durationMillis / 1000) - TimeUnit.HOURS.toMillis(hours)) / TimeUnit.MINUTES.toMillis(1);
+                (durationMillis - TimeUnit.HOURS.toMillis(hours)) / TimeUnit.MINUTES.toMillis(1);
         long seconds =
-                ((durationMillis / 1000) - TimeUnit.HOURS.toMillis(hours) - TimeUnit.MINUTES.toMillis(minutes))
+                (durationMillis - TimeUnit.HOURS.toMillis(hours) - TimeUnit.MINUTES.toMillis(minutes))
                         / TimeUnit.SECONDS.toMillis(1);
         long millis =
-                durationMillis / 1000
+                durationMillis
                         - TimeUnit.HOURS.toMillis(hours)
                         - TimeUnit.MINUTES.toMillis(minutes)
                         - TimeUnit.SECONDS.toMillis(seconds);
