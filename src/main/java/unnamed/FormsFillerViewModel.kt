@@ -31,7 +31,7 @@ class FormsFillerViewModel : ViewModel() {
     @JvmField
     val stateFlow: StateFlow<List<String>> = statusSource
         .map { forms ->
-            forms.flatMap { it.fieldsWithValue }.filter { it.field.required && it.fieldValue?.value == null }.map { it.field.label }
+            forms.flatMap { it.fieldsWithValue }.filter { it.field.required && (it.fieldValue?.value ?: it.field.defaultValue) == null }.map { it.field.label }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
