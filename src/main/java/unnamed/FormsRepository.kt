@@ -763,7 +763,9 @@ class FormsRepository(
      */
     suspend fun loadWebFields() {
         // A null result becomes an empty list, so collectors of formFieldsState never see null.
-        scope.value = formDao.getForms() ?: emptyList()
+        val forms = formDao.getForms()
+        remoteForms.value = forms
+        scope.value = forms ?: emptyList()
     }
 
     /**
@@ -1328,14 +1330,15 @@ class FormsRepository(
      */
     suspend fun syncRemoteForms(requiredFormIds: ArrayList<Int>, keepOtherForms: Boolean) {
         logger.i("Syncing remote forms (required: $requiredFormIds)")
-        val localFormsByWebId = withContext(Dispatchers.IO) {
+        val localForms = withContext(Dispatchers.IO) {
             getFormDao().getForms()
-        }.associateBy { it.webFormId }
+        }
+        val localFormsByWebId = localForms.associateBy { it.webFormId }
 
         // remove local forms that are not required
         if (!keepOtherForms) {
-            for ((webFormId, form) in localFormsByWebId) {
-                if (!requiredFormIds.contains(webFormId)) {
+            for (form in localForms) {
+                if (!requiredFormIds.contains(form.webFormId)) {
                     getFormDao().deleteForm(FormId(form.id))
                 }
             }
