@@ -113,6 +113,7 @@ class FormsViewModel : ViewModel() {
             } finally {
                 // Cleared in finally so a failed load does not block every later refresh.
                 refreshing.value = false
+                loading.value = false
             }
         }
     }
