@@ -78,4 +78,14 @@ public final class FragmentScreenPrepareSettingsBinding extends ViewDataBinding 
             return mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
