@@ -71,7 +71,7 @@ public final class FrameMetadata implements StructEncoder {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     EncodingStream encodingStream = new EncodingStream(byteArrayOutputStream, hashMap, hashMap2);
-                    BaseEncoder encoder = (ObjectEncoder) hashMap.get(ConfigHolder2.class);
+                    ObjectEncoder encoder = (ObjectEncoder) hashMap.get(ConfigHolder2.class);
                     if (encoder == null) {
                         throw new EncodingException("No encoder for ".concat(String.valueOf(ConfigHolder2.class)));
                     }
