@@ -100,10 +100,10 @@ public final class FunctionClassDescriptor extends ProviderConfig {
             for (ClassId classId : (Iterable<ClassId>) list) {
                 Function3 findClass = ClassResolutionKt.findClass(copyAll, classId);
                 if (findClass != null) {
-                    // Passes only as many of this descriptor's parameters, taken from the front,
+                    // Passes only as many of this descriptor's parameters, taken from the end,
                     // as the supertype declares. For example, arity 2 gives [P1, P2, R], so a
-                    // one-parameter supertype receives P1.
-                    List taken = CollectionUtils2.take(FunctionClassDescriptor.this.typeParameters, findClass.getTypeConstructor().getParameters().size());
+                    // one-parameter supertype receives R.
+                    List taken = FunctionClassDescriptor.this.typeParameters.subList(FunctionClassDescriptor.this.typeParameters.size() - findClass.getTypeConstructor().getParameters().size(), FunctionClassDescriptor.this.typeParameters.size());
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(taken, 10));
                     Iterator it = taken.iterator();
                     while (it.hasNext()) {
