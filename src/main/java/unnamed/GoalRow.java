@@ -153,7 +153,7 @@ public final class GoalRow extends LinearRow {
     count++;
 
     // Rows are kept ordered by ascending id.
-    if (count > 1 && rows[count - 1].id > var.id) {
+    if (count > 1 && rows[count - 2].id > var.id) {
 
       for (int i = 0; i < count; i++) {
         sortBuffer[i] = rows[i];
