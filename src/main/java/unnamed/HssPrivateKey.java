@@ -91,7 +91,6 @@ public final class HssPrivateKey extends AbstractFlagSource {
       }
 
       throw new IllegalArgumentException(ComposeUtils.labelWith(source, "cannot parse "));
-      return null;
    }
 
    @Override
