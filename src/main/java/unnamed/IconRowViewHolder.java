@@ -50,7 +50,7 @@ public abstract class IconRowViewHolder extends ViewDataBinding {
                              TextView footerText) {
         // The root and bindingComponent go to ViewDataBinding. This class keeps only the child
         // views.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // Every view reference is final, so a holder never switches to other views after
         // construction.
         this.firstIcon = firstIcon;
