@@ -390,13 +390,13 @@ class ImageCounter : Serializable {
             options.inJustDecodeBounds = false
             var decoded = BitmapFactory.decodeFile(path, options)
             // Flip orientations reach this with an angle of 0, so no rotation is applied to them.
-            if (exifOrientation != ExifInterface.ORIENTATION_NORMAL) {
+            if (decoded != null && exifOrientation != ExifInterface.ORIENTATION_NORMAL) {
                 Log.i("CT_app", String.format("Loading image with EXIF orientation: %d (angle: %d)", exifOrientation, rotationDegrees))
                 val matrix = Matrix()
                 matrix.postRotate(rotationDegrees.toFloat())
                 decoded = Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
             }
-            LoadedImage(file2, decoded, sizeHolder.size, rotationDegrees)
+            if (decoded != null) LoadedImage(file2, decoded, sizeHolder.size, rotationDegrees) else null
         }
 
         if (loadedImage == null) {
