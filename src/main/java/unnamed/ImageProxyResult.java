@@ -43,8 +43,7 @@ public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
         if (obj instanceof DngImageHolder.CaptureOutput) {
             DngImageHolder.CaptureOutput other = (DngImageHolder.CaptureOutput) obj;
             if (this.imageProxy.equals(other.getImageProxy()) && this.rotationDegrees == other.getRotation()) {
-                other.getCaptureResult();
-                throw null;
+                return other.getCaptureResult() == null;
             }
         }
         return false;
@@ -52,8 +51,7 @@ public final class ImageProxyResult extends DngImageHolder.CaptureOutput {
 
     @Override
     public final int hashCode() {
-        this.imageProxy.hashCode();
-        throw null;
+        return this.imageProxy.hashCode() * 31 + this.rotationDegrees;
     }
 
     @Override
