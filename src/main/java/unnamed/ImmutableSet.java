@@ -100,7 +100,6 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
             return 1073741824;
         } else {
             throw new IllegalArgumentException("collection too large");
-            return 0;
         }
     }
 
