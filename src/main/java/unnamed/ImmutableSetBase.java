@@ -33,7 +33,6 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
             return 0x40000000;
         }
         throw new IllegalArgumentException("collection too large");
-        return 0;
     }
 
     /**
