@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
 
+import java.util.Locale;
+
 import com.evsaro.counting.view.measurement.holders.DisplayInnerCircleType;
 
 /**
@@ -24,7 +26,7 @@ public final class InnerCircleUnitListener implements AdapterView.OnItemSelected
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The upper-cased label must equal a DisplayInnerCircleType constant name, or valueOf
         // throws IllegalArgumentException.
-        String upperCase = adapterView.getItemAtPosition(position).toString().toUpperCase();
+        String upperCase = adapterView.getItemAtPosition(position).toString().toUpperCase(Locale.ROOT);
         // Double-checked creation of the shared ImageCounter.
         if (ImageCounter.instance == null) {
             synchronized (ImageCounter.class) {
