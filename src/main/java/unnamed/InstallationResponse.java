@@ -17,7 +17,7 @@ public final class InstallationResponse extends InstallationResponseBase {
       String uri, String State, String refreshToken, AuthTokenImpl authToken,
       InstallationResponseBase.ResponseCode responseCode) {
     this.uri = uri;
-    this.fid = State;
+    this.State = State;
     this.refreshToken = refreshToken;
     this.authToken = authToken;
     this.responseCode = responseCode;
