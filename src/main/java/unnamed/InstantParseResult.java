@@ -42,9 +42,9 @@ public interface InstantParseResult {
 		public InstantValue toInstant() {
 			InstantValue min = InstantValue.MIN;
 			long secs = epochSecond;
-			if (secs >= min.epochSeconds) {
+			if (secs >= min.seconds) {
 				InstantValue max = InstantValue.MAX;
-				if (secs <= max.epochSeconds) {
+				if (secs <= max.seconds) {
 					long y = nanos;
 					// floor division of the nanoseconds by one second
 					long q = y / 1000000000L;
