@@ -18,7 +18,6 @@ public final class InstantValue implements Comparable, Serializable {
       this.nanos = nanos;
       if (-31557014167219200L > seconds || seconds >= 31556889864403200L) {
          throw new IllegalArgumentException("Instant exceeds minimum or maximum instant");
-         throw null;
       }
    }
 
