@@ -45,7 +45,7 @@ public final class InterpolatingLookup {
                 interpolated[i] = this.colors[0];
                 continue;
             }
-            if (insertion == this.colors.length - 1) {
+            if (insertion == this.thresholds.length) {
                 interpolated[i] = this.colors[this.colors.length - 1];
             } else {
                 float hi = this.thresholds[insertion];
