@@ -15,7 +15,9 @@ public final class IsoDateParser {
     */
    public static Date parse(String isoDate) {
       try {
-         return isoDate != null ? isoFormat.parse(isoDate) : null;
+         synchronized (isoFormat) {
+            return isoDate != null ? isoFormat.parse(isoDate) : null;
+         }
       } catch (ParseException e) {
          // Rethrown without being declared or wrapped
          throw sneakyThrow(e);
