@@ -19,8 +19,7 @@ private suspend fun issueSingleCaptureSuspend(
         }
 
         if (!allDeferrablesPresent) {
-            gye.n(requests.size, "Capture request failed due to invalid surface")
-            break
+            return gye.n(requests.size, "Capture request failed due to invalid surface")
         }
     }
     val requestConfig = gye.o(owner.k)
