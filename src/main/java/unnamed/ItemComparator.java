@@ -27,7 +27,7 @@ public final class ItemComparator implements Comparator {
     ScriptValue2 comp =
         formulaContext.reference.create(sortExpression, new ScriptValue2[] {e1, e2});
     Preconditions.k(comp instanceof DoubleWrapper);
-    // The result is cut toward zero, so 0.7 or -0.9 counts as equal, and 1.5 as 1.
-    return (int) ((DoubleWrapper) comp).value.doubleValue();
+    // Only the sign of the result counts, so 0.7 orders as 1, -0.9 as -1, and 1.5 as 1.
+    return (int) Math.signum(((DoubleWrapper) comp).value.doubleValue());
   }
 }
