@@ -73,7 +73,7 @@ public final class ItemListSection {
                 }
                 modifier2 = modifier;
             } else {
-                Modifier companion = Modifier.Companion;
+                Modifier companion = (i2 & 128) != 0 ? Modifier.Companion : modifier;
                 if ((i2 & 256) != 0) {
                     str = StringResources_androidKt.stringResource(R.string.done, startRestartGroup, 0);
                     i3 &= 0xf1ffffff;
