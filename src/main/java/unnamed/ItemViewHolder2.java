@@ -32,7 +32,7 @@ public abstract class ItemViewHolder2 extends ViewDataBinding {
     public final SwitchMaterial toggleSwitch;
 
     public ItemViewHolder2(DataBindingComponent viewContext, View view, TextView textView, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout, ProgressBar progressBar, SwitchMaterial switchMaterial) {
-        super(view, 4, viewContext);
+        super(viewContext, view, 4);
         this.labelView = textView;
         this.firstInput = editText;
         this.secondInput = editText2;
