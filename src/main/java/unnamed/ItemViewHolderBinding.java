@@ -45,8 +45,21 @@ public final class ItemViewHolderBinding extends ViewDataBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return true;
     }
 
     @Override
