@@ -137,7 +137,7 @@ public final class JpegImageProcessor {
                     offset += ((data[offset + 2] & 0xff) << 8 | data[offset + 3] & 0xff) + 2;
                 } else {
                     jpegImageStart = -1;
-                    for (int index = 2; index + 1 <= jpegSizeWithPadding; index++) {
+                    for (int index = 2; index + 1 < jpegSizeWithPadding; index++) {
                         if (data[index] == (byte) 0xFF && data[index + 1] == (byte) 0xD8) {
                             jpegImageStart = index;
                             break;
