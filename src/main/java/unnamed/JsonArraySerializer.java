@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 
 public final class JsonArraySerializer implements KSerializer {
@@ -26,7 +27,7 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ItemGroup value2 = (ItemGroup) value;
         // getClass() serves only as a null check on the value.
         value2.getClass();
