@@ -12,7 +12,6 @@ public final class KeyExchangeMessage extends PacketMessage
         packetBuffer.writeBytes(bytes.length, bytes);
         bytes = material.secondary;
         packetBuffer.writeBytes(bytes.length, bytes);
-        throw null;
     }
 
     protected KeyExchangeMessage() {
