@@ -42,14 +42,14 @@ implements KeyMaterialFactory {
             throw new InvalidKeySpecException("Unsupported key specification: " + keySpec.getClass() + ".");
         }
         byte[] encoded = ((PKCS8EncodedKeySpec)keySpec).getEncoded();
-        // Parse and conversion failures are logged and reported as null, not as
-        // InvalidKeySpecException, so callers must check for null.
+        // Parse and conversion failures are logged and reported as
+        // InvalidKeySpecException.
         try {
             return this.toPrivateKey(PrivateKeyInfo.n(ASN1Primitive.fromByteArray(encoded)));
         }
         catch (Exception exception) {
             ErrorLogger2.log(exception);
-            return null;
+            throw new InvalidKeySpecException("Invalid PKCS#8 encoding.", exception);
         }
     }
 
@@ -62,7 +62,7 @@ implements KeyMaterialFactory {
             }
             catch (Exception exception) {
                 ErrorLogger2.log(exception);
-                return null;
+                throw new InvalidKeySpecException("Invalid X.509 encoding.", exception);
             }
         }
         // The null below is returned only if this call completes without throwing.
