@@ -72,7 +72,7 @@ public final class KyberPrivateKeyParams extends KyberKeyParams {
                         for (int index = 0; index < leftover; index++) {
                             xofBuffer[index] = xofBuffer[bufferLength - leftover + index];
                         }
-                        xof.squeeze(leftover, xofBuffer, 336);
+                        xof.squeeze(leftover, xofBuffer, 168);
                         bufferLength = leftover + 168;
                     }
                 }
