@@ -60,7 +60,7 @@ ReflectionErrorHandler {
         Job job = this.job;
         if (job != null) {
             // abandon and stop behave the same. Clearing the job makes a second call a no-op.
-            job.cancelWithCause(new EffectCancelledException());
+            job.cancel(new EffectCancelledException());
         }
         this.job = null;
     }
@@ -69,7 +69,7 @@ ReflectionErrorHandler {
     public final void stop() {
         Job job = this.job;
         if (job != null) {
-            job.cancelWithCause(new EffectCancelledException());
+            job.cancel(new EffectCancelledException());
         }
         this.job = null;
     }
