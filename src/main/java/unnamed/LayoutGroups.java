@@ -196,10 +196,10 @@ public final class LayoutGroups {
             } else {
                 horizontal2 = horizontal;
             }
-            // Only the modifier and horizontal slots are forwarded. The callee's other slots, clip
-            // and content included, are preset so it does not compare them. vertical, alignment
+            // The modifier, horizontal and content slots are forwarded. The callee's other slots,
+            // clip included, are preset so it does not compare them. vertical, alignment
             // and both limits are not passed on.
-            AnchoredContent(modifier, horizontal2, ClipModifier.clipModifier, content, group, flags & 0x70 | (flags & 0xe | 0x180000) | 0xc36d80);
+            AnchoredContent(modifier, horizontal2, ClipModifier.clipModifier, content, group, flags & 0x70 | (flags & 0xe | 0x180000) | 0x36d80 | (flags & 0x180000) << 3);
             LayoutSpec.Vertical top = LayoutSpec.TOP;
             AlignBias.Vertical topAlignment = AlignmentSet.Defaults.TOP;
             // The restart scope then captures TOP, top alignment and Integer.MAX_VALUE instead of
