@@ -35,6 +35,5 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
             return previous;
         }
         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
-        return null;
     }
 }
