@@ -39,6 +39,5 @@ public final class LazyFieldEntry2 implements Map.Entry {
             return previous;
         }
         throw new IllegalArgumentException("Lazy field only supports MessageLite values.");
-        return null;
     }
 }
