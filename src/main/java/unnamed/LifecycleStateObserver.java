@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleStateObserver implements LifecycleObserver {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final StateHolder target;
 
     public LifecycleStateObserver(StateHolder stateHolder) {
@@ -11,10 +12,10 @@ public final class LifecycleStateObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, AppLifecycle.Event2 event2) {
-        if (event2 == AppLifecycle.Event2.ON_START) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event2) {
+        if (event2 == Lifecycle.Event.ON_START) {
             this.target.started = true;
-        } else if (event2 == AppLifecycle.Event2.ON_STOP) {
+        } else if (event2 == Lifecycle.Event.ON_STOP) {
             this.target.started = false;
         }
     }
