@@ -29,6 +29,6 @@ public final class ListUpdateAction implements Function2 {
         // Set only after the delegate returns. If the delegate throws, the state is left
         // unchanged.
         stateHolder.setValue(Boolean.FALSE);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }
