@@ -21,14 +21,14 @@ public final class ListenerDispatcher2 implements CaptureInfo.Listener {
     public final void addListener(CaptureInfo.Listener listener, ListenerExecutor executor) {
         // A null executor throws NullPointerException before anything is checked or stored.
         executor.getClass();
-        // Registering a listener twice throws IllegalStateException, and the listener keeps its
-        // first executor.
-        if (this.listenerExecutors.containsKey(listener)) {
-            throw new IllegalStateException((listener + " was already registered!").toString());
-        }
-        // The put and the republish share one lock, so concurrent add and remove calls cannot
-        // publish a map that lacks the other's change.
+        // The check, the put and the republish share one lock, so concurrent add and remove calls
+        // cannot publish a map that lacks the other's change.
         synchronized (this.listeners) {
+            // Registering a listener twice throws IllegalStateException, and the listener keeps its
+            // first executor.
+            if (this.listeners.containsKey(listener)) {
+                throw new IllegalStateException((listener + " was already registered!").toString());
+            }
             this.listeners.put(listener, executor);
             // Dispatch iterates this snapshot without holding the lock.
             this.listenerExecutors = MapUtil.snapshot(this.listeners);
