@@ -13,7 +13,7 @@ public class LoaderBase<D> {
         final Class<? extends LoaderBase> class1 = this.getClass();
         sb.append(class1.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(class1)));
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" id=");
         sb.append(0);
         sb.append("}");
