@@ -80,7 +80,7 @@ public final class LocalWebApiCallsAdapter extends RecyclerView.Adapter
             }
             getService().persist();
         }
-        mObservable.notifyItemMoved(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
@@ -105,11 +105,12 @@ public final class LocalWebApiCallsAdapter extends RecyclerView.Adapter
         nameText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
         binding.urlText.setText(call.getUrl());
 
-        // Only TCP socket calls set and show the method text; other calls leave that view as it
-        // is.
+        // Only TCP socket calls set and show the method text; other calls hide that view.
         if (call.getProtocolType() == ConnectionType.TCP_SOCKET) {
             protocol.setText(call.getSocketMethod());
             protocol.setVisibility(View.VISIBLE);
+        } else {
+            protocol.setVisibility(View.GONE);
         }
 
         View root = binding.contentLayout;
@@ -120,6 +121,7 @@ public final class LocalWebApiCallsAdapter extends RecyclerView.Adapter
         root.setOnClickListener(new UnitClickListener(viewHolder, 1));
         binding.menuButton.setOnClickListener(new CallMenuClickListener(this, call));
         // The switch is on only when the call has a non-empty URL and is active.
+        switchBox.setOnCheckedChangeListener(null);
         switchBox.setChecked(call.getUrl().length() > 0 && call.isActive);
 
         switchBox.setOnCheckedChangeListener(new CallActiveChangeListener(viewHolder, this, call));
@@ -210,8 +212,8 @@ public final class LocalWebApiCallsAdapter extends RecyclerView.Adapter
 
         /**
          * ON_DEVICE_ONLY always shows an upload button. ON_CLOUD_AND_DEVICE shows update, a hidden
-         * remove, or upload depending on the call's flags. Other states leave the row views
-         * untouched.
+         * remove, or upload depending on the call's flags. The ID and version views are hidden
+         * first; other states leave the remaining row views untouched.
          */
         public final void bindModel(final WebserviceCallModel call) {
             Context ctx = activity;
@@ -222,6 +224,8 @@ public final class LocalWebApiCallsAdapter extends RecyclerView.Adapter
             TextView statusText = binding.locationText;
             LinearLayout dupContainer = binding.buttonContainer;
             TextView btn_op = binding.actionButton;
+            idView.setVisibility(View.GONE);
+            idField.setVisibility(View.GONE);
 
             if (call.getLocationState() == StorageLocation.ON_DEVICE_ONLY) {
                 statusText.setText(R.string.on_device_only);
