@@ -186,13 +186,13 @@ public abstract class LockedLinkedSet<T> implements Set<T> {
 
     @Override // java.util.Set
     public final <T> T[] toArray(T[] tArr) {
-        // Filled from the map's entry set, so each slot holds an element-to-node Map.Entry.
-        return (T[]) this.map.entrySet().toArray(tArr);
+        // Filled from the map's key set, so each slot holds an element.
+        return (T[]) this.map.keySet().toArray(tArr);
     }
 
     @Override // java.util.Set
     public final Object[] toArray() {
-        return this.map.entrySet().toArray();
+        return this.map.keySet().toArray();
     }
 
     public static abstract class Node<T> implements ValueIterator<T> {
