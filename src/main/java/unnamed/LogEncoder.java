@@ -84,7 +84,7 @@ public final class LogEncoder implements EventHandler {
                     final ProtobufEncoder2 dataEncoderContext2 = new ProtobufEncoder2(byteArrayOutputStream2, factories, singletons);
                     // Without an encoder registered for CallSnapshot, the call fails with
                     // EncodingException.
-                    DictionaryValueGetter dataEncoder = (ObjectEncoder) factories.get(CallSnapshot.class);
+                    ObjectEncoder dataEncoder = (ObjectEncoder) factories.get(CallSnapshot.class);
 
                     if (dataEncoder != null) {
                         dataEncoder.encode(context2, dataEncoderContext2);
