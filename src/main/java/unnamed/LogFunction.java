@@ -46,7 +46,6 @@ public final class LogFunction extends AbstractFunction {
                 }
                 if (level != 3) {
                     throw new IllegalArgumentException("Invalid logging level: ".concat(String.valueOf(((StringValue) arguments[0]).value)));
-                    return null;
                 }
                 Log3.warn(message);
                 return CompletionRecord.UNDEFINED_VALUE;
