@@ -41,7 +41,7 @@ public final class MainContentBinding2 extends MainContentBinding {
      * This always reports no change, so field updates never mark the bindings dirty.
      */
     @Override
-    public final boolean onFieldChange(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
