@@ -147,6 +147,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } else {
                     RecyclerView.Adapter adapter = fragmentHost.markerSizeAdapter;
                     if (adapter != null) {
+                        // Lets the rebind focus the new interval's empty row.
+                        ((MarkerSizeAdapter) adapter).hasAutoFocused = false;
                         adapter.notifyDataSetChanged();
                     } else {
                         qs7.g("markerSizeAdapter");

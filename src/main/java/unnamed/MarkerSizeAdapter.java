@@ -28,6 +28,8 @@ public final class MarkerSizeAdapter extends RecyclerView.Adapter {
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public final MarkerSizeIntervalBinding binding;
+        private MinValueWatcher minWatcher;
+        private MaxValueWatcher maxWatcher;
 
         public ViewHolder(MarkerSizeIntervalBinding binding) {
             super(binding.root);
@@ -49,17 +51,23 @@ public final class MarkerSizeAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ViewHolder holder = (ViewHolder) viewHolder;
-        this.hasAutoFocused = false;
         MarkerSizeIntervalItem item = this.intervals.get(position);
         MainActivity mainActivity = this.mainActivity;
         final MarkerSizeIntervalBinding markerSizeIntervalBinding = holder.binding;
         final EditText minText = markerSizeIntervalBinding.minValueInput;
         View view = markerSizeIntervalBinding.colorView;
         final EditText maxText = markerSizeIntervalBinding.maxValueInput;
+        if (holder.minWatcher != null) {
+            minText.removeTextChangedListener(holder.minWatcher);
+        }
+        if (holder.maxWatcher != null) {
+            maxText.removeTextChangedListener(holder.maxWatcher);
+        }
         // A null bound shows an empty field instead of the text "null".
         minText.setText(item.getMinIntervalValue() != null ? String.valueOf(item.getMinIntervalValue()) : "");
         maxText.setText(item.getMaxIntervalValue() != null ? String.valueOf(item.getMaxIntervalValue()) : "");
-        // Focus the first empty field once per bind pass and show the keyboard.
+        // Focus the first empty field once per added interval and show the keyboard. Adding an
+        // interval clears hasAutoFocused before the rebind.
         if (item.getMinIntervalValue() == null && !this.hasAutoFocused) {
             minText.requestFocus();
             // "input_method" is the system input method service name.
@@ -88,8 +96,10 @@ public final class MarkerSizeAdapter extends RecyclerView.Adapter {
         // color must be a valid color string.
         drawable.setTint(Color.parseColor(item.getColor()));
         view.setBackground(drawable);
-        minText.addTextChangedListener(new MinValueWatcher(this, holder));
-        maxText.addTextChangedListener(new MaxValueWatcher(this, holder));
+        holder.minWatcher = new MinValueWatcher(this, holder);
+        holder.maxWatcher = new MaxValueWatcher(this, holder);
+        minText.addTextChangedListener(holder.minWatcher);
+        maxText.addTextChangedListener(holder.maxWatcher);
         view.setOnClickListener(new ItemColorClickListener(this, holder, item));
         markerSizeIntervalBinding.removeButton.setOnClickListener(new MarkerSizeRemoveListener(this, holder));
     }
@@ -98,8 +108,8 @@ public final class MarkerSizeAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int bindingId = MarkerSizeIntervalBinding.BINDING_ID;
-        // Inflated with no parent and not attached. RecyclerView attaches the row view itself.
-        MarkerSizeIntervalBinding markerSizeIntervalBinding = (MarkerSizeIntervalBinding) BindingInflater.inflate(from, R.layout.marker_size_interval_item, null, false, null);
+        // Inflated against the parent for its layout params but not attached. RecyclerView attaches the row view itself.
+        MarkerSizeIntervalBinding markerSizeIntervalBinding = (MarkerSizeIntervalBinding) BindingInflater.inflate(from, R.layout.marker_size_interval_item, viewGroup, false, null);
         return new ViewHolder(markerSizeIntervalBinding);
     }
 }
