@@ -67,6 +67,7 @@ public final class MeasurementClickListener implements View.OnClickListener {
                         // zero. Zero or negative real distances are rejected too.
                         if (imageDistance == 0.0d || parseDouble <= 0.0d) {
                             AppUtils.showToastMessage(3, "Please enter a positive number");
+                            return;
                         } else {
                             manualMeasurementData.setRealDistance(parseDouble);
                             manualMeasurementData.setImageDistance(imageDistance);
@@ -101,9 +102,10 @@ public final class MeasurementClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         AppUtils.showToastMessage(3, "Please enter a valid number");
                         e.printStackTrace();
+                        return;
                     }
-                    // Also reached after the "positive number" and "valid number" errors, so the
-                    // screen closes even when nothing was saved.
+                    // The "positive number" and "valid number" errors return above, so the
+                    // screen stays open when nothing was saved.
                     measurementFragment.onBackClicked();
                     return;
                 }
