@@ -109,6 +109,8 @@ class MeasurementViewModel(
             // Switch to label measurement if the template has the locked feature and the label data is complete
             if (unlockFullUse && measurementVM.labelData?.isIncomplete == false) {
                 measurementVM.changeType(MeasurementType.LABEL)
+                ImageCounter.instance!!.tagLabelType = DisplayedTagLabelType.INDEX
+                return
             }
         }
 
@@ -120,7 +122,8 @@ class MeasurementViewModel(
                 }
             }
         }
-        // Reached only when the type was not NONE, including after a switch to LABEL.
+        // Reached only when the type was not NONE and no switch to LABEL happened; the switch
+        // resets the label type itself.
         ImageCounter.instance!!.tagLabelType = DisplayedTagLabelType.INDEX
         measurementVM.changeType(MeasurementType.NONE)
     }
