@@ -48,6 +48,9 @@ public final class MemoryTrimmer {
         // Scale applied to the cache's max size while trimmed; 1.0 disables it
         public final double ratio;
 
+        // Max size before the first scaled trim; -1 when the cache is not trimmed
+        private long savedMaxSize = -1;
+
         public StartedListener(LazyHolder cache) {
             LazyHolder.Config config = cache.config;
             ExtrasKey<Integer> extraKey = TrimKeys.countKey;
@@ -79,9 +82,10 @@ public final class MemoryTrimmer {
                     thisRef.release();
                 } else {
                     Cache cache = target.getCache();
-                    if (cache != null) {
-                        cache.setMaxSize(cache.getMaxSize());
+                    if (cache != null && this.savedMaxSize >= 0) {
+                        cache.setMaxSize(this.savedMaxSize);
                     }
+                    this.savedMaxSize = -1;
                 }
             }
         }
@@ -125,15 +129,18 @@ public final class MemoryTrimmer {
                         if (ratio != 1.0) {
                             Application application = (Application) context.getApplicationContext();
                             // Registered here and removed on the next activity start, which then
-                            // calls setMaxSize with getMaxSize().
+                            // restores the max size saved before scaling.
                             application.registerActivityLifecycleCallbacks(listener);
                             MemoryTrimmer thisRef = MemoryTrimmer.this;
                             LazyHolder holder = thisRef.cacheRef.get();
                             if (holder != null) {
                                 Cache target = holder.getCache();
                                 if (target != null) {
+                                    if (listener.savedMaxSize < 0) {
+                                        listener.savedMaxSize = target.getMaxSize();
+                                    }
                                     // The cast truncates: ratio 0.5 with max 101 gives 50.
-                                    target.setMaxSize((long) (ratio * target.getMaxSize()));
+                                    target.setMaxSize((long) (ratio * listener.savedMaxSize));
                                 }
                             } else {
                                 thisRef.release();
