@@ -20,7 +20,7 @@ public final class MessageDescriptorEncoder implements Encoder {
     }
 
     @Override
-    public final void write(Object arg, Object encoder) throws IOException {
+    public final void encode(Object arg, Object encoder) throws IOException {
         MessagePayload message = (MessagePayload) arg;
         throw null;
     }
