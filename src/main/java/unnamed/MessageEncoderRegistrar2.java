@@ -17,7 +17,7 @@ public final class MessageEncoderRegistrar2 implements Encoder {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         EncodedPayload payload = (EncodedPayload) obj;
         throw null;
     }
