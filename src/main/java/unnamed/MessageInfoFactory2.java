@@ -20,7 +20,6 @@ public final class MessageInfoFactory2 implements FactoryProvider {
             }
         } else {
             throw new IllegalArgumentException("Unsupported message type: ".concat(cls.getName()));
-            return null;
         }
     }
 
