@@ -9,9 +9,6 @@ public final class ModifierLayoutNode extends Modifier.ModifierNodeBase implemen
     public boolean enabled;
 
     public ModifierLayoutNode() {
-        if (true) {
-            throw null;
-        }
         super();
     }
 
