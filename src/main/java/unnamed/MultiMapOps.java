@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -46,8 +47,8 @@ public class MultiMapOps {
      * completion's context is EmptyContext.
      */
     public static Continuation createCoroutine(Function2 $this$createCoroutine, Object receiver, Continuation completion) {
-        if ($this$createCoroutine instanceof Continuation) {
-            return ((Continuation) $this$createCoroutine).create(receiver, completion);
+        if ($this$createCoroutine instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) $this$createCoroutine).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         return context == EmptyCoroutineContext.INSTANCE ? new UnconfinedSuspendLambda($this$createCoroutine, receiver, completion) : new SuspendBlock(completion, context, $this$createCoroutine, receiver);
