@@ -14,9 +14,13 @@ public final class NavigationCallbackRegistrar {
         // If both dispatchers are null, construction fails. If fail returns normally, throw null
         // still aborts with a NullPointerException.
         if ((navigationEventDispatcher == null ? onBackPressedDispatcher2 : navigationEventDispatcher) == null) {
-            throw new IllegalArgumentException("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
+    }
+
+    private static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
