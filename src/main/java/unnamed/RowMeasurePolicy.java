@@ -74,7 +74,7 @@ public final class RowMeasurePolicy implements sg9, zac {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof RowMeasurePolicy) {
-                MeasurePolicy that = (MeasurePolicy) other;
+                RowMeasurePolicy that = (RowMeasurePolicy) other;
                 if (horizontalArrangement.equals(that.horizontalArrangement) && qs7.a(verticalAlignment, that.verticalAlignment)) {
                     return true;
                 }
