@@ -20,7 +20,7 @@ public final class StyledTextContent implements Function3 {
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(content) ? 4 : 2;
         }
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             IntrinsicMeasurePolicy policy = ModifierLayoutKt.cachedPolicy(AlignmentSet.Companion.boxAlignment, false);
             int keyHash = Long.hashCode(composer.currentKeyHash());
             TemplateFactory locals = composer.currentLocals();
