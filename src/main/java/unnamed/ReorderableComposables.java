@@ -49,7 +49,7 @@ public final class ReorderableComposables {
 
       // Skips only when every slot reports unchanged and bit 0 is clear, that is when dirty masked
       // with 0x12493 equals 0x12492.
-      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Direction direction = (Direction) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
          // The state parameter changed since the last composition
          boolean stateChanged = (dirty & 0xe) == 4;
