@@ -67,7 +67,7 @@ public final class AsyncImageKt {
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!current.changed(true) ? 2 : defaultFlag) : changed1;
       // The body is skipped only when every slot reads unchanged (306783378 is 2 in each slot) and
       // bit 0 is clear. Otherwise it runs.
-      if (current.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+      if (current.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          Object model = state.key;
          int flags = ImageSupport.flags;
          current.startReplaceableGroup(-329318062);
