@@ -16,7 +16,7 @@ public final class PairCache {
     if (spec.equals(Arrangement.INSTANCE.getTop()) && alignment.equals(AlignmentSet.Horizontal.CENTER)) {
       composer.startReplaceGroup(-1446604504);
       composer.endReplaceGroup();
-      return defaultPair;
+      return (o63) defaultPair;
     }
     composer.startReplaceGroup(-1446550657);
     // both change checks must run, hence the non-short-circuit '|'
@@ -29,7 +29,7 @@ public final class PairCache {
       res = new o63(spec, alignment);
       composer.updateRememberedValue(res);
     }
-    MeasurePolicy policy = (MeasurePolicy) res;
+    o63 policy = (o63) res;
     composer.endReplaceGroup();
     return policy;
   }
