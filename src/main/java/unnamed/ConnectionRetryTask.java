@@ -5,7 +5,6 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import androidx.camera.camera2.impl.ResultListener;
-import com.nimbusds.jose.util.Container;
 
 public final class ConnectionRetryTask implements Runnable, ResultListener {
     public final Container container;
