@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-public final class TriggerEncoder implements ValueEncoder {
+public final class TriggerEncoder implements ObjectEncoder {
     public static final TriggerEncoder INSTANCE = new TriggerEncoder();
     public static final FieldDescriptor TRIGGER_DESCRIPTOR =
             FieldDescriptor.of("trigger");
