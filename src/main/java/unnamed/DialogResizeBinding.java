@@ -47,8 +47,15 @@ public final class DialogResizeBinding extends ViewBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Clearing the flags makes hasPendingBindings report false until something sets a bit
-            // again.
+            // Setting a flag makes hasPendingBindings report true until the requested rebind runs.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
