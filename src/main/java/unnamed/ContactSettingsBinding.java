@@ -58,7 +58,15 @@ public final class ContactSettingsBinding extends ItemViewHolder {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x0L;
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
         }
     }
 
