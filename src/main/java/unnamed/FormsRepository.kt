@@ -355,7 +355,7 @@ class FormsRepository(
     suspend fun getRequiredFieldNames() = withContext(Dispatchers.IO) {
         getFormDao().getAllForms()
     }.filter {
-        it.field.required && it.fieldValue?.value == null
+        it.field.required && (it.fieldValue?.value ?: it.field.defaultValue) == null
     }.map { it.field.label }
 
     /**
