@@ -61,7 +61,6 @@ public final class SerializedKeyset implements tf5 {
             return parse(IoUtils.readAll((InputStream) obj));
         } else {
             throw new IllegalArgumentException(ComposeUtils.labelWith(obj, "cannot parse "));
-            return null;
         }
     }
 
