@@ -30,7 +30,7 @@ public abstract class ListRowHolder extends ViewDataBinding {
      * here, so a null argument stays null.
      */
     public ListRowHolder(DataBindingComponent ctx, View view, DVTextView title, CheckBox selected, EditText name, EditText value, EditText min, EditText max, EditText step, EditText label, DVTextView count, DVTextView total) {
-        super(view, 0, ctx);
+        super(ctx, view, 0);
         this.titleView = title;
         this.selectedCheckBox = selected;
         this.nameEdit = name;
