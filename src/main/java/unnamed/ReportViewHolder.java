@@ -39,7 +39,7 @@ public abstract class ReportViewHolder extends ViewDataBinding {
     public ReportViewHolder(DataBindingComponent CountingContext, View itemView, Button button, AppCompatImageView leftIcon, AppCompatImageView rightIcon,
                             TextView titleView, TextView subtitleView, TextView countView, TextView dateView, TextView sizeView,
                             TextView statusView) {
-        super(itemView, 0, CountingContext);
+        super(CountingContext, itemView, 0);
         this.button = button;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
