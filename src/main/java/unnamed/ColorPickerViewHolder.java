@@ -25,7 +25,7 @@ public abstract class ColorPickerViewHolder extends ViewDataBinding {
      * AlphaTileViews in this sequence.
      */
     public ColorPickerViewHolder(DataBindingComponent viewContext, View root, ColorPickerView colorPickerView, AlphaTileView alphaTileView, AlphaTileView previewAlphaTileView, TextView hexCodeText) {
-        super(root, 0, viewContext);
+        super(viewContext, root, 0);
 
         // These fields are assigned after super returns, so code run by the base constructor sees
         // them as null.
