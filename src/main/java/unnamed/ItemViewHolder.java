@@ -18,7 +18,7 @@ public abstract class ItemViewHolder extends ViewDataBinding {
     public final DVTextView valueView;
 
     public ItemViewHolder(DataBindingComponent viewContext, View root, LinearLayout leftContainer, LinearLayout rightContainer, TextView titleView, DVTextView valueView) {
-        super(root, 0, viewContext);
+        super(viewContext, root, 0);
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
         this.titleView = titleView;
