@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class UnitSerializer implements KSerializer {
@@ -23,7 +24,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Unit unit = (Unit) value;
         // A null value fails here with NullPointerException before anything is encoded.
         unit.getClass();
