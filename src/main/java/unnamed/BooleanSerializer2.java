@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class BooleanSerializer2 implements SerializationStrategy {
   public static final BooleanSerializer2 INSTANCE;
@@ -14,7 +15,7 @@ public final class BooleanSerializer2 implements SerializationStrategy {
   }
   
   @Override
-  public final void serialize(ValueWriter encoder, Object value) { encoder.writeBoolean(((Boolean) value).booleanValue()); }
+  public final void serialize(Encoder encoder, Object value) { encoder.encodeBoolean(((Boolean) value).booleanValue()); }
   
   @Override
   public final SerialDescriptor getDescriptor() { return descriptor; }
