@@ -44,6 +44,15 @@ public final class DemoPhotoBinding extends SwitchItemViewHolder {
    @Override
    public final void invalidateAll() {
       synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   protected final void executeBindings() {
+      synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
