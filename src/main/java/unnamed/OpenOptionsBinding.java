@@ -27,6 +27,14 @@ public final class OpenOptionsBinding extends OpenOptionsBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
