@@ -24,7 +24,7 @@ public final class StaticRegistrar implements Encoder {
    }
 
    @Override
-   public final void write(Object value, Object context) throws IOException {
+   public final void encode(Object value, Object context) throws IOException {
       // Checks the value's type, then always fails.
       final SerialTarget target = (SerialTarget)value;
       throw null;
