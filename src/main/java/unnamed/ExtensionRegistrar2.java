@@ -7,7 +7,7 @@ public final class ExtensionRegistrar2 implements Encoder {
     public static final ExtensionRegistrar2 INSTANCE = new ExtensionRegistrar2();
 
     @Override
-    public final void write(Object value, Object key) throws IOException {
+    public final void encode(Object value, Object key) throws IOException {
         EncodableMessage message = (EncodableMessage) value;
         // always fails with a NullPointerException
         throw null;
