@@ -13,7 +13,7 @@ public final class ModelRegistrar2 implements Encoder {
    }
 
    @Override
-   public final void write(Object value, Object context) throws IOException {
+   public final void encode(Object value, Object context) throws IOException {
       Payload2 payload = (Payload2)value;
       throw null;
    }
