@@ -57,7 +57,7 @@ public final class SettingsUpdateTask implements Function0 {
                 updateSettings_session.localSettings = settings;
 
                 TaskScheduling.schedule(updateSettings_session.executor, updateSettings_session.name + " onSettings", new DispatchAction2(updateSettings_session, updateSettings_mergedSettings));
-                Unit unit = Unit.VALUE;
+                Unit unit = Unit.INSTANCE;
             }
 
             try {
@@ -68,7 +68,7 @@ public final class SettingsUpdateTask implements Function0 {
                 updateSettings_session.closeWithError(connectionCode, connectionCode, e);
             }
 
-            Unit writeOutSetting = Unit.VALUE;
+            Unit writeOutSetting = Unit.INSTANCE;
         }
 
         // Apply the window size change to the streams that were open and wake up waiting writers.
@@ -81,11 +81,11 @@ public final class SettingsUpdateTask implements Function0 {
                     if (deltaWindowSize > 0L) {
                         callback.notifyAll();
                     }
-                    Unit unit = Unit.VALUE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }
 
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }
