@@ -164,11 +164,14 @@ public final class CallListAdapter extends RecyclerView.Adapter implements Posit
         }
 
         /**
-         * Only the two storage modes below change the row. Any other mode leaves the views as they
-         * were. The left margin is 10 in every branch that shows the button.
+         * The ID and version are hidden first. Only the two storage modes below change the rest of
+         * the row. Any other mode leaves those views as they were. The left margin is 10 in every
+         * branch that shows the button.
          */
         public void bindStatus(ApiCall call) {
             int leftMargin = 10;
+            binding.tvId.setVisibility(View.GONE);
+            binding.tvVersion.setVisibility(View.GONE);
             if (call.getCallLocation() == StorageMode.ON_DEVICE_ONLY) {
                 binding.tvLocation.setText(R.string.on_device_only);
                 setStyleEnabled(false);
