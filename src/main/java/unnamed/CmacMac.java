@@ -36,7 +36,6 @@ public final class CmacMac implements ByteTransform2 {
         CipherWrapper cipher = this.cipher;
         if (length < 0) {
             throw new IllegalArgumentException("Can't have a negative input length!");
-            return;
         }
         int blockSize = cipher.engine.getBlockSize();
         int offset = this.bufOff;
