@@ -51,6 +51,5 @@ public final class IntProgressionHelper implements Supplier2 {
             return i10 + i2;
         }
         throw new IllegalArgumentException("Step is zero.");
-        return 0;
     }
 }
