@@ -14,7 +14,6 @@ public final class PairSerializer<K, V> extends BaseSerializer {
         SerialDescriptor[] typeParams = new SerialDescriptor[0];
         if (StringUtil2.isBlank("kotlin.Pair")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
-            throw null;
         }
         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Pair");
         // Element order sets the indices: "first" is element 0 and "second" is element 1; swapping
