@@ -190,7 +190,6 @@ public final class PathKt {
             return BACKSLASH;
         }
         throw new IllegalArgumentException(TypedEnumParser2.concatInt(b, "not a directory separator: "));
-        return null;
     }
 
     public static final ByteStringToken separatorOf(String str) {
@@ -201,7 +200,6 @@ public final class PathKt {
             return BACKSLASH;
         }
         throw new IllegalArgumentException(WindowsDeviceUsageParser.concat("not a directory separator: ", str));
-        return null;
     }
 
     @SuppressWarnings("unchecked")
