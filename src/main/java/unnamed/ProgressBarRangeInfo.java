@@ -29,7 +29,6 @@ public final class ProgressBarRangeInfo {
         // otherwise identical values.
         if (Float.isNaN(current)) {
             throw new IllegalArgumentException("current must not be NaN");
-            throw null;
         }
     }
 
