@@ -43,6 +43,5 @@ public final class ProtoUtil {
             return builder.build();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
-        return null;
     }
 }
