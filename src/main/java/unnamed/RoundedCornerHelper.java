@@ -37,7 +37,6 @@ public final class RoundedCornerHelper {
                             }
 
                             throw new IllegalArgumentException(MessageFormatter.appendNumber(position, "Invalid position: "));
-                            return null;
                         }
 
                         mappedPosition = 0;
