@@ -19,7 +19,6 @@ public final class SchemaRegistry2 {
                Class generatedClass = SchemaSupport.generatedMessageClass;
                if (generatedClass != null && !generatedClass.isAssignableFrom(messageType)) {
                   throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
-                  return null;
                }
             }
 
