@@ -17,7 +17,6 @@ public final class SecretKeyParameters extends SwitchState {
         // aborts construction.
         if (bArr.length != i * 4) {
             throw new IllegalArgumentException("private key encoding does not match parameters");
-            throw null;
         }
         // With a component length of 32, the four slices are bytes 0-32, 32-64, 64-96 and 96-128.
         // The first two go to firstPart, the last two to secondPart.
