@@ -24,7 +24,6 @@ public final class Smb2Header implements Session2 {
         buffer.readBytes(4, header);
         if(!Arrays.equals(header, Smb2Header.protocolId)) {
             throw new IllegalArgumentException("Could not find SMB2 Packet header");
-            return;
         }
         byte[] context = new byte[16];
         buffer.readBytes(16, context);
