@@ -26,7 +26,6 @@ public final class SwissHashMap<V> extends SetStorage<V> {
         values = Exceptions.EMPTY_OBJECTS;
         if (!(initialCapacity >= 0)) {
             throw new IllegalArgumentException("Capacity must be a positive value.");
-            throw null;
         }
         allocate(StateFactory2.capacityForSize(initialCapacity));
     }
