@@ -21,7 +21,6 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
     tail = Integer.MAX_VALUE;
     if (size < 0) {
       throw new IllegalArgumentException("Capacity must be a positive value.");
-      throw null;
     }
     allocate(StateFactory2.unloadedCapacity(size));
   }
