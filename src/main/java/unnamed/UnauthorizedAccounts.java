@@ -31,7 +31,6 @@ public final class UnauthorizedAccounts {
         while (it.hasNext()) {
             if (it.next() == null) {
                 throw new IllegalArgumentException("An item in list 'unauthorizedAccountIds' is null");
-                throw null;
             }
         }
         this.unauthorizedAccountIds = unauthorizedAccountIds;
