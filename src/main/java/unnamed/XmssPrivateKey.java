@@ -48,7 +48,6 @@ public final class XmssPrivateKey
         if (!versioninStructure.hasValue(0) && !versioninStructure.hasValue(1))
         {
             throw new IllegalArgumentException("unknown version of sequence");
-            throw null;
         }
         this.version = versioninStructure.intValueExact();
 
@@ -57,7 +56,6 @@ public final class XmssPrivateKey
         if (seq.size() != 2 && seq.size() != 3)
         {
             throw new IllegalArgumentException("key sequence wrong size");
-            throw null;
         }
 
         Asn1Sequence keySeq = Asn1Sequence.getInstance(seq.getObjectAt(1));
@@ -81,7 +79,6 @@ public final class XmssPrivateKey
             if (tagged.tagNo != 0)
             {
                 throw new IllegalArgumentException("unknown tag in XMSSPrivateKey");
-                throw null;
             }
             else
             {
@@ -97,7 +94,6 @@ public final class XmssPrivateKey
         else
         {
             throw new IllegalArgumentException("keySeq should be 5 or 6 in length");
-            throw null;
         }
 
         this.maxIndex = maxIndex;
