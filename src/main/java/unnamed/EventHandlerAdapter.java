@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleEventObserver;
 
 public final class EventHandlerAdapter implements LifecycleEventObserver {
@@ -18,12 +17,8 @@ public final class EventHandlerAdapter implements LifecycleEventObserver {
     * Every event for the owner is forwarded, together with the task, to the dispatcher's static
     * handler. This class filters nothing.
     */
-   public final void handle(LifecycleOwner owner, Lifecycle.Event event) {
-      OnBackPressedDispatcher.onLifecycleEvent(this.task, this.dispatcher, owner, event);
-   }
-
    @Override
-   public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-      handle(owner, event);
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      OnBackPressedDispatcher.onLifecycleEvent(this.task, this.dispatcher, owner, event);
    }
 }
