@@ -11,16 +11,10 @@ public final class NavigationCallbackRegistrar {
     public NavigationCallbackRegistrar(NavigationEventDispatcher navigationEventDispatcher, OnBackPressedDispatcher onBackPressedDispatcher2) {
         this.navigationDispatcher = navigationEventDispatcher;
         this.onBackPressedDispatcher = onBackPressedDispatcher2;
-        // If both dispatchers are null, construction fails. If fail returns normally, throw null
-        // still aborts with a NullPointerException.
+        // If both dispatchers are null, construction fails.
         if ((navigationEventDispatcher == null ? onBackPressedDispatcher2 : navigationEventDispatcher) == null) {
-            fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
-            throw null;
+            throw new IllegalArgumentException("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
         }
-    }
-
-    private static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     /**
