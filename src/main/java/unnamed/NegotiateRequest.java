@@ -47,7 +47,7 @@ public final class NegotiateRequest extends PacketDecoder {
         // the offset, count and reserved fields.
         if (enumSet.contains(SmbDialect.SMB_3_1_1)) {
             // offset of the context list, padded up to an 8-byte boundary
-            int i4 = 8 - (enumSet.size() * 2 + i) % 8;
+            int i4 = (8 - (enumSet.size() * 2 + i) % 8) % 8;
             // 64 is the SMB2 header size. For example, structure size 36 with 4 dialects gives 44,
             // then padding 4, so the offset is 44+64+4=112.
             packetBuffer.j(enumSet.size() * 2 + (i + 64) + i4);
