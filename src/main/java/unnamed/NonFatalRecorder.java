@@ -14,10 +14,12 @@ public final class NonFatalRecorder implements Runnable {
     public final CrashReporter report;
     public final Exception exception;
     public final Map customKeys = Collections.EMPTY_MAP;
+    private final Thread callerThread;
 
     public NonFatalRecorder(CrashReporter report, Exception exception) {
         this.report = report;
         this.exception = exception;
+        this.callerThread = Thread.currentThread();
     }
 
     @Override
@@ -28,8 +30,8 @@ public final class NonFatalRecorder implements Runnable {
         Thread thread;
         long timestamp;
         controller = report.controller;
-        // Uses the thread that runs this task, which need not be the one that built the recorder.
-        thread = Thread.currentThread();
+        // Uses the thread that built the recorder, which need not be the one that runs this task.
+        thread = callerThread;
         timestamp = System.currentTimeMillis();
 
         UncaughtHandler handler;
