@@ -217,8 +217,8 @@ public final class NumberInputKt {
       if (rememberedValue == empty) {
         String bigDecimal;
         String initialText;
-        if (value != null && (bigDecimal = value.toString()) != null) {
-          // BigDecimal.toString always uses '.', so it is swapped for the locale separator. For
+        if (value != null && (bigDecimal = value.toPlainString()) != null) {
+          // BigDecimal.toPlainString always uses '.', so it is swapped for the locale separator. For
           // example, 1.5 shows as "1,5" where ',' is the separator. A null value starts the field
           // empty.
           initialText = bigDecimal.replace('.', decimalSeparator);
