@@ -40,7 +40,7 @@ public final class ParcelableHashList extends AbstractSafeParcelable {
     public final int hashCode() {
         int i = 0;
         for (byte[] hash : this.hashes) {
-            i ^= Arrays.hashCode(new Object[]{hash});
+            i ^= Arrays.hashCode(hash);
         }
         return i;
     }
