@@ -7,7 +7,7 @@ public final class PathDataParser {
 
     public static final int $stable = 8;
 
-    public float[] values;
+    public float[] values = new float[16];
 
     public static ArrayList parse(PathDataParser parser, String str) {
         ArrayList nodes = new ArrayList();
