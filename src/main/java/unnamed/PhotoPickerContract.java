@@ -47,7 +47,7 @@ public final class PhotoPickerContract extends ActivityResultContract {
             } else {
                 intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.setType(PickerUtils.getMimeType(config.selectionMode));
-                // A null type means no single MIME type fits, as for ImageAndVideo and VideoOnly.
+                // A null type means no single MIME type fits, as for ImageAndVideo.
                 // The wildcard plus MIME_TYPES then limits the picker to images and videos.
                 if (intent.getType() == null) {
                     intent.setType("*/*");
@@ -98,7 +98,7 @@ public final class PhotoPickerContract extends ActivityResultContract {
                     uriList = new ArrayList(uris);
                 }
                 // Only the first URI is returned, even when several were picked.
-                uri = (Uri) CollectionsKt.first(uriList);
+                uri = (Uri) CollectionsKt.firstOrNull(uriList);
             }
             return uri;
         }
@@ -107,7 +107,7 @@ public final class PhotoPickerContract extends ActivityResultContract {
 
     public static final class PickerUtils {
         /**
-         * Only ImageOnly maps to a concrete type. Null means the caller must not rely on a single
+         * Only ImageOnly and VideoOnly map to a concrete type. Null means the caller must not rely on a single
          * type. Any unknown subtype reaches noneMatched.
          */
         public static String getMimeType(final VisualMediaType mediaType) {
@@ -119,8 +119,10 @@ public final class PhotoPickerContract extends ActivityResultContract {
             } else {
                 if (!(mediaType instanceof VideoOnly)) {
                     WhenBranches.noneMatched();
+                    result = null;
+                } else {
+                    result = "video/*";
                 }
-                result = null;
             }
             return result;
         }
