@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -49,6 +50,7 @@ public final class PipeSizeAdapter extends androidx.recyclerview.widget.x {
         public final PipesInPipesSizeRvItemBinding binding;
         public final Function1<Integer, Unit> onClick;
         public final Function2<Integer, Integer, Unit> onChanged;
+        TextWatcher quantityWatcher;
 
         public PipeSizeViewHolder(PipesInPipesSizeRvItemBinding binding, PipeSizeClickHandler onClick, QuantityChangeHandler onChanged) {
             super(binding.e);
@@ -86,6 +88,10 @@ public final class PipeSizeAdapter extends androidx.recyclerview.widget.x {
         // 8 and 0 are View.GONE and View.VISIBLE. The quantity row shows only when the preference
         // is on and the item is selected.
         binding.quantityContainer.setVisibility(!useExpectedQuantity || !selected ? 8 : 0);
+        if (pipeSizeViewHolder.quantityWatcher != null) {
+            textView2.removeTextChangedListener(pipeSizeViewHolder.quantityWatcher);
+            pipeSizeViewHolder.quantityWatcher = null;
+        }
         if (useExpectedQuantity) {
             Integer num = pipeSize.expectedQuantity;
             String str;
@@ -96,7 +102,8 @@ public final class PipeSizeAdapter extends androidx.recyclerview.widget.x {
                 str = "";
             }
             textView2.setText(str);
-            textView2.addTextChangedListener(new QuantityTextWatcher(pipeSizeViewHolder, position));
+            pipeSizeViewHolder.quantityWatcher = new QuantityTextWatcher(pipeSizeViewHolder, position);
+            textView2.addTextChangedListener(pipeSizeViewHolder.quantityWatcher);
         }
     }
 
