@@ -44,4 +44,14 @@ public final class PipesInPipesCircleClassItemBinding extends ViewDataBinding {
             return mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
