@@ -34,7 +34,7 @@ public final class PoolTimeoutReporter implements Function0 {
             throw null;
         } catch (SQLException e) {
             e.printStackTrace();
-            return Unit.INSTANCE;
+            throw e;
         }
     }
 }
