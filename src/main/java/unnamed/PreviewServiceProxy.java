@@ -15,7 +15,7 @@ public final class PreviewServiceProxy extends BaseBinderProxy implements Previe
     }
 
     @Override
-    public final void initialize(BinderSessionInterface session, TransactHandler handler, ServiceCallback callback)
+    public final void initialize(BinderSessionInterface session, TransactHandler handler, PreviewCallback callback)
             throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeInterface(data, session);
@@ -28,7 +28,7 @@ public final class PreviewServiceProxy extends BaseBinderProxy implements Previe
 
     @Override
     public final void previewIntent(Intent intent, BinderSessionInterface session, BinderSessionInterface otherSession,
-            TransactHandler handler, ServiceCallback callback) throws RemoteException {
+            TransactHandler handler, PreviewCallback callback) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeParcelable(data, intent);
         ParcelUtil.writeInterface(data, session);
