@@ -64,7 +64,7 @@ object ProjectExporter {
                     radius = if (sRadius.isEmpty()) 0.0 else sRadius.toDouble()
                     if (0.0 == radius) {
                         sRadius = `object`.optString("Radius")
-                        radius = sRadius.toDouble()
+                        radius = if (sRadius.isEmpty()) 0.0 else sRadius.toDouble()
                     }
                     val label = innerObject.optString("Label", "0")
                     // A missing label defaults to "0" and an empty one maps to 0.
@@ -114,9 +114,8 @@ object ProjectExporter {
                         val hRatio = ratios.optDouble("HRatio")
                         tag.umPerPixelsRatios = MeasurementUnitPerPixelsRatios(wRatio, hRatio)
                     }
-                    // Throws JSONException when absent, which ends the load for all remaining
-                    // items.
-                    muData.getJSONObject("SegmentationDataUM")
+                    // Optional; when absent, the remaining items still load.
+                    muData.optJSONObject("SegmentationDataUM")
                 }
                 ImageCounter.getInstance().circles.add(tag)
             }
@@ -143,20 +142,25 @@ object ProjectExporter {
             for (filePath in files) {
                 val stream = FileInputStream(filePath)
                 val origin = BufferedInputStream(stream, bSize)
-                // Only the last path segment is kept, so "/a/b/c.png" becomes "c.png". Two files
-                // with the same name make putNextEntry throw, and the exception is printed.
-                val entry = ZipEntry(filePath!!.substring(filePath.lastIndexOf("/") + 1))
-                zos.putNextEntry(entry)
-                var count: Int
-                while ((origin.read(data, 0, bSize).also { count = it }) != -1) {
-                    zos.write(data, 0, count)
+                try {
+                    // Only the last path segment is kept, so "/a/b/c.png" becomes "c.png". Two files
+                    // with the same name make putNextEntry throw, and the exception is printed and thrown.
+                    val entry = ZipEntry(filePath!!.substring(filePath.lastIndexOf("/") + 1))
+                    zos.putNextEntry(entry)
+                    var count: Int
+                    while ((origin.read(data, 0, bSize).also { count = it }) != -1) {
+                        zos.write(data, 0, count)
+                    }
+                } finally {
+                    origin.close()
                 }
-                origin.close()
             }
-            // Closes the caller's stream, so no entries can be added after this call.
-            zos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
+        } finally {
+            // Closes the caller's stream, so no entries can be added after this call.
+            zos.close()
         }
     }
 
