@@ -164,9 +164,9 @@ public final class ProtoMessageSchema2 implements lrh {
                 }
             }
         }
-        // A parse that stops away from the end offset is only logged, not thrown.
+        // A parse that stops away from the end offset is thrown as an error.
         if (i != i2) {
-            LogUtil.warn("Failed to parse the message.");
+            throw new IOException("Failed to parse the message.");
         }
     }
 
@@ -176,11 +176,9 @@ public final class ProtoMessageSchema2 implements lrh {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ValueNode extensionDescriptor = (ValueNode) entry.getKey();
-            // A non-message extension stops the write right here. The entries after it and all
-            // unknown fields are then left unwritten.
+            // A non-message extension stops the write right here with an error.
             if (extensionDescriptor.getRight() != h0i.MESSAGE) {
-                Logger2.warn("Found invalid MessageSet item.");
-                return;
+                throw new IllegalStateException("Found invalid MessageSet item.");
             }
             if (entry instanceof WrappedEntry) {
                 int count = extensionDescriptor.getCount();
