@@ -31,7 +31,7 @@ public final class ProtoRegistrar4 implements ValueEncoder {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         // An argument that is not a ProtoMessage fails here with ClassCastException.
         ProtoMessage message = (ProtoMessage) obj;
         throw null;
