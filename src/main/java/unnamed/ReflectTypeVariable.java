@@ -40,10 +40,10 @@ public final class ReflectTypeVariable extends JavaElement implements Annotation
             arrayList.add(new JavaType(type));
         }
         // Java reports an undeclared bound as Object. So <T> gives an empty list, while <T extends
-        // Number & Comparable<T>> gives two entries in declaration order. Only the first entry is
+        // Number & Comparable<T>> gives two entries in declaration order. Only a sole entry is
         // compared with Object.class.
         JavaType javaType = (JavaType) CollectionUtils.firstOrNull(arrayList);
-        if (Intrinsics.areEqual(javaType != null ? javaType.type : null, Object.class)) {
+        if (arrayList.size() == 1 && Intrinsics.areEqual(javaType != null ? javaType.type : null, Object.class)) {
             return (Collection) EmptyItemList.INSTANCE;
         }
         return arrayList;
