@@ -11,7 +11,7 @@ public final class RemoteInputs {
          * Needs API 29 or later, where setEditChoicesBeforeSending was added.
          */
         public static void disableEditChoicesBeforeSending(RemoteInput.Builder builder) {
-            builder.setEditChoicesBeforeSending(0);
+            builder.setEditChoicesBeforeSending(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_DISABLED);
         }
     }
 }
