@@ -16,7 +16,7 @@ public final class ReorderableComposables {
     * per-parameter change flags, three bits per parameter starting at bit 1.
     */
    public static final void ReorderableList(StateListener state, Modifier modifier, Function1 createStyleState, AlignmentSet scope, Function1 key, ComposableLambda content, Composer parentComposer, int index) {
-      UiComposerImpl composer = parentComposer.startRestartGroup(511725103);
+      UiComposerImpl composer = (UiComposerImpl) parentComposer.startRestartGroup(511725103);
       int dirty;
       // For each parameter whose slot in index is zero, the composer is asked. 4 means changed and
       // 2 unchanged, shifted three bits per parameter (32/16 for modifier, 256/128 for
