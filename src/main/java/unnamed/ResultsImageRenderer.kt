@@ -289,7 +289,7 @@ class ResultsImageRenderer(
             }
 
             textPaint.textAlign = Paint.Align.LEFT
-            textPaint.flags = Paint.UNDERLINE_TEXT_FLAG
+            textPaint.flags = textPaint.flags or Paint.UNDERLINE_TEXT_FLAG
             textPaint.color = context.getColor(R.color.blue_nuance2)
             canvasWithLegend.drawText(
                 brandText,
@@ -670,7 +670,7 @@ class ResultsImageRenderer(
                             val circleSize = itemFontSize / 3f
                             x += itemFontSize + 5.0f
 
-                            circlePaint.color = Color.parseColor(ImageCounter.instance!!.selectedIndices[idxAll].color!!)
+                            circlePaint.color = ImageCounter.instance!!.selectedIndices[idxAll].color?.let { s -> Color.parseColor(s) } ?: -1
                             canvas.drawCircle(leftLeft + circleSize, baseline - circleSize, circleSize, circlePaint)
                         }
                     }
