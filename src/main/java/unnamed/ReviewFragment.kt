@@ -28,7 +28,6 @@ import com.evsaro.counting.utils.RunningMode
 import com.evsaro.counting.view.classifier.ManualCountClassInfo
 import com.evsaro.counting.view.measurement.holders.DisplayedTagLabelType
 import com.evsaro.countthings.R
-import unnamed.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -814,7 +813,7 @@ class ReviewFragment : FragmentBase() {
         }
 
         binding.openPhotoButton.setOnClickListener {
-            showOptionsReviewFragment(binding.showAreaButton, DisplayedTagLabelType.NONE)
+            showOptionsReviewFragment(binding.openPhotoButton, DisplayedTagLabelType.NONE)
         }
 
         binding.toolsSettingsButton.setOnClickListener {
