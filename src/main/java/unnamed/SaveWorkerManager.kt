@@ -146,8 +146,9 @@ class SaveWorkerManager(private val context: Context) {
 
         // 1) Local (Gallery)
         val isGalleryEnabled = holder.getBoolean("photo_gallery_enable", true)
-        val saveLocalFolderStructure = holder.getBoolean("save_local_folder_structure", true)
-        // Either option adds the one gallery target; both default to true.
+        val saveLocalFolderStructure = holder.getBoolean("save_local_folder_structure", isGalleryEnabled)
+        // Either option adds the one gallery target; the folder-structure option defaults to the
+        // gallery option, as the save settings show it.
         if (isGalleryEnabled || saveLocalFolderStructure) {
             saveJobs.add(PhotoGallerySaveTarget())
         }
