@@ -18,10 +18,10 @@ public final class ScrollOffsetUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.ViewTransformStateUpdater update = (Placeable.ViewTransformStateUpdater) obj;
-        int raw = this.scrollSelector.scrollState.delegate.getMaxValue();
+        int raw = this.scrollSelector.scrollState.delegate.getValue();
         int target = raw < 0 ? 0 : raw;
-        // The max scroll value is clamped to 0..offsetRange and negated. For example, max 120 with
-        // range 80 gives -80, and a negative max gives 0.
+        // The current scroll value is clamped to 0..offsetRange and negated. For example, value 120 with
+        // range 80 gives -80, and a negative value gives 0.
         int delta = -(target > this.offsetRange ? this.offsetRange : target);
 
         boolean vertical = this.scrollSelector.isVertical;
