@@ -129,7 +129,7 @@ internal class Scroller(
     ): Boolean {
         // At the edge nothing is queued or launched.
         if (!canScroll(direction)) return false
-        if (scrollJob == null) {
+        if (scrollJob?.isActive != true) {
             // Only one loop runs; later calls just replace the queued request.
             scrollJob = scope.launch { runScrollLoop() }
         }
