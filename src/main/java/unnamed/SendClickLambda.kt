@@ -75,6 +75,7 @@ internal suspend fun sendClick(patchInstance: SupportFragment) {
                 builder.setTitle("")
                 builder.setMessage(message)
                 builder.setCancelable(true)
+                builder.setOnCancelListener(DialogInterface.OnCancelListener { _ -> continuation.resume(false) })
                 if (positiveText.isNotEmpty()) {
                     builder.setPositiveButton(positiveText, positiveListener)
                 }
