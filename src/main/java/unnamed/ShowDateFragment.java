@@ -62,8 +62,11 @@ public class ShowDateFragment extends Fragment implements ToolbarController.TopB
             for (int i = 0; i < items.size(); i++) {
                 DateFormatSetting item = items.get(i);
                 item.selected = (i == pos);
-                RadioButton radioButton = view1.findViewById(R.id.radioButton);
-                radioButton.setSelected(item.selected);
+                View row = parent.getChildAt(i - parent.getFirstVisiblePosition());
+                if (row != null) {
+                    RadioButton radioButton = row.findViewById(R.id.radioButton);
+                    radioButton.setSelected(item.selected);
+                }
                 if (item.selected) DateUtilsKt.setSavedDateFormatItem(activity, item);
             }
         });
@@ -78,9 +81,11 @@ public class ShowDateFragment extends Fragment implements ToolbarController.TopB
                 if (currentItem.pattern.equals(DateUtilsKt.getSavedDateFormatItem(activity).pattern)) {
                     DateFormatSetting item = items.get(i);
                     item.selected = true;
-                    View viewAtPos = binding.listView.getChildAt(i);
-                    RadioButton radioButton = viewAtPos.findViewById(R.id.radioButton);
-                    radioButton.setSelected(item.selected);
+                    View viewAtPos = binding.listView.getChildAt(i - binding.listView.getFirstVisiblePosition());
+                    if (viewAtPos != null) {
+                        RadioButton radioButton = viewAtPos.findViewById(R.id.radioButton);
+                        radioButton.setSelected(item.selected);
+                    }
                 }
             }
         });
