@@ -15,10 +15,10 @@ import java.util.TreeMap;
 public class SmallSortedMap3 extends AbstractMap {
     public Object[] entries;
     public int entryCount;
-    public Map overflow;
+    public Map overflow = Collections.EMPTY_MAP;
     public boolean immutable;
     public volatile MapEntrySet2 entrySetView;
-    public Map descendingOverflow;
+    public Map descendingOverflow = Collections.EMPTY_MAP;
 
     /**
      * After this call every mutator throws through checkMutable, and both overflow maps become
