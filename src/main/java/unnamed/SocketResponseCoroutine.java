@@ -59,8 +59,8 @@ public final class SocketResponseCoroutine extends SuspendLambda implements Func
                     response = new String(cArr).substring(0, i);
                 }
                 Log.i("q2e", "Socket received response: " + response);
-                // The connection is closed only after a read that did not throw. If the read
-                // throws, the socket is left open and connected stays true.
+                // The connection is closed here after a read that did not throw. If the read
+                // throws, it is closed in the catch below.
                 if (socketConnection2.connected) {
                     try {
                         socketConnection2.writer.close();
@@ -75,6 +75,13 @@ public final class SocketResponseCoroutine extends SuspendLambda implements Func
                 e.printStackTrace();
                 // The error text is returned as an ordinary response string.
                 response = "Error receiving response:  " + e.getMessage();
+                try {
+                    socketConnection2.writer.close();
+                    socketConnection2.socket.close();
+                    socketConnection2.connected = false;
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
             }
             str = response;
         } else {
