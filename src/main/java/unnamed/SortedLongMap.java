@@ -26,7 +26,7 @@ public final class SortedLongMap {
         }
         if (i == 0) {
             int compare = Long.compare(jArr[0], j);
-            return compare == 0 ? 0 : compare > 0 ? -2 : -1;
+            return compare == 0 ? 0 : compare > 0 ? -1 : -2;
         }
         int i2 = 0;
         while (i2 <= i) {
