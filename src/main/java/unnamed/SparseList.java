@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class SparseList<T> extends SparseStore<T> {
-    public Object[] elements;
+    public Object[] elements = new Object[4];
     public int count;
 
     @Override
