@@ -18,9 +18,9 @@ public final class StackTraceTrimmer implements StackTraceFilter {
         }
 
         StackTraceElement[] stackTraceLocalVar = stackTrace;
-        // Only filters[0] is ever used, so the array needs at least one element. Any further
-        // filters are ignored.
-        for (int i = 0; i < 1; i++) {
+        // Filters are tried in order, each on the whole trace, until one returns a trace that is
+        // short enough.
+        for (int i = 0; i < filters.length; i++) {
             StackTraceFilter stackTraceFilter = filters[i];
 
             if (stackTraceLocalVar.length <= 1024) {
