@@ -93,6 +93,7 @@ public final class StateListShape implements ShapeSource {
             this.defaultDrawable = new ShapeModel();
             this.stateSets = new int[10][];
             this.drawables = new ShapeModel[10];
+            this.count = 0;
         }
 
         /**
