@@ -59,7 +59,7 @@ public final class StrokeContent extends ew1 {
             g3f constantKeyframe = new g3f<>(callback, null);
             this.colorFilterAnimation = constantKeyframe;
             constantKeyframe.a(this);
-            baseLayer.g(this.colorAnimation);
+            baseLayer.g(this.colorFilterAnimation);
         }
     }
 
