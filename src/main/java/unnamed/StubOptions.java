@@ -6,10 +6,14 @@ public final class StubOptions extends MessageBuilder2 implements g9g {
     * message.
     */
    public StubOptions() {
+      super(noMessage());
+   }
+
+   private static e7g noMessage() {
       if (true) {
          throw null;
       }
-      super((e7g) null);
+      return (e7g) null;
    }
 
    public StubOptions(e7g message) {
