@@ -66,7 +66,7 @@ implements LayoutProvider {
      * cache keys contribute 0, so equal results hash equally.
      */
     public int hashCode() {
-        int n = this.image.hashCode();
+        int n = this.image == null ? 0 : this.image.hashCode();
         n = 31 * n + this.request.hashCode();
         n = 31 * n + this.dataSource.hashCode();
         CacheEntries.Key key = this.memoryCacheKey;
