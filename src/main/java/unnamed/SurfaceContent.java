@@ -255,7 +255,7 @@ public final class SurfaceContent {
         long borderColor = ColorValue.withAlpha(0.12f, ((ThemeColors) composer.consume(nullableValueFactory)).getOnSurface());
         BorderSpec borderSpec = new BorderSpec(f, new SolidBrush(borderColor));
         long surfaceColor = ((ThemeColors) composer.consume(nullableValueFactory)).getSurface();
-        long backgroundColor = ((ThemeColors) composer.consume(nullableValueFactory)).getBackground();
+        long primaryColor = ((ThemeColors) composer.consume(nullableValueFactory)).getPrimary();
         long onSurfaceColor = ((ThemeColors) composer.consume(nullableValueFactory)).getOnSurface();
         long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL)).value;
         if (((ThemeColors) composer.consume(nullableValueFactory)).isLight()) {
@@ -265,7 +265,7 @@ public final class SurfaceContent {
         }
         long disabledColor = ColorValue.withAlpha(0.38f, onSurfaceColor);
         surface(function0, modifier2, true, null, cornerModel, borderSpec,
-                new ToggleColors(surfaceColor, backgroundColor, surfaceColor, disabledColor),
+                new ToggleColors(surfaceColor, primaryColor, surfaceColor, disabledColor),
                 ComponentDefaults.ButtonPadding, composableBlock, composer, i & 2147483646, 0);
     }
 
