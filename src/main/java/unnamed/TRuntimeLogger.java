@@ -9,7 +9,7 @@ public final class TRuntimeLogger {
         // from isLoggable for tags over 23 characters.
         String tag = "TRuntime.".concat(caller);
         if (Log.isLoggable(tag, Log.DEBUG)) {
-            String.format(format, arg);
+            Log.d(tag, String.format(format, arg));
         }
     }
 
