@@ -507,8 +507,8 @@ public class Tag implements Cloneable, Parcelable {
 
     /**
      * Must read in exactly the order writeToParcel writes. Coordinates come back as floats, so
-     * precision is lost. Fields not parcelled keep their initial values, e.g. width 0, layers 1,
-     * visible true.
+     * precision is lost. Fields not parcelled keep their initial values, e.g. color 0 and
+     * scoreClusterIndex 0.
      */
     public Tag(Parcel in) {
         x = in.readFloat();
@@ -526,6 +526,15 @@ public class Tag implements Cloneable, Parcelable {
         } else {
             isSelected = in.readInt() != 0;
         }
+
+        width = in.readDouble();
+        height = in.readDouble();
+        angleDegrees = in.readDouble();
+        innerRadius = in.readDouble();
+        outerRadius = in.readDouble();
+        areaInPixels = in.readDouble();
+        layers = in.readInt();
+        visible = in.readByte() != 0;
     }
 
     public static final Creator<Tag> CREATOR = new Creator<Tag>() {
@@ -561,6 +570,15 @@ public class Tag implements Cloneable, Parcelable {
         } else {
             dest.writeInt(isSelected ? 1 : 0);
         }
+
+        dest.writeDouble(width);
+        dest.writeDouble(height);
+        dest.writeDouble(angleDegrees);
+        dest.writeDouble(innerRadius);
+        dest.writeDouble(outerRadius);
+        dest.writeDouble(areaInPixels);
+        dest.writeInt(layers);
+        dest.writeByte((byte) (visible ? 1 : 0));
     }
 
     /**
