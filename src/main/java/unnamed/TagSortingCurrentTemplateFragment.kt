@@ -27,7 +27,7 @@ class TagSortingCurrentTemplateFragment : Fragment(), ToolbarController.TopBarLi
         // saveSortingChanges returns. Both run in the view model's scope, not the view's.
         vm.viewModelScope.launch {
             vm.saveSortingChanges()
-            (requireActivity() as MainActivity).navigator.navigateBack()
+            (activity as? MainActivity)?.navigator?.navigateBack()
         }
     }
 
