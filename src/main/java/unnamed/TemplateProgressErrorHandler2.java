@@ -14,7 +14,7 @@ public final class TemplateProgressErrorHandler2 extends SuspendLambda implement
     public final int flowId;
 
     public TemplateProgressErrorHandler2(OwnedTemplatesViewModel viewModel, int i, Continuation<? super TemplateProgressErrorHandler2> continuation2) {
-        super(3, continuation2);
+        super(3, (Continuation<Object>) continuation2);
         owner = viewModel;
         flowId = i;
     }
