@@ -60,7 +60,7 @@ public final class TextLayoutNode2 extends Modifier.ModifierNodeBase
     dirty = false;
   }
 
-  public final ComposeHolder requireResolvedStyle() {
+  public final TextStyle requireResolvedStyle() {
     TextStyle value = resolvedStyle;
     if (value != null) {
       return value;
