@@ -92,6 +92,7 @@ class TextNodeElement(
                 NodeLayouts.layoutOf(node).invalidateMeasurement()
             }
             if (textChanged || layoutParametersChanged) {
+                NodeLayouts.layoutOf(node).invalidateMeasurement()
                 NodeLayouts.layoutOf(node).invalidateLayout()
                 NodeDrawing.invalidateDraw(node)
             }
