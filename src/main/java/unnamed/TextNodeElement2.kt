@@ -41,10 +41,9 @@ class TextNodeElement2(
         val isColorChanged = overrideColor == o
         node.overrideColor = overrideColor
         // This must be computed before updateLayout replaces node.style. With the same color, it
-        // is true only when the style changed without matching layout attributes. A color change
-        // always makes it true.
+        // is true whenever the style changed. A color change always makes it true.
         val z = if (isColorChanged) {
-            style != node.style && !style.spanStyle.hasSameLayoutAttributes(node.style.spanStyle)
+            style != node.style
         }
         else {
             true
