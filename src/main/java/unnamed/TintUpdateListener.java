@@ -34,6 +34,5 @@ public final class TintUpdateListener implements ValueAnimator.AnimatorUpdateLis
                 this.appBarLayout.H.setTint(currentAnimatedTint);
             }
         }
-        throw null;
     }
 }
