@@ -26,7 +26,5 @@ public enum TouchPolicy {
 			}
 		}
 		throw new IllegalArgumentException(TypedEnumParser2.concatInt(value, "Not a valid TouchPolicy :"));
-		// Reached only if fail returns; callers then get null.
-		return null;
 	}
 }
