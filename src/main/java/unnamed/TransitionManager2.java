@@ -348,7 +348,7 @@ public final class TransitionManager2 {
                                     animators.remove(anim);
                                     runningAnimators.removeAt(i);
                                     // Once the old transition has no animators left, it is
-                                    // collected for the START and END notifications below.
+                                    // collected for the CANCEL and END notifications below.
                                     if (animators.size() == 0) {
                                         canceledTransitions.add(oldTransition);
                                     }
@@ -368,9 +368,9 @@ public final class TransitionManager2 {
             // We need to cancel the cancelled seeking transitions.
             for (int i = 0; i < canceledTransitions.size(); i++) {
                 Transition2 cancelledTransition = canceledTransitions.get(i);
-                // START is sent before END so listeners see a matching pair. The ended flag keeps
+                // CANCEL is sent before END. The ended flag keeps
                 // END from being sent twice.
-                cancelledTransition.notifyTransitionEvent(cancelledTransition, Transition2.TransitionEvent.START, false);
+                cancelledTransition.notifyTransitionEvent(cancelledTransition, Transition2.TransitionEvent.CANCEL, false);
                 if (!cancelledTransition.ended) {
                     cancelledTransition.ended = true;
                     cancelledTransition.notifyTransitionEvent(cancelledTransition, Transition2.TransitionEvent.END, false);
