@@ -45,7 +45,7 @@ public final class TransitionState {
         DensityConverter currentDensity = state.spec;
         FontResolver currentFontFamilyResolver = state.key;
         TextStyle currentScope = state.alignment;
-        MutableStateImpl dirty = state.dirty;
+        MutableState dirty = state.dirty;
 
         // Any difference among the four inputs stores all of them and marks the state dirty.
         if (layoutDirection != currentLayoutDirection
