@@ -13,6 +13,10 @@ public final class UnitErrorHandler implements Function3 {
    public final CancelHandler cancelHandler;
 
    @Override
+   public final Object invoke(Object error, Object value, Object context) {
+      return handleError(error, value, context);
+   }
+
    public final Object handleError(Object error, Object value, Object context) {
       Throwable throwable = (Throwable)error;
       Unit unit = (Unit)value;
