@@ -114,8 +114,12 @@ public final class UriFileUtils {
                         requestBuilder.url(uri.toString());
                         HttpCall2 call = new HttpCall2(client, new Request2(requestBuilder));
                         HttpResponse2 response = call.execute();
-                        // A failed response throws before its body is read.
+                        // A failed response closes its body unread and throws.
                         if (!response.successful) {
+                            InputStream failedStream = response.body != null ? response.body.openStream() : null;
+                            if (failedStream != null) {
+                                failedStream.close();
+                            }
                             throw new RuntimeException("Download '" + uri + "' failed");
                         }
                         ResponseBody2 body = response.body;
