@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -51,6 +52,9 @@ public final class UriParser implements Supplier2 {
         int lastEnd = ((ParagraphInfo) CollectionUtils.last(list)).endIndex;
         if (index > ((ParagraphInfo) CollectionUtils.last(list)).endIndex) {
             Check.check("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        if (index == lastEnd) {
+            return list.size() - 1;
         }
         int high = list.size() - 1;
         int low = 0;
@@ -222,15 +226,17 @@ public final class UriParser implements Supplier2 {
      */
     public static final String percentDecode(String str, byte[] buffer) {
         int length = str.length();
-        // Each decoded escape turns three characters into one byte, so at most length - 2 bytes
-        // are ever written. The buffer must hold at least that many.
+        // Each decoded escape turns three characters into one byte, so for ASCII input at most
+        // length - 2 bytes are written. The buffer must hold at least that many; a larger copy is
+        // made when non-ASCII characters need more.
         int max = Math.max(0, length - 2);
         int readIndex = 0;
         int writeIndex = 0;
+        int extra = 0;
         while (true) {
             if (readIndex >= max) {
                 // Nothing was decoded, so the input can be returned unchanged
-                if (readIndex == writeIndex) {
+                if (readIndex + extra == writeIndex) {
                     return str;
                 }
                 if (readIndex >= length) {
@@ -250,9 +256,23 @@ public final class UriParser implements Supplier2 {
                 } catch (NumberFormatException ignored) {
                 }
             }
-            buffer[writeIndex] = (byte) str.charAt(readIndex);
-            writeIndex++;
-            readIndex++;
+            char c = str.charAt(readIndex);
+            if (c < 0x80) {
+                buffer[writeIndex] = (byte) c;
+                writeIndex++;
+                readIndex++;
+                continue;
+            }
+            int charCount = Character.charCount(str.codePointAt(readIndex));
+            byte[] encoded = str.substring(readIndex, readIndex + charCount).getBytes(Charsets2.UTF_8);
+            int needed = writeIndex + encoded.length + (length - readIndex - charCount);
+            if (needed > buffer.length) {
+                buffer = Arrays.copyOf(buffer, needed);
+            }
+            System.arraycopy(encoded, 0, buffer, writeIndex, encoded.length);
+            writeIndex += encoded.length;
+            extra += encoded.length - charCount;
+            readIndex += charCount;
         }
     }
 
@@ -290,14 +310,19 @@ public final class UriParser implements Supplier2 {
                             schemeEnd = pos;
                             pos = pathStart;
                             authorityStart = pos;
+                            // A path that starts with '/' ends the scheme; "jar:file:/a" keeps the
+                            // two-part scheme "jar:file".
+                            schemeAllowed = pos >= normalized.length() || normalized.charAt(pos) != '/';
                         }
                     }
-                } else if (pathStart == -1 && queryStart == -1 && fragmentStart == -1) {
+                } else if (queryStart == -1 && fragmentStart == -1) {
                     schemeAllowed = false;
                     // A '/' seen before any scheme starts the path at 0; after an authority, the
                     // path starts at the slash. A string with no '/' and no scheme ends up with a
                     // null path.
-                    pathStart = authorityStart == -1 ? 0 : pos;
+                    if (pathStart == -1) {
+                        pathStart = authorityStart == -1 ? 0 : pos;
+                    }
                 }
             } else if (fragmentStart == -1) {
                 fragmentStart = pos + 1;
@@ -313,7 +338,8 @@ public final class UriParser implements Supplier2 {
         String query = queryStart != -1 ? normalized.substring(queryStart, min) : null;
         String fragment = fragmentStart != -1 ? normalized.substring(fragmentStart, normalized.length()) : null;
         // One scratch buffer, sized to the longest component minus 2, is shared by every decode
-        // below. percentDecode's length - 2 bound makes that size enough.
+        // below. percentDecode's length - 2 bound makes that size enough for ASCII input, and it
+        // makes its own larger copy when non-ASCII input needs more.
         byte[] buffer = new byte[Math.max(0, Math.max(scheme != null ? scheme.length() : 0, Math.max(authority != null ? authority.length() : 0, Math.max(path != null ? path.length() : 0, Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))) - 2)];
         String decodedScheme = scheme != null ? percentDecode(scheme, buffer) : null;
         String decodedAuthority = authority != null ? percentDecode(authority, buffer) : null;
