@@ -22,11 +22,11 @@ public final class UriVersionedKeyFactory implements StringFormatter {
             if ((scheme == null || scheme.equals("file")) && uri.path != null) {
                 Bitmap.Config[] configs = BitmapConfigs.configs;
 
-                // A file URI whose last path segment is android_asset is excluded. The option must
+                // A file URI whose first path segment is android_asset is excluded. The option must
                 // also be set.
                 if ((!Intrinsics.areEqual(uri.scheme, "file")
                         || !Intrinsics.areEqual(
-                                CollectionUtils.last(UriParser.getPathSegments(uri)), "android_asset"))
+                                CollectionUtils.firstOrNull(UriParser.getPathSegments(uri)), "android_asset"))
                         && OptionLookup.get(options, TextStyleKeys.falseKey)) {
 
                     String lastPathSegment = UriParser.getLastPathSegment(uri);
