@@ -49,7 +49,7 @@ public final class VelocityState<V extends dw0> {
             // Fraction of the fling elapsed: 150 ms of a 600 ms fling gives 0.25; a duration of 0
             // or less uses 1.0.
             float coefficient = am0.a(duration > 0L ? (float) playTimeMillis / duration : 1.0F).b;
-            current.e(Math.signum(fling.a) * coefficient * fling.b / duration * 1000.0F, i);
+            current.e(duration > 0L ? Math.signum(fling.a) * coefficient * fling.b / duration * 1000.0F : 0.0F, i);
             i++;
         }
         if (current == null) {
