@@ -34,6 +34,9 @@ extends LockedLinkedSet<T> {
             // node.
             public ValueIterator<T> current = WeakValueMap.this.tail;
 
+            // The value most recently returned by next, used by remove.
+            private T lastReturned;
+
             // Unlinks the current node and every following node whose value was cleared.
             public final void removeCleared() {
                 LockedLinkedSet set = WeakValueMap.this;
@@ -94,21 +97,20 @@ extends LockedLinkedSet<T> {
                     return this.next();
                 }
                 this.current = this.current.next();
+                this.lastReturned = t;
                 return t;
             }
 
             @Override
             public final void remove() {
-                ValueIterator<T> valueIterator = this.current;
-                if (valueIterator == null) {
+                T value = this.lastReturned;
+                if (value == null) {
                     return;
                 }
-                // Removes the node under the cursor, not the one last returned by next, by passing
-                // its value to the set's remove.
-                LockedLinkedSet.Node node = valueIterator.next();
-                T value = this.current.getValue();
+                // Removes the element last returned by next by passing its value to the set's
+                // remove.
+                this.lastReturned = null;
                 WeakValueMap.this.remove(value);
-                this.current = node;
             }
         };
     }
