@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifier implements RowScope, ColumnScope {
-    public static final WeightModifier INSTANCE = new LayoutWeightElement();
+    public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
     public final Modifier weight(Modifier weight, float f, boolean z) {
@@ -15,6 +15,6 @@ public final class WeightModifier implements RowScope, ColumnScope {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE.
-        return weight.then(new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+        return weight.then(new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
 }
