@@ -60,9 +60,9 @@ public final class WeightedEasing<V extends dw0> implements VectorInterpolator<V
     }
 
     public final V selectValue(long playTime, V initialValue, V initialVelocity, V targetValue) {
-        // Past the first cycle, the value at the cycle end replaces the initial velocity.
+        // Past the first cycle, the velocity at the cycle end replaces the initial velocity.
         if (playTime + startOffsetNanos > durationNanos) {
-            return (V) animation.valueAt(durationNanos - startOffsetNanos, initialValue, targetValue, initialVelocity);
+            return (V) animation.velocityAt(durationNanos - startOffsetNanos, initialValue, targetValue, initialVelocity);
         } else {
             return initialVelocity;
         }
