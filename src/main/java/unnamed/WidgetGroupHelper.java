@@ -46,12 +46,12 @@ public final class WidgetGroupHelper {
 
             // Reuse the group of the first child that already belongs to one.
             while(true) {
-               if (i >= container.childCount) {
+               if (i >= container.mChildrenSize) {
                   childGroupId = -1;
                   break;
                }
 
-               ConstraintWidget child = container.children[i];
+               ConstraintWidget child = container.mChildren[i];
                if (orientation == 0) {
                   childGroupId = child.horizontalGroup;
                   if (childGroupId != -1) {
