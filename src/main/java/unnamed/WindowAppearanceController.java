@@ -23,18 +23,20 @@ public class WindowAppearanceController extends BarController {
      */
     public final void setAppearanceFlags(int visibilityFlag, int appearance, boolean enabled) {
         Window window = this.window;
-        // While a window is held, only the decor-view flags change; the insets controller is used
-        // only without one.
+        // While a window is held, the decor-view flags change as well as the insets controller
+        // appearance; without one, only the insets controller is used.
         if (window != null) {
             if (enabled) {
                 View decorView = window.getDecorView();
                 // OR sets just this flag and keeps every other system UI flag the decor view
                 // already has.
                 decorView.setSystemUiVisibility(visibilityFlag | decorView.getSystemUiVisibility());
+                this.insetsController.setSystemBarsAppearance(appearance, appearance);
                 return;
             } else {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility((~visibilityFlag) & decorView.getSystemUiVisibility());
+                AppearanceFlags.clear(this.insetsController, appearance);
                 return;
             }
         }
