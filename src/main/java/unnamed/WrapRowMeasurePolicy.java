@@ -22,7 +22,7 @@ public final class WrapRowMeasurePolicy implements IntrinsicMeasurePolicy {
             mainOffset.size += verticalSpacing;
         }
 
-        placeables.add(0, CollectionUtils.lastElement(currentLine));
+        placeables.add(new ArrayList(currentLine));
         lineHeights.add(requiredHeight.size);
         yOffsets.add(mainOffset.size);
         mainOffset.size += requiredHeight.size;
@@ -89,7 +89,7 @@ public final class WrapRowMeasurePolicy implements IntrinsicMeasurePolicy {
 
         int flowBoxWidth = Constraints.maxWidth(constraints) != Integer.MAX_VALUE
                 ? Constraints.maxWidth(constraints)
-                : Math.max(rowHeightOffset.size, Constraints.maxHeight(constraints));
+                : Math.max(rowHeightOffset.size, Constraints.minWidth(constraints));
 
         // Height is all rows plus the 12dp gaps between them, and never less than minHeight.
         int flowBoxHeight = Math.max(crossAxisAlignmentOffset.size, Constraints.minHeight(constraints));
