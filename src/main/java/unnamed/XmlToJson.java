@@ -144,7 +144,7 @@ public final class XmlToJson {
             } else if (cls == Double.class) {
                 try {
                     jsonObject.put(name, Double.parseDouble(value));
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     jsonObject.put(name, 0.0d);
                 }
             } else if (cls == Boolean.class) {
