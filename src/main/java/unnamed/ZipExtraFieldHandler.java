@@ -64,10 +64,10 @@ public final class ZipExtraFieldHandler implements Function2 {
             ClockState uncompressedValue = this.uncompressedSizeRef;
             long uncompressedSize = uncompressedValue.value;
             // 4,294,967,295
-            uncompressedValue.value = uncompressedSize == 0xFFFFFFFFL ? buf.readLong() : 0L;
+            uncompressedValue.value = uncompressedSize == 0xFFFFFFFFL ? buf.readLong() : uncompressedSize;
             ClockState headerOffsetValue = this.headerOffsetRef;
             long headerOffset = headerOffsetValue.value;
-            headerOffsetValue.value = headerOffset == 0xFFFFFFFFL ? buf.readLong() : 0L;
+            headerOffsetValue.value = headerOffset == 0xFFFFFFFFL ? buf.readLong() : headerOffset;
         } else if (headerID == 10) {
             // Fewer than 4 bytes cannot hold even the leading block, so the field is rejected.
             if (dataSize < 4) {
