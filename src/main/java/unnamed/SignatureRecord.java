@@ -50,7 +50,7 @@ public final class SignatureRecord extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.signature, this.keyId, this.token, this.accountId});
+        return Arrays.hashCode(new Object[]{Arrays.hashCode(this.signature), this.keyId, this.token, this.accountId});
     }
 
     @Override
