@@ -414,7 +414,7 @@ public class MainActivity extends FragmentActivity
 							if (0 == radius) {
 								// fall back to the radius of the whole file
 								String overallRadius = jsonObject.optString("Radius");
-								radius = Float.parseFloat(overallRadius);
+								radius = overallRadius.isEmpty() ? 0 : Float.parseFloat(overallRadius);
 							}
 
 							totalRadius += radius;
@@ -484,7 +484,7 @@ public class MainActivity extends FragmentActivity
 								if (tag.getUmOuterCircle() != null) {
 									tag.setUmOuterCircle(new Circle(true, umCalibrationData.optDouble("OuterCircleRadius"), umCalibrationData.optDouble("OuterCircleArea"), -1, -1));
 								}
-								JSONObject segmentationDataUM = umCalibrationData.getJSONObject("SegmentationDataUM");
+								JSONObject segmentationDataUM = umCalibrationData.optJSONObject("SegmentationDataUM");
 
 								if (segmentationDataUM != null) {
 									if (tag.getUmSegmentationData() == null) {
