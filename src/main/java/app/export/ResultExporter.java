@@ -476,9 +476,7 @@ public final class ResultExporter {
 
             // Underlined blank text (left-aligned, footer bar).
             paint.setTextAlign(Paint.Align.LEFT);
-            // setFlags replaces the whole flag set, so the anti-aliasing given in the Paint
-            // constructor is off from here on.
-            paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            paint.setFlags(paint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             paint.setColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.blue_nuance2));
             String dateText = " ";
             float dateTextWidth = paint.measureText(dateText);
