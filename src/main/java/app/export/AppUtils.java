@@ -684,14 +684,14 @@ public final class AppUtils {
         }
 
         public static void setCheckedItem(int selectedIndex, ListView listView) {
-            // getChildCount only counts rows currently on screen. selectedIndex is matched against
-            // the visible row position, not the adapter position.
+            // getChildCount only counts rows currently on screen. selectedIndex is an adapter
+            // position, so it is matched against each row's position in the scrolled list.
             int childCount = listView.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 Object itemView = listView.getChildAt(index);
                 // Every row layout must contain ivCheck, or this dereference throws.
                 ImageView imageView = ((View) itemView).findViewById(R.id.ivCheck);
-                if (selectedIndex == index) {
+                if (selectedIndex == listView.getFirstVisiblePosition() + index) {
                     imageView.setVisibility(View.VISIBLE);
                 } else {
                     imageView.setVisibility(View.GONE);
