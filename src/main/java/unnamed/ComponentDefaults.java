@@ -53,11 +53,11 @@ public final class ComponentDefaults {
 
     /**
      * Both the container and the disabled container are transparent. Only bit 1 of $default
-     * applies here, and it sets content to the background color.
+     * applies here, and it sets content to the primary color.
      */
     public static ToggleColors colors(long contentColor, Composer $composer, int $default) {
         long transparent = NullableValue222.transparent;
-        long content = ($default & 2) != 0 ? ((ColorScheme) $composer.consume(DensityLocal.colorScheme)).getBackground() : contentColor;
+        long content = ($default & 2) != 0 ? ((ColorScheme) $composer.consume(DensityLocal.colorScheme)).getPrimary() : contentColor;
         NullableValueStorage nullableValueStorage = DensityLocal.colorScheme;
         long onSurface = ((ColorScheme) $composer.consume(nullableValueStorage)).getOnSurface();
         long current = ((NullableValue222) $composer.consume(ContentColorLocal.localContentColor)).value;
