@@ -110,9 +110,8 @@ public final class Tag implements Cloneable, Parcelable {
         visible = true;
         shapeType = ShapeType.CIRCLE;
 
-        // Reads must follow writeToParcel's exact order. Segmentation data, class index, layers,
-        // shape type and unit ratios are not parceled, so they come back at their defaults.
-        // visible always comes back as true.
+        // Reads must follow writeToParcel's exact order. Segmentation data, class index, shape
+        // type and unit ratios are not parceled, so they come back at their defaults.
         x = parcel.readFloat();
         y = parcel.readFloat();
         radius = parcel.readFloat();
@@ -131,6 +130,8 @@ public final class Tag implements Cloneable, Parcelable {
         outerCircle.setCenterY(parcel.readFloat());
 
         shapeAreaInUnit = parcel.readFloat();
+        layers = parcel.readInt();
+        visible = parcel.readByte() != 0;
     }
 
     private String getUnit() {
@@ -542,6 +543,8 @@ public final class Tag implements Cloneable, Parcelable {
         parcel.writeFloat((float) outerCircle.getCenterY());
 
         parcel.writeFloat(shapeAreaInUnit);
+        parcel.writeInt(layers);
+        parcel.writeByte((byte) (visible ? 1 : 0));
     }
 
 }
