@@ -21,7 +21,7 @@ public final class CsvAllCountsSaver extends SuspendLambda implements Function2 
     public final DataFilesFragment fragment;
 
     public CsvAllCountsSaver(boolean z, DataFilesFragment dataFilesFragment, Continuation<? super CsvAllCountsSaver> continuation2) {
-        super(2, continuation2);
+        super(2, (Continuation<Object>) continuation2);
         this.enabled = z;
         this.fragment = dataFilesFragment;
     }
