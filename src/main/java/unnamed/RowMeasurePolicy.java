@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements sg9, zac {
     public static final int $stable = 0;
-    public final Arrangement.INSTANCE.getCenter() horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final kd0.c verticalAlignment;
 
-    public RowMeasurePolicy(final Arrangement.INSTANCE.getCenter() horizontalArrangement, final kd0.c verticalAlignment) {
+    public RowMeasurePolicy(final Arrangement.Horizontal horizontalArrangement, final kd0.c verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
