@@ -33,6 +33,9 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
     final int oldSize = this.size;
     final int index = indexOf(element);
     elements[index] = element;
+    if (this.size == oldSize) {
+      return false;
+    }
     final long[] links = this.nodes;
     final int oldHead = this.head;
     // The new node's previous field becomes Integer.MAX_VALUE (0x7fffffff shifted left by 31) and
