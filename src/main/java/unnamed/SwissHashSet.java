@@ -385,7 +385,7 @@ public final class SwissHashSet<E> extends OrderedSetBase<E> {
   }
 
   // Removes the element if present and reports whether it was there.
-  public final boolean contains(E element) {
+  public final boolean remove(E element) {
     boolean removed = false;
     final int hash = (element != null ? element.hashCode() : 0) * -862048943;
     final int spread = hash ^ hash << 16;
