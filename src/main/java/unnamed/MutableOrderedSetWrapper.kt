@@ -36,8 +36,10 @@ class MutableOrderedSetWrapper<E>(private val d: cw9<E>) : rna<E>(d), MutableSet
     override fun addAll(elements: Collection<E>): Boolean {
         val size = d.g
         elements.forEach {
+            val oldSize = d.g
             val slot = d.d(it)
             d.b[slot] = it
+            if (d.g == oldSize) return@forEach
             // Link the slot after the current tail of the insertion order
             val links = d.c
             val tail = d.d
