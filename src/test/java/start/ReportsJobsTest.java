@@ -342,7 +342,11 @@ public class ReportsJobsTest {
         call.textInputFirst.setText("Send count");
         activity.bottomNavigation.getLabel(0).performClick();
         idle();
-        FormFillerFragment filler = forms.openFormsPanel(0, 0, 0);
+        ReviewFragment review = forms.openReview(0, 0, 0);
+        waitFor(() -> !review.getMainActivity().cachedItems.isEmpty()); // the start-up task loads the calls in the background
+        review.getBinding().rowThree.performClick();
+        idle();
+        FormFillerFragment filler = FormsJobsTest.filler(review.getMainActivity());
         View button = find(filler.binding.buttonContainer, "Send count");
         assertNotNull("no button for the call", button);
         button.performClick();
