@@ -114,8 +114,6 @@ object ProjectExporter {
                         val hRatio = ratios.optDouble("HRatio")
                         tag.umPerPixelsRatios = MeasurementUnitPerPixelsRatios(wRatio, hRatio)
                     }
-                    // Optional; when absent, the remaining items still load.
-                    muData.optJSONObject("SegmentationDataUM")
                 }
                 ImageCounter.getInstance().circles.add(tag)
             }
