@@ -257,7 +257,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     // Progress is shown before the thread starts, so it is visible for the whole
                     // run.
                     i.setProgressVisible(true);
-                    Thread thread = new Thread(new androidx.activity.c_2(i, 4));
+                    Thread thread = new Thread(new androidx.activity.DeferredActionRunnable(i, 4));
                     thread.start();
                 } else {
                     AppUtils.showToast(i.getString(R.string.save_pref_update), 3);

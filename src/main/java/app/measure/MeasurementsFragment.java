@@ -87,7 +87,7 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
         binding.lvArea.setAdapter(bindingListAdapter2);
 
         // Posted so it runs after this method has finished setting up the lists.
-        new Handler().post(new androidx.activity.c_2(this, 6));
+        new Handler().post(new androidx.activity.DeferredActionRunnable(this, 6));
 
         binding.lvTags.setOnItemClickListener(new MeasurementItemClickListener(this));
         binding.lvArea.setOnItemClickListener(new FragmentItemClickListener(this, 2));

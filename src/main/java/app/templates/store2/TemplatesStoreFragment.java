@@ -557,7 +557,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
 
         if (activity.savedState != null) {
             // Runs only once onPause has stored a table state in activity.savedState.
-            new Handler().postDelayed(new androidx.activity.c_2(this, 9), 20);
+            new Handler().postDelayed(new androidx.activity.DeferredActionRunnable(this, 9), 20);
         }
 
         binding.rvSecond.clearOnScrollListeners();

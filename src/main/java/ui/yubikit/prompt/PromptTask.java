@@ -24,7 +24,7 @@ public final class PromptTask implements Runnable {
                 int i3 = yubiKeyPromptActivity.k - 1;
                 yubiKeyPromptActivity.k = i3;
                 if (i3 == 0) {
-                    yubiKeyPromptActivity.runOnUiThread(new androidx.activity.c_2(yubiKeyPromptActivity, 10));
+                    yubiKeyPromptActivity.runOnUiThread(new androidx.activity.DeferredActionRunnable(yubiKeyPromptActivity, 10));
                 }
                 break;
             }

@@ -241,7 +241,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                     }
                     exitHintShown = true;
                     showMessage(getString(R.string.exit_hint));
-                    new Handler().postDelayed(new androidx.activity.c_2(this, 3), 3000);
+                    new Handler().postDelayed(new androidx.activity.DeferredActionRunnable(this, 3), 3000);
                     return;
                 }
                 File dir = this.currentDir;

@@ -65,28 +65,28 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of several deferred actions, selected by the kind passed to the constructor.
  */
-public final class c_2 implements Runnable {
-    public final int b;
-    public final Object d;
+public final class DeferredActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public c_2(Object obj, int kind) {
-        this.b = kind;
-        this.d = obj;
+    public DeferredActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        // kind selects both the branch and the type d is cast to; a mismatched pair throws
+        // kind selects both the branch and the type target is cast to; a mismatched pair throws
         // ClassCastException. Any other kind does nothing.
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((ComponentActivity) this.d).invalidateMenu();
+                ((ComponentActivity) this.target).invalidateMenu();
                 return;
             case 3:
-                ((FileExplorerActivity) this.d).exitHintShown = false;
+                ((FileExplorerActivity) this.target).exitHintShown = false;
                 return;
             case 4:
-                ImportExportFragment importExportFragment = (ImportExportFragment) this.d;
+                ImportExportFragment importExportFragment = (ImportExportFragment) this.target;
                 SettingsViewModel settingsViewModel = importExportFragment.viewModel;
                 MainActivity mainActivity = importExportFragment.activity;
                 Objects.requireNonNull(settingsViewModel);
@@ -143,7 +143,7 @@ public final class c_2 implements Runnable {
                 importExportFragment.activity.runOnUiThread(() -> importExportFragment.setProgressVisible(false));
                 return;
             case 5:
-                AccountFragment accountFragment = (AccountFragment) this.d;
+                AccountFragment accountFragment = (AccountFragment) this.target;
                 int defaultFlag = AccountFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 LicenseViewModel licenseViewModel = accountFragment.viewModel;
@@ -273,7 +273,7 @@ public final class c_2 implements Runnable {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 6:
-                MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.d;
+                MeasurementsFragment measurementsFragment = (MeasurementsFragment) this.target;
                 int defaultState = MeasurementsFragment.CONSTANT_ZERO;
                 Objects.requireNonNull(measurementsFragment);
                 // The radio groups are set from the current circle and alignment values.
@@ -281,7 +281,7 @@ public final class c_2 implements Runnable {
                 AppUtils.setCheckedItem(CountingState.getInstance().alignmentType.getValue(), measurementsFragment.binding.lvArea);
                 return;
             case 7:
-                HelpFragment helpFragment = (HelpFragment) this.d;
+                HelpFragment helpFragment = (HelpFragment) this.target;
                 helpFragment.activity.runOnUiThread(new DeferredUiTask(helpFragment, 3));
                 // Each profile name becomes an unselected dropdown item, in the map's key order.
                 helpFragment.profiles = TemplatesSingleton.getInstance().getActiveTemplate().getMapOfProfiles();
@@ -309,7 +309,7 @@ public final class c_2 implements Runnable {
                 helpFragment.activity.runOnUiThread(() -> helpFragment.binding.listView.setAdapter(helpFragment.adapter = new BindingListAdapter(helpFragment.dropdownItems, 1)));
                 return;
             case 8:
-                CreateEditOperatorAccountFragment createEditOperatorAccountFragment = (CreateEditOperatorAccountFragment) this.d;
+                CreateEditOperatorAccountFragment createEditOperatorAccountFragment = (CreateEditOperatorAccountFragment) this.target;
                 // position -1 selects the create title, any other the edit title.
                 createEditOperatorAccountFragment.binding.statusText.setText(createEditOperatorAccountFragment.position == -1 ? R.string.enter_operator_credentials : R.string.edit_operator_credentials);
                 OperatorAccount operatorAccount = createEditOperatorAccountFragment.operatorAccount;
@@ -351,7 +351,7 @@ public final class c_2 implements Runnable {
                 }
                 return;
             case 9:
-                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.d;
+                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) this.target;
                 // Restores the list's scroll state from the activity's bundle; requireNonNull
                 // fails if the list has no layout manager yet.
                 templatesStoreFragment.tableState = templatesStoreFragment.activity.savedState.getParcelable("TEMPLATE_STORE_TABLE_STATE");
