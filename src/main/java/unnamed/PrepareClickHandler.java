@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class PrepareClickHandler implements View.OnClickListener {
     public final PrepareFragment fragment;
 
-    public ClickHandler(PrepareFragment prepareFragment) {
+    public PrepareClickHandler(PrepareFragment prepareFragment) {
         this.fragment = prepareFragment;
     }
 
