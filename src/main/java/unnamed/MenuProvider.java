@@ -8,7 +8,7 @@ import android.view.MenuItem;
  * Only creating the menu and handling a selected item are required. The prepare and closed hooks
  * default to doing nothing.
  */
-public interface MenuCallbacks {
+public interface MenuProvider {
     default void onPrepareMenu(Menu menu) {
     }
 
