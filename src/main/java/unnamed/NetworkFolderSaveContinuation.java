@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.evsaro.counting.data.saving.workers.SaveOnNetworkFolderWorker", f = "SaveOnNetworkFolderWorker.kt", l = 17, m = "save", v = 2)
-public final class SaveContinuation extends ContinuationImpl {
+public final class NetworkFolderSaveContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags = 0;
     public final SaveOnNetworkFolderWorker worker;
 
-    public SaveContinuation(SaveOnNetworkFolderWorker saveOnNetworkFolderWorker, Continuation completion) {
+    public NetworkFolderSaveContinuation(SaveOnNetworkFolderWorker saveOnNetworkFolderWorker, Continuation completion) {
         super(completion);
         this.worker = saveOnNetworkFolderWorker;
     }
