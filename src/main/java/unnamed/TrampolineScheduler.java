@@ -4,22 +4,22 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class eke extends eoc {
+public final class TrampolineScheduler extends eoc {
     public static final int INITIAL;
 
     static {
         INITIAL = 0;
-        new eke();
+        new TrampolineScheduler();
     }
 
     @Override
     public eoc.a a() {
-        return new c();
+        return new TrampolineWorker();
     }
 
-    public static final class c extends eoc.a {
+    public static final class TrampolineWorker extends eoc.a {
         public volatile boolean disposed;
-        public final PriorityBlockingQueue<eke.b> queue = new PriorityBlockingQueue();
+        public final PriorityBlockingQueue<TrampolineScheduler.TimedRunnable> queue = new PriorityBlockingQueue();
         public final AtomicInteger wip = new AtomicInteger();
         public final AtomicInteger counter = new AtomicInteger();
 
@@ -27,11 +27,11 @@ public final class eke extends eoc {
         public y15 a(Runnable action, long delay, TimeUnit unit) {
             long now = System.currentTimeMillis();
             long exec = now + unit.toMillis(delay);
-            eke.a run = new eke.a(action, this, exec);
+            TrampolineScheduler.SleepingRunnable run = new TrampolineScheduler.SleepingRunnable(action, this, exec);
             if (this.disposed) {
                 return ff5.INSTANCE;
             } else {
-                eke.b timed = new eke.b(run, exec, this.counter.incrementAndGet());
+                TrampolineScheduler.TimedRunnable timed = new TrampolineScheduler.TimedRunnable(run, exec, this.counter.incrementAndGet());
                 this.queue.add(timed);
                 // The caller that finds no work in progress drains the queue on its own thread.
                 if (this.wip.getAndIncrement() == 0) {
@@ -39,7 +39,7 @@ public final class eke extends eoc {
 
                     while(true) {
                         if (!this.disposed) {
-                            eke.b pq = (eke.b)this.queue.poll();
+                            TrampolineScheduler.TimedRunnable pq = (TrampolineScheduler.TimedRunnable)this.queue.poll();
                             if (pq == null) {
                                 missed = this.wip.addAndGet(-missed);
                                 if (missed != 0) {
@@ -73,26 +73,26 @@ public final class eke extends eoc {
         }
 
         public final class RemoveTask implements Runnable {
-            public final eke.b task;
+            public final TrampolineScheduler.TimedRunnable task;
 
-            public RemoveTask(eke.b task) {
+            public RemoveTask(TrampolineScheduler.TimedRunnable task) {
                 this.task = task;
             }
 
             @Override
             public void run() {
                 this.task.disposed = true;
-                c.this.queue.remove(this.task);
+                TrampolineWorker.this.queue.remove(this.task);
             }
         }
     }
 
-    public static final class a implements Runnable {
+    public static final class SleepingRunnable implements Runnable {
         public final Runnable delegate;
-        public final eke.c worker;
+        public final TrampolineScheduler.TrampolineWorker worker;
         public final long execTime;
 
-        public a(Runnable delegate, eke.c worker, long execTime) {
+        public SleepingRunnable(Runnable delegate, TrampolineScheduler.TrampolineWorker worker, long execTime) {
             this.delegate = delegate;
             this.worker = worker;
             this.execTime = execTime;
@@ -122,20 +122,20 @@ public final class eke extends eoc {
         }
     }
 
-    public static final class b implements Comparable<eke.b> {
+    public static final class TimedRunnable implements Comparable<TrampolineScheduler.TimedRunnable> {
         public volatile boolean disposed;
-        public final eke.a runnable;
+        public final TrampolineScheduler.SleepingRunnable runnable;
         public final long execTime;
         public final int sequence;
 
-        public b(eke.a runnable, Long execTime, int sequence) {
+        public TimedRunnable(TrampolineScheduler.SleepingRunnable runnable, Long execTime, int sequence) {
             this.runnable = runnable;
             this.execTime = execTime;
             this.sequence = sequence;
         }
 
         @Override
-        public int compareTo(eke.b other) {
+        public int compareTo(TrampolineScheduler.TimedRunnable other) {
             int first = Long.compare(this.execTime, other.execTime);
             return first == 0 ? Integer.compare(this.sequence, other.sequence) : first;
         }
