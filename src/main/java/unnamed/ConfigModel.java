@@ -8,7 +8,7 @@ public final class ConfigModel {
     public String url;
     public String displayName;
     public String description;
-    public g5h policy;
+    public RegularImmutableList policy;
     public String type;
     public Boolean enabled;
     public Boolean visible;

@@ -48,14 +48,14 @@ public final class ObjectList {
         }
     }
 
-    public final g5h build() {
+    public final RegularImmutableList build() {
         this.shared = true;
         Object[] objArr = this.elements;
         int length = this.size;
         oyg builder = czg.d;
         if (length == 0) {
-            return g5h.k;
+            return RegularImmutableList.EMPTY;
         }
-        return new g5h(length, objArr);
+        return new RegularImmutableList(length, objArr);
     }
 }

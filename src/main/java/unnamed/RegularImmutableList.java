@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class g5h extends czg {
+public final class RegularImmutableList extends czg {
     /**
      * Shared empty instance: size 0 over a zero-length array.
      */
-    public static final g5h k = new g5h(0, new Object[0]);
+    public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
     public final transient Object[] e;
     public final transient int i;
 
     /**
      * i counts the elements used, and only the first i entries of e are read.
      */
-    public g5h(int i, Object[] e) {
+    public RegularImmutableList(int i, Object[] e) {
         super();
         this.e = e;
         this.i = i;
