@@ -34,7 +34,7 @@ public final class ComposableCallLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Sets bit 0 of changed before normalizing. iq3.provideOwnerLocals uses the same pattern
+        // Sets bit 0 of changed before normalizing. CompositionLocalsKt.provideOwnerLocals uses the same pattern
         // when it restarts.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeRunner.compose(this.context, this.primaryFlag, this.layoutDirection, this.secondaryFlag, this.packedValue, this.amount, this.modifier, composer, flags);

@@ -12,7 +12,7 @@ public final class LocalAutofillManagerDefault extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalAutofillManager");
+        CompositionLocalsKt.throwMissingLocal("LocalAutofillManager");
         throw null;
     }
 }

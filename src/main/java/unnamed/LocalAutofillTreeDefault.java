@@ -12,7 +12,7 @@ public final class LocalAutofillTreeDefault extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalAutofillTree");
+        CompositionLocalsKt.throwMissingLocal("LocalAutofillTree");
         throw null;
     }
 }

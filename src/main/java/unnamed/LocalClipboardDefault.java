@@ -12,7 +12,7 @@ public final class LocalClipboardDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalClipboard");
+        CompositionLocalsKt.throwMissingLocal("LocalClipboard");
         throw null;
     }
 }

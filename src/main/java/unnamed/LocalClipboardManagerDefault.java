@@ -12,7 +12,7 @@ public final class LocalClipboardManagerDefault extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalClipboardManager");
+        CompositionLocalsKt.throwMissingLocal("LocalClipboardManager");
         throw null;
     }
 }

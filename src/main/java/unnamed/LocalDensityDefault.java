@@ -12,7 +12,7 @@ public final class LocalDensityDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalDensity");
+        CompositionLocalsKt.throwMissingLocal("LocalDensity");
         throw null;
     }
 }

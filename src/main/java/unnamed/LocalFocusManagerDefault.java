@@ -12,7 +12,7 @@ public final class LocalFocusManagerDefault extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalFocusManager");
+        CompositionLocalsKt.throwMissingLocal("LocalFocusManager");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class LocalFontFamilyResolverDefault extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalFontFamilyResolver");
+        CompositionLocalsKt.throwMissingLocal("LocalFontFamilyResolver");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class LocalFontLoaderDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalFontLoader");
+        CompositionLocalsKt.throwMissingLocal("LocalFontLoader");
         throw null;
     }
 }

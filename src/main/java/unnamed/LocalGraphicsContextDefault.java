@@ -12,7 +12,7 @@ public final class LocalGraphicsContextDefault extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalGraphicsContext");
+        CompositionLocalsKt.throwMissingLocal("LocalGraphicsContext");
         throw null;
     }
 }

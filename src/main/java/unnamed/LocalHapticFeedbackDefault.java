@@ -12,7 +12,7 @@ public final class LocalHapticFeedbackDefault extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalHapticFeedback");
+        CompositionLocalsKt.throwMissingLocal("LocalHapticFeedback");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class LocalInputManagerDefault extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalInputManager");
+        CompositionLocalsKt.throwMissingLocal("LocalInputManager");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class LocalLayoutDirectionDefault extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalLayoutDirection");
+        CompositionLocalsKt.throwMissingLocal("LocalLayoutDirection");
         throw null;
     }
 }

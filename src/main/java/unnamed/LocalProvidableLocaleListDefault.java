@@ -12,7 +12,7 @@ public final class LocalProvidableLocaleListDefault extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalProvidableLocaleList");
+        CompositionLocalsKt.throwMissingLocal("LocalProvidableLocaleList");
         throw null;
     }
 }

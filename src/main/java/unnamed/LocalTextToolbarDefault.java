@@ -12,7 +12,7 @@ public final class LocalTextToolbarDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalTextToolbar");
+        CompositionLocalsKt.throwMissingLocal("LocalTextToolbar");
         throw null;
     }
 }

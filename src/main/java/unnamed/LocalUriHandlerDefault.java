@@ -12,7 +12,7 @@ public final class LocalUriHandlerDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalUriHandler");
+        CompositionLocalsKt.throwMissingLocal("LocalUriHandler");
         throw null;
     }
 }

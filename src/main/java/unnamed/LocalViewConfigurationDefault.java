@@ -12,7 +12,7 @@ public final class LocalViewConfigurationDefault extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalViewConfiguration");
+        CompositionLocalsKt.throwMissingLocal("LocalViewConfiguration");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class LocalWindowInfoDefault extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        iq3.throwMissingLocal("LocalWindowInfo");
+        CompositionLocalsKt.throwMissingLocal("LocalWindowInfo");
         throw null;
     }
 }

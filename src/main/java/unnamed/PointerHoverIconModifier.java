@@ -17,7 +17,7 @@ public final class PointerHoverIconModifier extends StateHolder5 {
 
     @Override // unnamed.StateHolder5
     public final void b2(Holders holders) {
-        d5b iconService = (d5b) ObjectLookup.a(this, iq3.v_2);
+        d5b iconService = (d5b) ObjectLookup.a(this, CompositionLocalsKt.v_2);
         // If no service is found, b2 does nothing.
         if (iconService != null) {
             iconService.a(holders);

@@ -32,7 +32,7 @@ public final class TaskDispatcher implements Function1 {
                 zp3 scope = (zp3) p;
                 int ignoredFlag = go0.a;
                 Context ctxV = (Context) scope.y(gk0.b_3);
-                vs4 cv = (vs4) scope.y(iq3.h_2);
+                vs4 cv = (vs4) scope.y(CompositionLocalsKt.h_2);
                 aqa ov = (aqa) scope.y(cqa.a);
                 // No factory when no configuration is provided
                 return ov != null ? new vl0(ctxV, cv, ov.a, ov.b) : null;

@@ -260,7 +260,7 @@ public final class TextFieldKt {
             // Only the first argument, the resolved color, carries a value here; the rest are zero
             // or null.
             TextStyle mergedStyle = textStyle.d(new fee(styleColor, 0L, null, null, 0L, 0, 0L, 16777214));
-            vs4 localValue = (vs4) restartComposer.k(iq3.h_2);
+            vs4 localValue = (vs4) restartComposer.k(CompositionLocalsKt.h_2);
             restartComposer.startReplaceGroup(-244312762);
             restartComposer.endReplaceGroup();
             Modifier combinedModifier = modifier.i(Modifier.Companion);
@@ -363,7 +363,7 @@ public final class TextFieldKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             bpa measurePolicy = (bpa) remembered;
-            gf8 layoutDirection = (gf8) restartComposer.k(iq3.n_2);
+            gf8 layoutDirection = (gf8) restartComposer.k(CompositionLocalsKt.n_2);
             int compositeKey = restartComposer.F();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);

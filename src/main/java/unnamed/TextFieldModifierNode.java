@@ -24,7 +24,7 @@ public final class TextFieldModifierNode extends Modifier.ModifierNodeBase imple
     }
 
     public final Lifecycle3 getTextLayoutNode() {
-        return (Lifecycle3) ObjectLookup.currentValueOf(this, iq3.q_2);
+        return (Lifecycle3) ObjectLookup.currentValueOf(this, CompositionLocalsKt.q_2);
     }
 
     @Override

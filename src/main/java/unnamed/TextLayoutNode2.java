@@ -34,7 +34,7 @@ public final class TextLayoutNode2 extends Modifier.ModifierNodeBase
   @Override
   public void onAttach() {
     FontFamilies.FontResolver value =
-        (FontFamilies.FontResolver) ObjectLookup.lookup(this, iq3.k_3);
+        (FontFamilies.FontResolver) ObjectLookup.lookup(this, CompositionLocalsKt.k_3);
     // resolvedStyle must be set before the requireResolvedStyle calls that follow.
     resolvedStyle = StyleResolver.resolve(baseStyle, ComposeNodes.nodeOf(this).resolutionContext);
     FontFamilies fontFamilies = requireResolvedStyle().spanStyle.fontFamily;
@@ -76,7 +76,7 @@ public final class TextLayoutNode2 extends Modifier.ModifierNodeBase
     if (dirty) {
       TextStyle value = requireResolvedStyle();
       FontFamilies.FontResolver lookup =
-          (FontFamilies.FontResolver) ObjectLookup.lookup(this, iq3.k_3);
+          (FontFamilies.FontResolver) ObjectLookup.lookup(this, CompositionLocalsKt.k_3);
       String sampleText = IntPairPacker.DEFAULT_KEY;
       // height of one line, then the extra height each further line adds
       int lineHeight =

@@ -31,7 +31,7 @@ public final class ViewStateUpdater implements Function1 {
         // their old values.
         rs.fieldState = n != null ? n.fieldState : null;
         rs.focusRequester = n != null ? n.focusRequester : null;
-        rs.viewConfiguration = n != null ? (SizeSpec) ObjectLookup.lookup(n, iq3.t_2) : null;
+        rs.viewConfiguration = n != null ? (SizeSpec) ObjectLookup.lookup(n, CompositionLocalsKt.t_2) : null;
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class jq3 extends Lambda implements Function2 {
         int changedFlags = h43.e(1);
         // The stored node, handler and content are forwarded with h43.e(1), whatever value arrives
         // in obj2.
-        iq3.a(this.b, this.d, this.e, composer, changedFlags);
+        CompositionLocalsKt.a(this.b, this.d, this.e, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

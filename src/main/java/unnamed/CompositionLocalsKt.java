@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Holds the owner-level composition locals. The static block creates the remaining factories after
  * LazyFactory2.create runs.
  */
-public final class iq3 {
+public final class CompositionLocalsKt {
     public static final NullableValueFactory localAccessibilityManager = new NullableValueFactory(LocalAccessibilityManagerDefault.instance);
     public static final NullableValueFactory localAutofill = new NullableValueFactory(LocalAutofillDefault.instance);
     public static final NullableValueFactory localAutofillTree = new NullableValueFactory(LocalAutofillTreeDefault.instance);
@@ -108,7 +108,7 @@ public final class iq3 {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    iq3.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CompositionLocalsKt.provideOwnerLocals(node, urlHandler, composableLambda3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
