@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class jq1 extends v0 {
+public final class BERSet extends v0 {
     @Override
     public final void o(m0 out, boolean withTag) throws IOException {
         out.k(withTag, 49, this.b);
@@ -19,14 +19,14 @@ public final class jq1 extends v0 {
         return size;
     }
 
-    public jq1() {
+    public BERSet() {
     }
 
-    public jq1(q vector) {
+    public BERSet(q vector) {
         super(vector);
     }
 
-    public jq1(boolean flag, p[] elements) {
+    public BERSet(boolean flag, p[] elements) {
         super(flag, elements);
     }
 }
