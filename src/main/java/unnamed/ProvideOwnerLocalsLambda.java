@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class jq3 extends Lambda implements Function2 {
-    public final androidx.compose.ui.node.q b;
-    public final swe d;
-    public final ComposableLambda e;
+public final class ProvideOwnerLocalsLambda extends Lambda implements Function2 {
+    public final androidx.compose.ui.node.q node;
+    public final swe urlHandler;
+    public final ComposableLambda content;
 
-    public jq3(androidx.compose.ui.node.q node, swe urlHandler, ComposableLambda content, int flags) {
+    public ProvideOwnerLocalsLambda(androidx.compose.ui.node.q node, swe urlHandler, ComposableLambda content, int flags) {
         super(2);
-        this.b = node;
-        this.d = urlHandler;
-        this.e = content;
+        this.node = node;
+        this.urlHandler = urlHandler;
+        this.content = content;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class jq3 extends Lambda implements Function2 {
         int changedFlags = h43.e(1);
         // The stored node, handler and content are forwarded with h43.e(1), whatever value arrives
         // in obj2.
-        CompositionLocalsKt.a(this.b, this.d, this.e, composer, changedFlags);
+        CompositionLocalsKt.provideOwnerLocals(this.node, this.urlHandler, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
