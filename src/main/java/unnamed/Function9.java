@@ -5,5 +5,5 @@ import kotlin.Function;
 /**
  * Nine parameter types P1 to P9 plus result R, which is passed on to cq6.
  */
-public interface jq6<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function<R> {
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function<R> {
 }
