@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface kca<T> {
+public interface NullabilityAnnotationStates<T> {
     final class Constants {
         public static final Constants INSTANCE = new Constants();
         /**
