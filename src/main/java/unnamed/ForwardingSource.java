@@ -6,10 +6,10 @@ import java.io.IOException;
  * Forwards reads, close and s to the wrapped source. Only O1 and close can be overridden; s and
  * toString are final.
  */
-public abstract class ri6 implements oed {
+public abstract class ForwardingSource implements oed {
    public final oed delegate;
 
-   public ri6(oed delegate) {
+   public ForwardingSource(oed delegate) {
       delegate.getClass();
       this.delegate = delegate;
    }
