@@ -15,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public final class ClassDescriptorResolver {
     public final TypeCatalog moduleDescriptor;
     public final CachedFlow storageManager;
-    public final LookupCache<ClassRequest, ty2> classCache;
+    public final LookupCache<ClassRequest, ClassDescriptor> classCache;
     public final LookupCache<PackagePath, PackageFragment> packageFragmentCache;
 
     public ClassDescriptorResolver(CachedFlow cachedFlow, TypeCatalog typeCatalog) {
@@ -29,12 +29,12 @@ public final class ClassDescriptorResolver {
         this.classCache = cachedFlow.createCache(new ClassRequestFunction(this));
     }
 
-    public final ty2 resolveClass(ClassId classId, List<Integer> list) {
+    public final ClassDescriptor resolveClass(ClassId classId, List<Integer> list) {
         classId.getClass();
         // The request is the cache key. An equal classId with an equal count list returns the
         // cached descriptor instead of building a new one.
         ClassRequest classRequest = new ClassRequest(classId, list);
-        return (ty2) ((CachedFlow.KeyedCache) this.classCache).invoke(classRequest);
+        return (ClassDescriptor) ((CachedFlow.KeyedCache) this.classCache).invoke(classRequest);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class ClassDescriptorResolver {
         }
 
         @Override
-        public final ty2 newCopyBuilder() {
+        public final ClassDescriptor newCopyBuilder() {
             return null;
         }
 
@@ -220,7 +220,7 @@ public final class ClassDescriptorResolver {
         }
 
         @Override
-        public final Collection<ty2> getOverriddenVersions() {
+        public final Collection<ClassDescriptor> getOverriddenVersions() {
             return jf5.b;
         }
 

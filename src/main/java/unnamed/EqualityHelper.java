@@ -23,9 +23,9 @@ public final class EqualityHelper implements Supplier2 {
         return null;
     }
 
-    public static final ty2 resolveSubstitutedType(TypeCatalog typeCatalog, AnnotationFilter annotationFilter, LookupLocation lookupLocation) {
+    public static final ClassDescriptor resolveSubstitutedType(TypeCatalog typeCatalog, AnnotationFilter annotationFilter, LookupLocation lookupLocation) {
         Descriptor descriptor;
-        ty2 classDescriptor;
+        ClassDescriptor classDescriptor;
         typeCatalog.getClass();
         annotationFilter.getClass();
         lookupLocation.getClass();
@@ -34,15 +34,15 @@ public final class EqualityHelper implements Supplier2 {
             ScopeOwner scope = typeCatalog.findType(annotationFilter.getParent()).getMemberScope();
             Name name = fqName.f();
             Descriptor contributedClassifier = ((DelegatingMemberScope) scope).getContributedClassifier(name, lookupLocation);
-            if (contributedClassifier instanceof ty2) {
-                classDescriptor = (ty2) contributedClassifier;
+            if (contributedClassifier instanceof ClassDescriptor) {
+                classDescriptor = (ClassDescriptor) contributedClassifier;
             } else {
                 classDescriptor = null;
             }
             if (classDescriptor != null) {
                 return classDescriptor;
             }
-            ty2 outerClass = resolveSubstitutedType(typeCatalog, annotationFilter.getParent(), lookupLocation);
+            ClassDescriptor outerClass = resolveSubstitutedType(typeCatalog, annotationFilter.getParent(), lookupLocation);
             j3c innerScope = null;
             if (outerClass != null) {
                 innerScope = outerClass.S();
@@ -52,8 +52,8 @@ public final class EqualityHelper implements Supplier2 {
             } else {
                 descriptor = null;
             }
-            if (descriptor instanceof ty2) {
-                return (ty2) descriptor;
+            if (descriptor instanceof ClassDescriptor) {
+                return (ClassDescriptor) descriptor;
             }
         }
         return null;

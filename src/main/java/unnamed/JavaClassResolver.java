@@ -21,7 +21,7 @@ public final class JavaClassResolver implements Function1 {
     public final Object invoke(Object o) {
         ky9 name = (ky9) o;
         ClassData classData = this.classData;
-        ty2 descriptor = classData.descriptor;
+        ClassDescriptor descriptor = classData.descriptor;
         boolean contains = ((Set) classData.classNameSet.invoke()).contains(name);
         Coordinator resolverComponents = this.resolverComponents;
         // A name in classNameSet never falls through to the other sources, even if loading fails.
@@ -59,7 +59,7 @@ public final class JavaClassResolver implements Function1 {
                 case 0:
                     return null;
                 case 1:
-                    return (ty2) CollectionUtils.single(classes);
+                    return (ClassDescriptor) CollectionUtils.single(classes);
                 default:
                     ValuedEnumResolver.throwIllegalState(classes, "Multiple classes with same name are generated: ");
                     return null;

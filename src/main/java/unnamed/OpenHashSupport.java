@@ -120,13 +120,13 @@ public final class OpenHashSupport {
         list.size = kept;
     }
 
-    public static final vk8 findClassDescriptor(ty2 descriptor) {
+    public static final vk8 findClassDescriptor(ClassDescriptor descriptor) {
         descriptor.getClass();
         int scopeConstant = ScopeConstants.SCOPE_CONSTANT;
         Iterator<TypeBase> iterator = descriptor.getDefaultType().getTypeConstructor().getSupertypes().iterator();
         vk8 result = null;
 
-        ty2 superclass;
+        ClassDescriptor superclass;
         while (true) {
             if (!iterator.hasNext()) {
                 superclass = null;
@@ -144,7 +144,7 @@ public final class OpenHashSupport {
             // kinds.
             if (ScopeUtils.hasKind(declaration, iz2.CLASS) || ScopeUtils.hasKind(declaration, iz2.ENUM_CLASS)) {
                 declaration.getClass();
-                superclass = (ty2) declaration;
+                superclass = (ClassDescriptor) declaration;
                 break;
             }
         }

@@ -6,7 +6,7 @@ package unnamed;
 public interface TextStyleSource extends BaseStyleSource {
     public abstract FunctionType getStartStyle();
 
-    public abstract ty2 getBoundsInfo();
+    public abstract ClassDescriptor getBoundsInfo();
 
     public abstract FunctionType getEndStyle();
 }

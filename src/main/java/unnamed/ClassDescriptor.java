@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Combines lz2 and c03; several members re-declare methods inherited from those parents.
  */
-public interface ty2 extends lz2, c03 {
+public interface ClassDescriptor extends lz2, c03 {
 
     ny2 B();
 
@@ -26,7 +26,7 @@ public interface ty2 extends lz2, c03 {
 
     boolean Z();
 
-    ty2 a();
+    ClassDescriptor a();
 
     boolean d0();
 
@@ -39,11 +39,11 @@ public interface ty2 extends lz2, c03 {
 
     Collection<ny2> j();
 
-    Collection<ty2> k();
+    Collection<ClassDescriptor> k();
 
     dj9 k0();
 
-    ty2 l0();
+    ClassDescriptor l0();
 
     @Override
     q7d p();
