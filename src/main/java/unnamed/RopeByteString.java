@@ -10,9 +10,9 @@ import java.util.Stack;
 
 /**
  * Concatenation node of a byte rope: left bytes followed by right bytes. Leaves must be ax8, since
- * the piece walk casts every non-u9c node to ax8.
+ * the piece walk casts every non-RopeByteString node to ax8.
  */
-public final class u9c extends ByteString4 {
+public final class RopeByteString extends ByteString4 {
 
     /**
      * Fibonacci numbers 1, 2, 3, 5, 8, … up to the last one that fits in an int, followed by
@@ -46,8 +46,8 @@ public final class u9c extends ByteString4 {
         fibUnder.add(Integer.MAX_VALUE);
         minLengthByDepth = new int[fibUnder.size()];
         int index = 0;
-        while (index < u9c.minLengthByDepth.length) {
-            u9c.minLengthByDepth[index] = fibUnder.get(index).intValue();
+        while (index < RopeByteString.minLengthByDepth.length) {
+            RopeByteString.minLengthByDepth[index] = fibUnder.get(index).intValue();
             ++index;
         }
     }
@@ -56,7 +56,7 @@ public final class u9c extends ByteString4 {
      * Sizes and depth are fixed here. Depth is one more than the deeper child, e.g. children of
      * depth 2 and 0 give 3.
      */
-    public u9c(ByteString4 left, ByteString4 right) {
+    public RopeByteString(ByteString4 left, ByteString4 right) {
         super();
         this.hash = 0;
         this.left = left;
@@ -197,7 +197,7 @@ public final class u9c extends ByteString4 {
     public final boolean isBalanced() {
         // Example: depth 4 needs at least 8 bytes. A depth past the table's last index throws
         // ArrayIndexOutOfBoundsException.
-        return this.totalLength >= u9c.minLengthByDepth[this.depth];
+        return this.totalLength >= RopeByteString.minLengthByDepth[this.depth];
     }
 
     @Override
@@ -295,9 +295,9 @@ public final class u9c extends ByteString4 {
 
         public RopeIterator() {
             super();
-            this.pieces = new PieceIterator(u9c.this);
+            this.pieces = new PieceIterator(RopeByteString.this);
             this.current = this.pieces.next().new Cursor();
-            this.remaining = u9c.this.totalLength;
+            this.remaining = RopeByteString.this.totalLength;
         }
 
         @Override
@@ -326,16 +326,16 @@ public final class u9c extends ByteString4 {
      * The first leaf is returned even if empty, and later empty leaves are skipped.
      */
     public static final class PieceIterator implements Iterator<ax8> {
-        public final Stack<u9c> stack;
+        public final Stack<RopeByteString> stack;
         public ax8 current;
 
         public PieceIterator(ByteString4 root) {
             super();
             this.stack = new Stack<>();
             ByteString4 piece;
-            u9c ro;
-            for (piece = root; piece instanceof u9c; piece = ro.left) {
-                ro = (u9c) piece;
+            RopeByteString ro;
+            for (piece = root; piece instanceof RopeByteString; piece = ro.left) {
+                ro = (RopeByteString) piece;
                 this.stack.push(ro);
             }
 
@@ -358,7 +358,7 @@ public final class u9c extends ByteString4 {
                 ax8 rtn = this.current;
                 ax8 nextPiece;
 
-                u9c tree;
+                RopeByteString tree;
 
                 // Advance to the next non-empty leaf
                 while (true) {
@@ -367,8 +367,8 @@ public final class u9c extends ByteString4 {
                     } else {
                         piece = this.stack.pop().right;
 
-                        while (piece instanceof u9c) {
-                            tree = (u9c) piece;
+                        while (piece instanceof RopeByteString) {
+                            tree = (RopeByteString) piece;
                             this.stack.push(tree);
 
                             piece = tree.left;
@@ -403,7 +403,7 @@ public final class u9c extends ByteString4 {
         public final void push(ByteString4 piece) {
             if (piece.isBalanced()) {
                 int size = piece.size();
-                int[] depthTable = u9c.minLengthByDepth;
+                int[] depthTable = RopeByteString.minLengthByDepth;
                 int depthBin = Arrays.binarySearch(depthTable, size);
                 // Not found: take the bin just below the insertion point
                 if (depthBin < 0) {
@@ -421,14 +421,14 @@ public final class u9c extends ByteString4 {
                     // piece is joined on.
                     while (!pieces.isEmpty() && pieces.peek().size() < binStart) {
                         ByteString4 leftPiece = pieces.pop();
-                        newTree = new u9c(leftPiece, newTree);
+                        newTree = new RopeByteString(leftPiece, newTree);
                     }
 
                     // The stack holds earlier bytes, so the merged tree always goes on the left.
-                    u9c joined = new u9c(newTree, piece);
+                    RopeByteString joined = new RopeByteString(newTree, piece);
 
                     while (!pieces.isEmpty()) {
-                        int[] table = u9c.minLengthByDepth;
+                        int[] table = RopeByteString.minLengthByDepth;
                         int joinedBin = Arrays.binarySearch(table, joined.totalLength);
                         if (joinedBin < 0) {
                             joinedBin++;
@@ -443,15 +443,15 @@ public final class u9c extends ByteString4 {
                             break;
                         }
                         ByteString4 leftPiece = pieces.pop();
-                        joined = new u9c(leftPiece, joined);
+                        joined = new RopeByteString(leftPiece, joined);
                     }
 
                     pieces.push(joined);
                 } else {
                     pieces.push(piece);
                 }
-            } else if (piece instanceof u9c) {
-                u9c rope = (u9c) piece;
+            } else if (piece instanceof RopeByteString) {
+                RopeByteString rope = (RopeByteString) piece;
                 this.push(rope.left);
                 this.push(rope.right);
             } else {
