@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Layout that draws a foreground drawable over its children, placed by a gravity inside either the
  * whole view or its padded area.
  */
-public class w76 extends LinearLayoutCompat {
+public class ForegroundLinearLayout extends LinearLayoutCompat {
     public final Rect layoutBounds;
     public final Rect resolvedBounds;
     public int foregroundGravity;
@@ -22,11 +22,11 @@ public class w76 extends LinearLayoutCompat {
     public Drawable foregroundDrawable;
     public boolean needsBoundsUpdate;
 
-    public w76(Context context, AttributeSet attributeSet) {
+    public ForegroundLinearLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public w76(Context context, AttributeSet attributeSet, int i) {
+    public ForegroundLinearLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, 0);
         this.layoutBounds = new Rect();
         this.resolvedBounds = new Rect();
