@@ -18,7 +18,7 @@ public final class ResolvedArrayProvider implements Function0 {
         Iterable parts = (Iterable) ((Map) iv4.b(fragment.t, wj8.B[0])).values();
         ArrayList scopes = new ArrayList<>();
         for (hc8 part : (Iterable<hc8>) parts) {
-            xw4 scope = owner.b.a.d.a(fragment, part);
+            DeserializedPackageMemberScope scope = owner.b.a.d.a(fragment, part);
             // Parts for which a(fragment, part) returns null are dropped, so the result may hold
             // fewer entries than the map.
             if (scope != null) {

@@ -6,12 +6,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class xw4 extends ow4 {
+public final class DeserializedPackageMemberScope extends ow4 {
     public final lsa g;
     public final String h;
     public final ui6 i;
 
-    public xw4(lsa fragment, rjb proto, ly9 resolver, i02 version, b58 source, hv4 components, String debugName, Function0 classNames) {
+    public DeserializedPackageMemberScope(lsa fragment, rjb proto, ly9 resolver, i02 version, b58 source, hv4 components, String debugName, Function0 classNames) {
         super(new kv4(components, resolver, fragment, new sqe(proto.p), u5f.a.a(proto.q), version, source, null, jf5.b),
                 proto.i, proto.k, proto.n, classNames);
         this.g = fragment;
