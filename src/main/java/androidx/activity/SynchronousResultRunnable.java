@@ -5,22 +5,22 @@ import androidx.activity.result.ActivityResultRegistry;
 /**
  * Delivers a pending result to the callback registered for its request code.
  */
-public final class e implements Runnable {
-    public final ComponentActivity.b e;
-    public final int b;
-    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult d;
+public final class SynchronousResultRunnable implements Runnable {
+    public final ComponentActivity.b registry;
+    public final int requestCode;
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult pendingResult;
 
-    public e(ComponentActivity.b registry, int requestCode, androidx.activity.result.contract.ActivityResultContract.SynchronousResult pendingResult) {
-        this.e = registry;
-        this.b = requestCode;
-        this.d = pendingResult;
+    public SynchronousResultRunnable(ComponentActivity.b registry, int requestCode, androidx.activity.result.contract.ActivityResultContract.SynchronousResult pendingResult) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.pendingResult = pendingResult;
     }
 
     @Override
     public final void run() {
-        ActivityResultRegistry registry = this.e;
-        int requestCode = this.b;
-        Object result = this.d.getValue();
+        ActivityResultRegistry registry = this.registry;
+        int requestCode = this.requestCode;
+        Object result = this.pendingResult.getValue();
         // A request code with no key drops the result.
         String key = (String) registry.b.get(requestCode);
         if (key != null) {
