@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,6 +23,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -224,22 +226,22 @@ public class MainActivity extends FragmentActivity
 	public boolean isBusy = false;
 	public ArrayList<ApiCall> cachedItems = new ArrayList<>();
 
-	public final void copyGpsExif(String str)
+	public final void copyGpsExif(String destPath)
 	{
 		try {
 			if (CountingState.getInstance().imageFile != null) {
 				ExifInterface exifInterface = new ExifInterface(CountingState.getInstance().imageFile.getAbsolutePath());
-				String attribute = exifInterface.getAttribute("GPSLatitude");
-				String attribute2 = exifInterface.getAttribute("GPSLatitudeRef");
-				String attribute3 = exifInterface.getAttribute("GPSLongitude");
-				String attribute4 = exifInterface.getAttribute("GPSLongitudeRef");
-				if (!(attribute == null || attribute3 == null)) {
-					ExifInterface exifInterface2 = new ExifInterface(str);
-					exifInterface2.setAttribute("GPSLatitude", attribute);
-					exifInterface2.setAttribute("GPSLatitudeRef", attribute2);
-					exifInterface2.setAttribute("GPSLongitude", attribute3);
-					exifInterface2.setAttribute("GPSLongitudeRef", attribute4);
-					exifInterface2.saveAttributes();
+				String latitude = exifInterface.getAttribute("GPSLatitude");
+				String latitudeRef = exifInterface.getAttribute("GPSLatitudeRef");
+				String longitude = exifInterface.getAttribute("GPSLongitude");
+				String longitudeRef = exifInterface.getAttribute("GPSLongitudeRef");
+				if (!(latitude == null || longitude == null)) {
+					ExifInterface destExif = new ExifInterface(destPath);
+					destExif.setAttribute("GPSLatitude", latitude);
+					destExif.setAttribute("GPSLatitudeRef", latitudeRef);
+					destExif.setAttribute("GPSLongitude", longitude);
+					destExif.setAttribute("GPSLongitudeRef", longitudeRef);
+					destExif.saveAttributes();
 				}
 			}
 		} catch (IOException e) {
@@ -262,8 +264,8 @@ public class MainActivity extends FragmentActivity
 
 	public final void closeDrawer()
 	{
-		if (binding.drawerLayout.isDrawerOpen(8388613)) {
-			binding.drawerLayout.closeDrawer(8388613);
+		if (binding.drawerLayout.isDrawerOpen(Gravity.END)) {
+			binding.drawerLayout.closeDrawer(Gravity.END);
 		}
 	}
 
@@ -336,7 +338,6 @@ public class MainActivity extends FragmentActivity
 				extractCntArchive(new File(filePath));
 			} else {
 				String message = getString(R.string.dbx_select_image_cnt);
-				int toastStyle = ErrorCodes.DEFAULT;
 				AppUtils.showToast(message, 3);
 				showFragment(new WelcomeFragment());
 			}
@@ -527,21 +528,21 @@ public class MainActivity extends FragmentActivity
 		}
 	}
 
-	public final void loadImage(String str)
+	public final void loadImage(String imagePath)
 	{
-		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 10000);
 			return;
 		}
 		if (CountingState.getInstance().isEditing) {
 			CountingState.getInstance().isLocked = false;
 		}
-		CountingState.getInstance().imageFile = new File(str);
+		CountingState.getInstance().imageFile = new File(imagePath);
 		if (CountingState.getInstance().bitmap != null && !CountingState.getInstance().bitmap.isRecycled()) {
 			CountingState.getInstance().bitmap.recycle();
 			CountingState.getInstance().bitmap = null;
 		}
-		CountingState.getInstance().bitmap = ImageUtils.decodeSampledBitmap(str);
+		CountingState.getInstance().bitmap = ImageUtils.decodeSampledBitmap(imagePath);
 		boolean loaded;
 		if (CountingState.getInstance().bitmap == null) {
 			showErrorDialog(getString(R.string.error_loading_image_message_1), getString(R.string.error_loading_image_message_2));
@@ -549,7 +550,7 @@ public class MainActivity extends FragmentActivity
 			loaded = false;
 		} else {
 			loaded = true;
-			if (Build.VERSION.SDK_INT < 28) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 				int orientation;
 				try {
 					orientation = new ExifInterface(CountingState.getInstance().imageFile.getAbsolutePath()).getAttributeInt("Orientation", 1);
@@ -604,13 +605,13 @@ public class MainActivity extends FragmentActivity
 			}
 			Objects.requireNonNull(imageViewModel);
 			MeasurementConfig measurementConfig = CountingState.getInstance().calibration;
-			MeasurementType calibrationType = (MeasurementType) measurementConfig.calibrationType;
+			MeasurementType calibrationType = measurementConfig.calibrationType;
 			if (calibrationType != MeasurementType.NONE) {
 				if (calibrationType == MeasurementType.MANUAL) {
 					new MeasurementData().save();
 				}
 				if (TemplatesSingleton.getInstance().getActiveTemplate() != null && TemplatesSingleton.getInstance().getActiveTemplate().supportsLabelBasedMeasurement()) {
-					LabelMeasurement labelMeasurement = (LabelMeasurement) measurementConfig.labelMeasurement;
+					LabelMeasurement labelMeasurement = measurementConfig.labelMeasurement;
 					if (labelMeasurement != null && !labelMeasurement.isEmpty()) {
 						measurementConfig.calibrationType = MeasurementType.LABEL;
 					}
@@ -640,7 +641,7 @@ public class MainActivity extends FragmentActivity
 		DrawerLayout drawerLayout = binding.drawerLayout;
 		Objects.requireNonNull(drawerLayout);
 		drawerLayout.addDrawerListener(toggle);
-		binding.drawerLayout.setDrawerLockMode(1);
+		binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
 		toggle.syncState();
 
@@ -675,12 +676,12 @@ public class MainActivity extends FragmentActivity
 	//	***	ACTIVITY OVERRIDES	***
 
 	@Override
-	public final void onActivityResult(int i, int i2, Intent intent)
+	public final void onActivityResult(int requestCode, int resultCode, Intent intent)
 	{
-		super.onActivityResult(i, i2, intent);
-		if (i == 0) {
+		super.onActivityResult(requestCode, resultCode, intent);
+		if (requestCode == 0) {
 			// Dropbox file picked
-			if (-1 == i2) {
+			if (RESULT_OK == resultCode) {
 				if (intent != null) {
 					DbxChooser.Result result = new DbxChooser.Result(intent);
 					String linkStr = result.getLink().toString();
@@ -692,26 +693,23 @@ public class MainActivity extends FragmentActivity
 							new ImageDownloadTask(this, new MultiCallbackAdapter(this, 1)).execute(new StringPair(linkStr, result.getName()));
 						} catch (Exception e) {
 							String message = getString(R.string.general_error);
-							int toastStyle = ErrorCodes.DEFAULT;
 							AppUtils.showToast(message, 3);
 							e.printStackTrace();
 						}
 					} else {
 						String message = getString(R.string.dbx_select_image_cnt);
-						int toastStyle = ErrorCodes.DEFAULT;
 						AppUtils.showToast(message, 3);
 					}
 				} else {
 					String message = getString(R.string.general_error);
-					int toastStyle = ErrorCodes.DEFAULT;
 					AppUtils.showToast(message, 3);
 				}
 			}
 			return;
 		}
-		if (i == 1) {
+		if (requestCode == 1) {
 			// OPEN PICTURE
-			if (-1 == i2 && intent != null) {
+			if (RESULT_OK == resultCode && intent != null) {
 				try {
 					Uri data = intent.getData();
 					String[] projection = {"_data"};
@@ -739,7 +737,7 @@ public class MainActivity extends FragmentActivity
 							}
 						}
 					} else {
-						Toast.makeText(this, getString(R.string.error_loading_image_message_2), 0).show();
+						Toast.makeText(this, getString(R.string.error_loading_image_message_2), Toast.LENGTH_SHORT).show();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -748,14 +746,14 @@ public class MainActivity extends FragmentActivity
 			}
 			return;
 		}
-		if (i == 2) {
+		if (requestCode == 2) {
 			// TAKE PICTURE
-			if (-1 == i2) {
+			if (RESULT_OK == resultCode) {
 				try {
-					String stringPref = PrefUtils.getStringPref(this, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", "");
+					String imagePath = PrefUtils.getStringPref(this, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", "");
 					if (preferences.getBoolean("save_gps", false)) {
 						if (locationHelper.lastLocation != null) {
-							ExifInterface exifInterface = new ExifInterface(stringPref);
+							ExifInterface exifInterface = new ExifInterface(imagePath);
 							double longitude = locationHelper.lastLocation.getLongitude();
 							double latitude = locationHelper.lastLocation.getLatitude();
 							exifInterface.setAttribute("GPSLatitude", CoordinateConverter.toExifRationalString(latitude));
@@ -772,18 +770,18 @@ public class MainActivity extends FragmentActivity
 					countingState.takenWithCamera = true;
 					countingState.openedFromGallery = false;
 					countingState.openedFromOtherSource = false;
-					if (stringPref != null && !stringPref.isEmpty()) {
-						copyToGallery(stringPref);
-						loadImage(stringPref);
+					if (imagePath != null && !imagePath.isEmpty()) {
+						copyToGallery(imagePath);
+						loadImage(imagePath);
 					}
-				} catch (Exception e2) {
-					e2.printStackTrace();
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
-			} else if (i2 == 0) {
-				String stringPref2 = PrefUtils.getStringPref(this, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", "");
-				if (stringPref2 != null && !stringPref2.isEmpty()) {
+			} else if (resultCode == RESULT_CANCELED) {
+				String imagePath = PrefUtils.getStringPref(this, "__PREFS_TAKE_PICTURE_IMAGE_PATH__", "");
+				if (imagePath != null && !imagePath.isEmpty()) {
 
-					File file = new File(stringPref2);
+					File file = new File(imagePath);
 					file.delete();
 					sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 				}
@@ -793,69 +791,69 @@ public class MainActivity extends FragmentActivity
 			}
 			return;
 		}
-		if (i == 3) {
-			if (-1 == i2 && intent != null) {
-				Uri data3 = intent.getData();
-				String[] strArr2 = {"_data"};
-				Cursor query2 = getContentResolver().query(data3, strArr2, null, null, null);
-				if (query2 == null) {
-					Toast.makeText(this, "Error! Cursor is null!", 1).show();
+		if (requestCode == 3) {
+			if (RESULT_OK == resultCode && intent != null) {
+				Uri uri = intent.getData();
+				String[] projection = {"_data"};
+				Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
+				if (cursor == null) {
+					Toast.makeText(this, "Error! Cursor is null!", Toast.LENGTH_LONG).show();
 				} else {
-					String string3 = query2.moveToFirst() ? query2.getString(query2.getColumnIndex(strArr2[0])) : null;
-					query2.close();
-					if (string3 == null) {
+					String path = cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex(projection[0])) : null;
+					cursor.close();
+					if (path == null) {
 						showErrorDialog(getString(R.string.invalid_file_path), getString(R.string.error));
-					} else if (string3.substring(string3.lastIndexOf(".") + 1).equals("cnt")) {
-						extractCntArchive(new File(string3));
-					} else if (FileOps.isImage(new File(string3))) {
-						loadImage(string3);
+					} else if (path.substring(path.lastIndexOf(".") + 1).equals("cnt")) {
+						extractCntArchive(new File(path));
+					} else if (FileOps.isImage(new File(path))) {
+						loadImage(path);
 					} else {
-						Toast.makeText(this, R.string.choose_cnt, 1).show();
+						Toast.makeText(this, R.string.choose_cnt, Toast.LENGTH_LONG).show();
 					}
 				}
 			}
-		} else if (i != 5) {
-			if (i == 8) {
-				if (101 == i2) {
-					String str = intent.getStringExtra("selected_file");
-					if (str != null) {
-						if (FileOps.getExtension(str).equals("cnt")) {
-							extractCntArchive(new File(str));
-						} else if (FileOps.isImage(new File(str))) {
-							loadImage(str);
+		} else if (requestCode != 5) {
+			if (requestCode == 8) {
+				if (101 == resultCode) {
+					String selectedFile = intent.getStringExtra("selected_file");
+					if (selectedFile != null) {
+						if (FileOps.getExtension(selectedFile).equals("cnt")) {
+							extractCntArchive(new File(selectedFile));
+						} else if (FileOps.isImage(new File(selectedFile))) {
+							loadImage(selectedFile);
 						} else {
-							Toast.makeText(this, getString(R.string.dbx_select_image_cnt), 1).show();
+							Toast.makeText(this, getString(R.string.dbx_select_image_cnt), Toast.LENGTH_LONG).show();
 						}
 					}
 				}
 				return;
 			}
-			if (i == 13) {
+			if (requestCode == 13) {
 				if (intent != null) {
 					Uri data = intent.getData();
 					if (data != null) {
 						Log.d("DyveCountingApp", "takePersistableUriPermission: " + data.toString());
-						getContentResolver().takePersistableUriPermission(data, 3);
+						getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 						FileUtilsKt fileUtilsKt = FileUtilsKt.instance;
 						try {
 							BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(MainApp.getInstance().getContentResolver().openInputStream(data)));
 							while (true) {
-								String readLine = bufferedReader.readLine();
-								if (readLine == null) {
+								String line = bufferedReader.readLine();
+								if (line == null) {
 									break;
 								}
-								Log.d("DyveCountingApp", "readContentFromUri: " + readLine);
-								FileUtilsKt.recentFileNames.add(readLine);
+								Log.d("DyveCountingApp", "readContentFromUri: " + line);
+								FileUtilsKt.recentFileNames.add(line);
 							}
-						} catch (Exception e3) {
-							e3.printStackTrace();
+						} catch (Exception e) {
+							e.printStackTrace();
 							return;
 						}
 						try {
-							boolean deleteDocument = DocumentsContract.deleteDocument(getContentResolver(), data);
-							Log.d("DyveCountingApp", "deleted " + data.toString() + "; result = " + deleteDocument);
-						} catch (Exception e4) {
-							e4.printStackTrace();
+							boolean deleted = DocumentsContract.deleteDocument(getContentResolver(), data);
+							Log.d("DyveCountingApp", "deleted " + data.toString() + "; result = " + deleted);
+						} catch (Exception e) {
+							e.printStackTrace();
 						}
 						Log.d("DyveCountingApp", "retry saving csv data");
 						ResultExporter resultExporter = csvSaver;
@@ -866,27 +864,26 @@ public class MainActivity extends FragmentActivity
 				}
 				return;
 			}
-			if (i == 18) {
+			if (requestCode == 18) {
 				// LOCATION GPS
-				if (-1 == i2) {
+				if (RESULT_OK == resultCode) {
 					preferences.edit().putBoolean("save_gps", true).apply();
 					locationHelper.subscribeLocationUpdates();
 					return;
 				}
-				int toastStyle = ErrorCodes.DEFAULT;
 				AppUtils.showToast("Canceled REQUEST_CHECK_LOCATION_SETTINGS", 3);
 				return;
 			}
-			if (i == 61680) {
+			if (requestCode == 61680) {
 				// OneDrive file picked
-				if (-1 == i2) {
+				if (RESULT_OK == resultCode) {
 					Bundle pickResult = null;
-					if (oneDrivePicker.state == i && -1 == i2) {
+					if (oneDrivePicker.state == requestCode && RESULT_OK == resultCode) {
 						Bundle candidate = intent.getExtras();
-						String string = candidate.getString("linkType", "none");
+						String linkTypeName = candidate.getString("linkType", "none");
 						LinkType linkType = null;
 						try {
-							linkType = Enum.valueOf(LinkType.class, string);
+							linkType = Enum.valueOf(LinkType.class, linkTypeName);
 						} catch (IllegalArgumentException ignored) {
 						}
 						if (!(linkType == null || candidate.getParcelable("link") == null)) {
@@ -894,7 +891,7 @@ public class MainActivity extends FragmentActivity
 						}
 					}
 					if (!AppUtils.isNetworkAvailable()) {
-						Toast.makeText(this, getString(R.string.no_internet_connection_message2), 1).show();
+						Toast.makeText(this, getString(R.string.no_internet_connection_message2), Toast.LENGTH_LONG).show();
 						return;
 					} else if (pickResult != null) {
 						String pickedName = TextUtils.isEmpty(pickResult.getString("extension")) ? pickResult.getString("name") : pickResult.getString("name") + pickResult.getString("extension");
@@ -906,19 +903,19 @@ public class MainActivity extends FragmentActivity
 							new ImageDownloadTask(this, new MultiCallbackAdapter(this, 1)).execute(new StringPair(pickResult.getParcelable("link").toString(), pickedName));
 							return;
 						} else {
-							Toast.makeText(this, getString(R.string.dbx_select_image_cnt), 1).show();
+							Toast.makeText(this, getString(R.string.dbx_select_image_cnt), Toast.LENGTH_LONG).show();
 							return;
 						}
 					} else {
-						Toast.makeText(this, getString(R.string.general_error), 1).show();
+						Toast.makeText(this, getString(R.string.general_error), Toast.LENGTH_LONG).show();
 					}
 				}
 				return;
 			}
-			if (i != 10 && i != 5555) {
-				if (i == 5556) {
+			if (requestCode != 10 && requestCode != 5555) {
+				if (requestCode == 5556) {
 					Objects.requireNonNull(MainApp.getInstance().getHelper());
-					if (-1 == i2) {
+					if (RESULT_OK == resultCode) {
 						Uri data = intent.getData();
 						if (data != null) {
 							DriveSessionManager driveSessionManager = googleSignInHelper;
@@ -934,7 +931,7 @@ public class MainActivity extends FragmentActivity
 				return;
 			}
 			// Google sign-in result
-			if (-1 == i2) {
+			if (RESULT_OK == resultCode) {
 				DriveSessionManager driveSessionManager2 = googleSignInHelper;
 				Objects.requireNonNull(driveSessionManager2);
 				Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
@@ -943,24 +940,24 @@ public class MainActivity extends FragmentActivity
 				signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, SignInCallbacks.SIGN_IN_PARSER);
 				signInTask.addOnCanceledListener(TaskExecutors.MAIN_THREAD, MultiCallback.TYPE_0);
 				return;
-			} else if (i2 == 0) {
+			} else if (resultCode == RESULT_CANCELED) {
 				Log.d("DyveCountingApp", "User canceled the login form");
 				preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
 			}
 			return;
 		}
-		if (-1 == i2) {
-			boolean pref = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false);
-			boolean booleanExtra = intent.getBooleanExtra("gotowelcome", false);
-			boolean booleanExtra2 = intent.getBooleanExtra("gotoaccount", false);
-			boolean booleanExtra3 = intent.getBooleanExtra("show_onboarding_questions", false);
-			if (booleanExtra3) {
+		if (RESULT_OK == resultCode) {
+			boolean isFirstRun = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false);
+			boolean goToWelcome = intent.getBooleanExtra("gotowelcome", false);
+			boolean goToAccount = intent.getBooleanExtra("gotoaccount", false);
+			boolean showOnboardingQuestions = intent.getBooleanExtra("show_onboarding_questions", false);
+			if (showOnboardingQuestions) {
 				showFragment(new OnboardingQuestionsFragment());
-			} else if (booleanExtra) {
+			} else if (goToWelcome) {
 				screenNavigator.openWelcome();
-			} else if (booleanExtra2) {
+			} else if (goToAccount) {
 				screenNavigator.openLogin();
-			} else if ((pref && !UserSession.getInstance().loggedIn) || (pref && TemplatesSingleton.getInstance().getTemplates().isEmpty())) {
+			} else if ((isFirstRun && !UserSession.getInstance().loggedIn) || (isFirstRun && TemplatesSingleton.getInstance().getTemplates().isEmpty())) {
 				screenNavigator.openTemplates(true);
 			} else {
 				screenNavigator.openWelcome();
@@ -972,7 +969,7 @@ public class MainActivity extends FragmentActivity
 	public final void onBackPressed()
 	{
 		if (getSupportFragmentManager().findFragmentById(R.id.content) instanceof WelcomeFragment) {
-			if (bottomNavigation.getLabel(0).getVisibility() == 0) {
+			if (bottomNavigation.getLabel(0).getVisibility() == View.VISIBLE) {
 				bottomNavigation.getLabel(0).performClick();
 				AppUtils.hideKeyboard(getCurrentFocus());
 			} else {
@@ -1077,17 +1074,17 @@ public class MainActivity extends FragmentActivity
 	}
 
 	@Override
-	public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr)
+	public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
 	{
-		super.onRequestPermissionsResult(i, strArr, iArr);
-		if (i != 10) {
-			if (i == 99) {
-				if (iArr.length <= 0 || iArr[0] != 0) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode != 10) {
+			if (requestCode == 99) {
+				if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 					preferences.edit().putBoolean("save_gps", false).apply();
 					return;
 				}
 				// LOCATION PERMISSION
-				if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+				if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 					GoogleApiClient apiClient = locationHelper.apiClient;
 					if (apiClient != null) {
 						apiClient.connect();
@@ -1096,17 +1093,17 @@ public class MainActivity extends FragmentActivity
 					return;
 				}
 				return;
-			} else if (i != 10000) {
-				if (i != 10100) {
+			} else if (requestCode != 10000) {
+				if (requestCode != 10100) {
 					return;
 				}
-				if (strArr.length <= 0 || !shouldShowRequestPermissionRationale(strArr[0])) {
-					if (iArr.length > 0 && iArr[0] == 0) {
-						int a = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
-						int a2 = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
-						int a3 = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+				if (permissions.length <= 0 || !shouldShowRequestPermissionRationale(permissions[0])) {
+					if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+						int cameraPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
+						int readPermission = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+						int writePermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
 						// TAKE PICTURE
-						if ((a != 0 || a2 != 0 || a3 != 0) && !MainApp.isQOrLater()) {
+						if ((cameraPermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) && !MainApp.isQOrLater()) {
 							return;
 						}
 						takeCameraPicture();
@@ -1118,8 +1115,8 @@ public class MainActivity extends FragmentActivity
 			}
 		}
 		// OPEN PICTURE
-		if (strArr.length <= 0 || !shouldShowRequestPermissionRationale(strArr[0])) {
-			if (iArr.length > 0 && iArr[0] == 0) {
+		if (permissions.length <= 0 || !shouldShowRequestPermissionRationale(permissions[0])) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				if (MainApp.getInstance().getDefaultPrefs().getString("SHARED_IMAGE_PATH", "").isEmpty()) {
 					openImagePicker();
 				} else {
@@ -1156,18 +1153,18 @@ public class MainActivity extends FragmentActivity
 	{
 		super.onSaveInstanceState(bundle);
 		char[] hexDigits = AppUtils.HEX_DIGITS;
-		int i = 0;
+		int size = 0;
 		try {
-			Parcel obtain = Parcel.obtain();
-			obtain.writeBundle(bundle);
-			i = obtain.dataSize();
-			obtain.recycle();
+			Parcel parcel = Parcel.obtain();
+			parcel.writeBundle(bundle);
+			size = parcel.dataSize();
+			parcel.recycle();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		bundle.remove("android:support:fragments");
 		// drop the state entirely when it gets too large for a transaction
-		if (i > 400000) {
+		if (size > 400000) {
 			bundle.clear();
 		}
 	}
@@ -1294,7 +1291,7 @@ public class MainActivity extends FragmentActivity
 
 	public final void openImagePicker()
 	{
-		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 			requestPermissions(
 				new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
 				10000);
@@ -1320,11 +1317,11 @@ public class MainActivity extends FragmentActivity
 					if (googleSignInHelper == null) {
 						CloudQueue.startCloudSignIn(this);
 					} else {
-						Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT");
-						intent2.addCategory("android.intent.category.OPENABLE");
-						intent2.setType("image/*");
-						intent2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "application/zip"});
-						startActivityForResult(intent2, 5556);
+						Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+						intent.addCategory("android.intent.category.OPENABLE");
+						intent.setType("image/*");
+						intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "application/zip"});
+						startActivityForResult(intent, 5556);
 					}
 					if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
 						StatisticsUtils.reportNewTotalNumberOfCountsWithThirdPartyOpenPhoto();
@@ -1335,8 +1332,7 @@ public class MainActivity extends FragmentActivity
 						dropboxChooser = new DbxChooser(getString(R.string.DROPBOX_APP_KEY));
 					}
 					DbxChooser.ResultType resultType = DbxChooser.ResultType.DIRECT_LINK;
-					DbxChooser forResultType = dropboxChooser.forResultType(resultType);
-					forResultType.launch(this, 0);
+					dropboxChooser.forResultType(resultType).launch(this, 0);
 					if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
 						StatisticsUtils.reportNewTotalNumberOfCountsWithThirdPartyOpenPhoto();
 					}
@@ -1357,7 +1353,7 @@ public class MainActivity extends FragmentActivity
 		if (UserSession.getInstance().limitedRoleUser && !UserSession.getInstance().hasCustomPermission("CanAccessMoreMenu")) {
 			AppUtils.showAdministratorAccessDialog(this, false, new MainActivityCallbacks(this));
 		} else {
-			binding.drawerLayout.openDrawer(8388613);
+			binding.drawerLayout.openDrawer(Gravity.END);
 		}
 	}
 
@@ -1386,7 +1382,7 @@ public class MainActivity extends FragmentActivity
 		} else if (!getPackageManager().queryIntentActivities(ins2, 0).isEmpty()) {
 			startActivity(ins2);
 		} else {
-			Toast.makeText(this, R.string.unable_start_onedrive_picker, 1).show();
+			Toast.makeText(this, R.string.unable_start_onedrive_picker, Toast.LENGTH_LONG).show();
 		}
 		if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
 			StatisticsUtils.reportNewTotalNumberOfCountsWithThirdPartyOpenPhoto();
@@ -1456,12 +1452,12 @@ public class MainActivity extends FragmentActivity
 				if (arguments.firstScreen == CountingScreen.TAKE_PICTURE.getValue()) {
 					arguments.requestCameraPermissions(this, 10100);
 				} else if (arguments.firstScreen == CountingScreen.PREPARE.getValue()) {
-					if (Build.VERSION.SDK_INT < 29) {
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 						MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", arguments.imagePath).apply();
 						arguments.requestCameraPermissions(this, 10);
 					} else {
-						String str = arguments.imagePath;
-						if (str != null && !str.isEmpty()) {
+						String imagePath = arguments.imagePath;
+						if (imagePath != null && !imagePath.isEmpty()) {
 							fromExternalIntent = true;
 							MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", arguments.imagePath).apply();
 							openSelectedFile(arguments.imagePath);
@@ -1488,8 +1484,8 @@ public class MainActivity extends FragmentActivity
 				boolean resolved = false;
 				try {
 					try {
-						String[] strArr = {"_data"};
-						cursor = getContentResolver().query(uri, strArr, null, null, null);
+						String[] projection = {"_data"};
+						cursor = getContentResolver().query(uri, projection, null, null, null);
 						int columnIndex;
 						if (cursor != null && (columnIndex = cursor.getColumnIndex("_data")) != -1) {
 							cursor.moveToFirst();
@@ -1507,15 +1503,15 @@ public class MainActivity extends FragmentActivity
 					if (cursor != null) {
 						cursor.close();
 					}
-				} catch (Exception e2) {
+				} catch (Exception e) {
 					resolved = false;
-					e2.printStackTrace();
-					MainApp.getInstance().getHelper().recordException(e2);
+					e.printStackTrace();
+					MainApp.getInstance().getHelper().recordException(e);
 				}
 				if (!resolved && path.equals("")) {
 					// copy the shared content into the cache folder
 					try {
-						InputStream openInputStream = getContentResolver().openInputStream(uri);
+						InputStream inputStream = getContentResolver().openInputStream(uri);
 						File file = new File(getCacheDir().getPath() + File.separator + getString(R.string.app_ws_identity));
 						if (!file.exists()) {
 							file.mkdirs();
@@ -1526,21 +1522,21 @@ public class MainActivity extends FragmentActivity
 						sb.append(System.currentTimeMillis());
 						// a shared counting project keeps its extension, so openSelectedFile unpacks it
 						sb.append(FileOps.getExtension(uri.getLastPathSegment()).equals("cnt") ? ".cnt" : ".jpg");
-						String sb2 = sb.toString();
-						File sub_file = new File(getCacheDir().getPath() + File.separator + getString(R.string.app_ws_identity) + File.separator, sb2);
-						ImageUtils.copyStreamToFile(openInputStream, sub_file);
+						String fileName = sb.toString();
+						File sub_file = new File(getCacheDir().getPath() + File.separator + getString(R.string.app_ws_identity) + File.separator, fileName);
+						ImageUtils.copyStreamToFile(inputStream, sub_file);
 						path = sub_file.getAbsolutePath();
-					} catch (FileNotFoundException e3) {
-						e3.printStackTrace();
+					} catch (FileNotFoundException e) {
+						e.printStackTrace();
 					}
 				}
 				if (path == null || path.isEmpty()) {
-					String stringExtra = extras.getString("path");
-					if (stringExtra == null || stringExtra.isEmpty()) {
+					String extraPath = extras.getString("path");
+					if (extraPath == null || extraPath.isEmpty()) {
 						screenNavigator.openWelcome();
 					} else {
-						MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", stringExtra).apply();
-						loadImage(stringExtra);
+						MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", extraPath).apply();
+						loadImage(extraPath);
 					}
 				} else {
 					MainApp.getInstance().getDefaultPrefs().edit().putString("SHARED_IMAGE_PATH", path).apply();
@@ -1557,13 +1553,13 @@ public class MainActivity extends FragmentActivity
 		try {
 			ParcelFileDescriptor parcelFileDescriptor = getContentResolver().openFileDescriptor(uri, "r");
 			FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-			Bitmap decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileDescriptor);
-			String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
+			Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+			String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
 			StringBuilder sb = new StringBuilder();
 			sb.append("temp_img_");
-			sb.append(format);
+			sb.append(timestamp);
 			sb.append(".jpg");
-			loadImage(ImageUtils.saveImageToPicturesDirectory(decodeFileDescriptor, sb.toString()));
+			loadImage(ImageUtils.saveImageToPicturesDirectory(bitmap, sb.toString()));
 			parcelFileDescriptor.close();
 			return true;
 		} catch (Exception e) {
@@ -1588,11 +1584,11 @@ public class MainActivity extends FragmentActivity
 		screenNavigator.showFragment(fragment);
 	}
 
-	public final void showInfoDialog(String str)
+	public final void showInfoDialog(String message)
 	{
 		if (!isFinishing()) {
 			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-			alertBuilder.setMessage(str);
+			alertBuilder.setMessage(message);
 			alertBuilder.setCancelable(false);
 			alertBuilder.setPositiveButton(getString(R.string.ok), DialogCancelListener.cancelPrimary);
 			alertBuilder.show();
@@ -1603,35 +1599,35 @@ public class MainActivity extends FragmentActivity
 	{
 		String[] arrayOfString1 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 		String[] arrayOfString2 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"};
-		int i = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
-		if (i != 0) {
+		int permission = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+		if (permission != PackageManager.PERMISSION_GRANTED) {
 			if (!MainApp.isQOrLater()) {
 				arrayOfString2 = arrayOfString1;
 			}
 			requestPermissions(arrayOfString2, 10100);
 		} else {
 			if (!MainApp.isQOrLater()) {
-				i = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+				permission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
 			}
-			if (i != 0) {
+			if (permission != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 10100);
-			} else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+			} else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{"android.permission.CAMERA"}, 10100);
 			} else {
 				try {
 					MainApp.getInstance().getHelper().logTakeNewPhoto();
 					Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-					String valueOf = String.valueOf(System.currentTimeMillis());
-					String string = getString(R.string.app_ws_identity);
-					String str = string + "_Image_" + valueOf + ".jpg";
-					File sub_directory = new File(getCacheDir().getPath() + File.separator + string);
+					String timestamp = String.valueOf(System.currentTimeMillis());
+					String baseDirName = getString(R.string.app_ws_identity);
+					String fileName = baseDirName + "_Image_" + timestamp + ".jpg";
+					File sub_directory = new File(getCacheDir().getPath() + File.separator + baseDirName);
 					if (!sub_directory.exists()) {
 						sub_directory.mkdirs();
 					}
-					File sub_file = new File(getCacheDir().getPath() + File.separator + string + File.separator, str);
+					File sub_file = new File(getCacheDir().getPath() + File.separator + baseDirName + File.separator, fileName);
 					intent.putExtra("output", FileProvider.getUriForFile(this, getPackageName() + ".provider", sub_file));
 					boolean locationEnabled = true;
-					intent.addFlags(1);
+					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					if (preferences.getBoolean("save_gps", false)) {
 						try {
 							if (Settings.Secure.getInt(getContentResolver(), "location_mode") == 0) {
@@ -1652,13 +1648,13 @@ public class MainActivity extends FragmentActivity
 					if (TemplatesSingleton.getInstance().getActiveTemplate() != null) {
 						StatisticsUtils.reportNewTotalNumberOfCountsWithTakingPhoto();
 					}
-					Log.d("DyveCountingApp", "takeImageAndSaveItToCache: " + str);
+					Log.d("DyveCountingApp", "takeImageAndSaveItToCache: " + fileName);
 					startActivityForResult(intent, 2);
 				} catch (IllegalArgumentException | ActivityNotFoundException e2) {
 					Throwable th = e2;
 					th.printStackTrace();
 					if (th instanceof ActivityNotFoundException) {
-						Toast.makeText(this, "You need a camera in order to take a picture.", 0).show();
+						Toast.makeText(this, "You need a camera in order to take a picture.", Toast.LENGTH_SHORT).show();
 					}
 				}
 			}
