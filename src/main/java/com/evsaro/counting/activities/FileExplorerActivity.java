@@ -23,6 +23,7 @@ import app.handlers.ShowKeyboardRunnable;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -156,9 +157,9 @@ public class FileExplorerActivity extends AppCompatActivity {
     }
 
     public final void initRootDirectory() {
-        // 0 is PERMISSION_GRANTED. If the permission is missing, the tree is loaded later from
+        // If the permission is missing, the tree is loaded later from
         // onRequestPermissionsResult.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
         } else {
             // rootPath is always the device folder, even when a cloud root is set. onBackPressed
@@ -203,11 +204,10 @@ public class FileExplorerActivity extends AppCompatActivity {
             if (files != null) {
                 if (files.length != 0) {
                     adapter.addFiles(files);
-                    // 4 is View.INVISIBLE, so the view keeps its space in the layout. 0 is
-                    // View.VISIBLE.
-                    binding.emptyText.setVisibility(4);
+                    // INVISIBLE, so the view keeps its space in the layout.
+                    binding.emptyText.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.emptyText.setVisibility(0);
+                    binding.emptyText.setVisibility(View.VISIBLE);
                 }
             }
             updateTitle();
@@ -218,8 +218,7 @@ public class FileExplorerActivity extends AppCompatActivity {
     }
 
     public final void showMessage(String message) {
-        // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(coordinatorLayout, message, -1).show();
+        Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -355,8 +354,7 @@ public class FileExplorerActivity extends AppCompatActivity {
                 for (File file : selectedFiles) {
                     adapter.removeFile(file);
                 }
-                // Duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.make(coordinatorLayout, selectedFiles.size() == 1 ? "1 " + getString(R.string.file_deleted) : String.format("%s " + getString(R.string.files_deleted), Integer.valueOf(selectedFiles.size())), 0);
+                Snackbar snackbar = Snackbar.make(coordinatorLayout, selectedFiles.size() == 1 ? "1 " + getString(R.string.file_deleted) : String.format("%s " + getString(R.string.files_deleted), Integer.valueOf(selectedFiles.size())), Snackbar.LENGTH_LONG);
                 snackbar.setAction(getString(R.string.undo), new DirectoryRefreshClickListener(this, dir, selectedFiles));
                 DeleteUndoCallback deleteUndoCallback = new DeleteUndoCallback(this, selectedFiles, dir);
                 // Replace the previously set callback with the undo callback
@@ -365,14 +363,14 @@ public class FileExplorerActivity extends AppCompatActivity {
             }
             adapter.clearSelection();
         } else if (menuItem.getItemId() == R.id.action_rename) {
-            ArrayList<File> selectedFiles2 = adapter.getSelectedFiles();
-            if (!containsDropboxFile(selectedFiles2)) {
-                RenameCallback renameCallback = new RenameCallback(this, this, getString(R.string.action_rename), getString(R.string.action_rename), selectedFiles2);
+            ArrayList<File> selectedFiles = adapter.getSelectedFiles();
+            if (!containsDropboxFile(selectedFiles)) {
+                RenameCallback renameCallback = new RenameCallback(this, this, getString(R.string.action_rename), getString(R.string.action_rename), selectedFiles);
                 // The name is prefilled without its extension only for a single file, with the
                 // cursor at the end.
-                if (selectedFiles2.size() == 1) {
-                    String stripExtension = FileOps.stripExtension(selectedFiles2.get(0).getName());
-                    renameCallback.editText.setText(stripExtension);
+                if (selectedFiles.size() == 1) {
+                    String baseName = FileOps.stripExtension(selectedFiles.get(0).getName());
+                    renameCallback.editText.setText(baseName);
                     EditText editText = renameCallback.editText;
                     editText.setSelection(editText.getText().length());
                 }
@@ -383,16 +381,16 @@ public class FileExplorerActivity extends AppCompatActivity {
             createFolderCallback.editText.post(new ShowKeyboardRunnable(this, createFolderCallback));
             createFolderCallback.show();
         } else if (menuItem.getItemId() == R.id.action_copy) {
-            ArrayList<File> selectedFiles3 = adapter.getSelectedFiles();
-            if (!containsDropboxFile(selectedFiles3)) {
+            ArrayList<File> selectedFiles = adapter.getSelectedFiles();
+            if (!containsDropboxFile(selectedFiles)) {
                 adapter.clearSelection();
-                showPasteBar(selectedFiles3, Boolean.FALSE);
+                showPasteBar(selectedFiles, Boolean.FALSE);
             }
         } else if (menuItem.getItemId() == R.id.action_move) {
-            ArrayList<File> selectedFiles4 = adapter.getSelectedFiles();
-            if (!containsDropboxFile(selectedFiles4)) {
+            ArrayList<File> selectedFiles = adapter.getSelectedFiles();
+            if (!containsDropboxFile(selectedFiles)) {
                 adapter.clearSelection();
-                showPasteBar(selectedFiles4, Boolean.TRUE);
+                showPasteBar(selectedFiles, Boolean.TRUE);
             }
         } else if (menuItem.getItemId() == R.id.action_send) {
             Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
@@ -409,13 +407,13 @@ public class FileExplorerActivity extends AppCompatActivity {
             startActivity(intent);
         } else if (menuItem.getItemId() == R.id.action_check) {
             if (isImportMode || pickOnly) {
-                ArrayList<File> selectedFiles5 = adapter.getSelectedFiles();
+                ArrayList<File> selectedFiles = adapter.getSelectedFiles();
                 // Import accepts exactly one non-directory file ending in cnt, ctsettings or json,
                 // or an image. It returns result code 101 with its path under "selected_file".
-                if (selectedFiles5.size() == 0) {
+                if (selectedFiles.size() == 0) {
                     showMessage(getString(R.string.error_import_calls));
-                } else if (selectedFiles5.size() == 1) {
-                    selectedFile = selectedFiles5.get(0);
+                } else if (selectedFiles.size() == 1) {
+                    selectedFile = selectedFiles.get(0);
                     File file = selectedFile;
                     if (file != null && file.isDirectory()) {
                         showMessage(getString(R.string.error_import_calls));
@@ -424,9 +422,9 @@ public class FileExplorerActivity extends AppCompatActivity {
                         if (!extension.equals("cnt") && !FileOps.isImage(selectedFile) && !extension.equals("ctsettings") && !extension.equals("json")) {
                             showMessage(getString(R.string.error_import_calls));
                         } else {
-                            Intent intent2 = new Intent();
-                            intent2.putExtra("selected_file", selectedFile.getAbsolutePath());
-                            setResult(101, intent2);
+                            Intent intent = new Intent();
+                            intent.putExtra("selected_file", selectedFile.getAbsolutePath());
+                            setResult(101, intent);
                             finish();
                         }
                     }
@@ -435,10 +433,10 @@ public class FileExplorerActivity extends AppCompatActivity {
                 }
             } else {
                 if (selectRootMode) {
-                    Intent intent3 = new Intent();
+                    Intent intent = new Intent();
                     // The folder goes back as a Serializable File with result code 100.
-                    intent3.putExtra("selected_dir", currentDir);
-                    setResult(100, intent3);
+                    intent.putExtra("selected_dir", currentDir);
+                    setResult(100, intent);
                     finish();
                     Toast.makeText(this, getString(R.string.new_root_folder) + currentDir.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } else {
@@ -457,7 +455,7 @@ public class FileExplorerActivity extends AppCompatActivity {
     public final boolean onPrepareOptionsMenu(Menu menu) {
         if (adapter != null) {
             int selectedCount = adapter.selected.size();
-            MenuItem findItem = menu.findItem(R.id.action_delete);
+            MenuItem deleteItem = menu.findItem(R.id.action_delete);
             boolean addVisible = true;
             if (selectRootMode || isImportMode || pickOnly) {
                 menu.findItem(R.id.action_check).setVisible(true);
@@ -470,7 +468,7 @@ public class FileExplorerActivity extends AppCompatActivity {
             } else {
                 // selectedCount is never negative, so this depends only on restrictSelection.
                 menu.findItem(R.id.action_check).setVisible(!restrictSelection && selectedCount >= 0);
-                findItem.setVisible(selectedCount >= 1);
+                deleteItem.setVisible(selectedCount >= 1);
                 menu.findItem(R.id.action_rename).setVisible(selectedCount == 1);
                 menu.findItem(R.id.action_copy).setVisible(selectedCount >= 1);
                 menu.findItem(R.id.action_move).setVisible(selectedCount >= 1);
@@ -489,11 +487,11 @@ public class FileExplorerActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
             // An empty result, as from an interrupted request, is treated like a grant and simply
-            // retries. -2 keeps the snackbar until dismissed.
-            if (grantResults.length <= 0 || grantResults[0] == 0) {
+            // retries.
+            if (grantResults.length <= 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 initRootDirectory();
             } else {
-                Snackbar.make(coordinatorLayout, getString(R.string.permission_required), -2).show();
+                Snackbar.make(coordinatorLayout, getString(R.string.permission_required), Snackbar.LENGTH_INDEFINITE).show();
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -504,13 +502,13 @@ public class FileExplorerActivity extends AppCompatActivity {
         FileGridAdapter fileGridAdapter = adapter;
         // A missing or null saved path falls back to the external storage root. The folder is
         // reloaded only if onCreate already loaded one.
-        String string = bundle.getString("com.evsaro.counting.SAVED_DIRECTORY", Environment.getExternalStorageDirectory().getPath());
+        String savedPath = bundle.getString("com.evsaro.counting.SAVED_DIRECTORY", Environment.getExternalStorageDirectory().getPath());
         if (currentDir != null) {
-            loadDirectory(new File(string));
+            loadDirectory(new File(savedPath));
         }
-        ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList("com.evsaro.counting.SAVED_SELECTION");
+        ArrayList<Integer> savedSelection = bundle.getIntegerArrayList("com.evsaro.counting.SAVED_SELECTION");
         fileGridAdapter.selected.clear();
-        for (Integer num : integerArrayList) {
+        for (Integer num : savedSelection) {
             int position = num;
             fileGridAdapter.selected.append(position, true);
             fileGridAdapter.notifyItemChanged(position);
@@ -587,8 +585,8 @@ public class FileExplorerActivity extends AppCompatActivity {
                                 if (move.booleanValue()) {
                                     FileOps.deleteRecursive(file);
                                 }
-                                if (binding.emptyText.getVisibility() == 0) {
-                                    binding.emptyText.setVisibility(4);
+                                if (binding.emptyText.getVisibility() == View.VISIBLE) {
+                                    binding.emptyText.setVisibility(View.INVISIBLE);
                                 }
                             }
                         } else {
@@ -601,7 +599,7 @@ public class FileExplorerActivity extends AppCompatActivity {
             }
         };
         // The singular text is used only for exactly one item.
-        Snackbar snackbar = Snackbar.make(coordinatorLayout, list.size() == 1 ? String.format("1 %s %s", getString(R.string.item_waiting_to_be), getString(move.booleanValue() ? R.string.moved : R.string.copied)) : String.format("%d %s %s", Integer.valueOf(list.size()), getString(R.string.items_waiting_to_be), getString(move.booleanValue() ? R.string.moved : R.string.copied)), -2);
+        Snackbar snackbar = Snackbar.make(coordinatorLayout, list.size() == 1 ? String.format("1 %s %s", getString(R.string.item_waiting_to_be), getString(move.booleanValue() ? R.string.moved : R.string.copied)) : String.format("%d %s %s", Integer.valueOf(list.size()), getString(R.string.items_waiting_to_be), getString(move.booleanValue() ? R.string.moved : R.string.copied)), Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(getString(R.string.paste), onClickListener);
         snackbar.show();
     }
@@ -639,13 +637,13 @@ public class FileExplorerActivity extends AppCompatActivity {
                 } else if ("android.intent.action.GET_CONTENT".equals(getIntent().getAction())) {
                     Intent intent = new Intent();
                     intent.setDataAndType(Uri.fromFile(file), FileOps.getMimeType(file));
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 } else {
                     try {
-                        Intent intent2 = new Intent("android.intent.action.VIEW");
-                        intent2.setDataAndType(Uri.fromFile(file), FileOps.getMimeType(file));
-                        startActivity(intent2);
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setDataAndType(Uri.fromFile(file), FileOps.getMimeType(file));
+                        startActivity(intent);
                     } catch (Exception e) {
                         showMessage(String.format("%s %s", getString(R.string.cannot_open), FileOps.getDisplayName(file)));
                     }
