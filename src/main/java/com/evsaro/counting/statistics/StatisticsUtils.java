@@ -158,8 +158,7 @@ public final class StatisticsUtils {
                 // Medians are computed here so the report carries them. The same objects remain
                 // referenced by the report after removal.
                 computeMedianOnStatisticsPerDay(statisticsPerDay);
-                ArrayList<StatisticsPerDay> statisticsList2 = statisticsPerUser.getStatisticsList();
-                statisticsList2.add(statisticsPerDay);
+                statisticsPerUser.getStatisticsList().add(statisticsPerDay);
                 reportedDayIndexes.add(Integer.valueOf(i));
             }
         }
@@ -168,15 +167,15 @@ public final class StatisticsUtils {
         // size is -1 when no day was moved, so the loop does not run.
         if (size >= 0) {
             while (true) {
-                int i2 = size - 1;
+                int next = size - 1;
                 Object index = reportedDayIndexes.get(size);
                 // The index is unboxed so that remove(int) removes by position. Passing the
                 // Integer would pick remove(Object) and look for a matching element instead.
                 statisticsList.remove(((Number) index).intValue());
-                if (i2 < 0) {
+                if (next < 0) {
                     break;
                 }
-                size = i2;
+                size = next;
             }
         }
         existingUser.setStatisticsList(statisticsList);
@@ -187,33 +186,33 @@ public final class StatisticsUtils {
      * Median of integer samples. It returns null for an empty list and the sole value for a single
      * element.
      */
-    private final Integer getMedian(ArrayList<Integer> arrayList) {
-        if (arrayList.isEmpty()) {
+    private final Integer getMedian(ArrayList<Integer> samples) {
+        if (samples.isEmpty()) {
             return null;
         }
-        if (arrayList.size() == 1) {
-            return arrayList.get(0);
+        if (samples.size() == 1) {
+            return samples.get(0);
         }
-        if (arrayList.size() > 1) {
+        if (samples.size() > 1) {
             // Sorts the caller's list in place, so the stored sample list is left in ascending
             // order.
-            Collections.sort(arrayList);
+            Collections.sort(samples);
         }
-        int size = arrayList.size() / 2;
+        int size = samples.size() / 2;
         boolean isEven = false;
-        if (arrayList.size() % 2 == 0) {
+        if (samples.size() % 2 == 0) {
             isEven = true;
         }
         if (isEven) {
-            Object middle = arrayList.get(size);
+            Object middle = samples.get(size);
             int intValue = ((Number) middle).intValue();
-            Object beforeMiddle = arrayList.get(size - 1);
+            Object beforeMiddle = samples.get(size - 1);
             // With an even count the two middle values are averaged with integer division: [2, 5]
             // gives 3.
             return Integer.valueOf((intValue + ((Number) beforeMiddle).intValue()) / 2);
         }
         // With an odd count the middle element is returned: [1, 3, 9] gives 3.
-        Object middle = arrayList.get(size);
+        Object middle = samples.get(size);
         return Integer.valueOf(((Number) middle).intValue());
     }
 
@@ -252,14 +251,13 @@ public final class StatisticsUtils {
                 statisticsPerUser.setStatisticsList(new ArrayList<>());
                 statisticsPerUserList.add(statisticsPerUser);
             }
-            ArrayList<StatisticsPerDay> statisticsList2 = statisticsPerUser.getStatisticsList();
-            Iterator<StatisticsPerDay> it2 = statisticsList2.iterator();
+            Iterator<StatisticsPerDay> dayIterator = statisticsPerUser.getStatisticsList().iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!dayIterator.hasNext()) {
                     existingDay = null;
                     break;
                 }
-                existingDay = it2.next();
+                existingDay = dayIterator.next();
                 if (Objects.equals(existingDay.getDate(), dateTimeForWS)) {
                     break;
                 }
@@ -269,17 +267,16 @@ public final class StatisticsUtils {
                 statisticsPerDay = new StatisticsPerDay();
                 statisticsPerDay.setDate(dateTimeForWS);
                 statisticsPerDay.setTemplateStatisticsList(new ArrayList<>());
-                ArrayList<StatisticsPerDay> statisticsList3 = statisticsPerUser.getStatisticsList();
-                statisticsList3.add(statisticsPerDay);
+                statisticsPerUser.getStatisticsList().add(statisticsPerDay);
             }
             ArrayList<StatisticsPerTemplate> templateStatisticsList = statisticsPerDay.getTemplateStatisticsList();
-            Iterator<StatisticsPerTemplate> it3 = templateStatisticsList.iterator();
+            Iterator<StatisticsPerTemplate> templateIterator = templateStatisticsList.iterator();
             while (true) {
-                if (!it3.hasNext()) {
+                if (!templateIterator.hasNext()) {
                     existingTemplate = null;
                     break;
                 }
-                existingTemplate = it3.next();
+                existingTemplate = templateIterator.next();
                 Integer templateId = existingTemplate.getTemplateId();
                 // Templates match on id alone. A stored entry with a null id never matches, so a
                 // new entry would be added beside it.
@@ -340,11 +337,11 @@ public final class StatisticsUtils {
         // the incremented value.
         int countProcessesNumber = getCountProcessesNumber();
         // For example, the second count produces "<storeName>_CountEvent2".
-        String format = String.format(Locale.ENGLISH, "%s_%s%d", MainApp.getInstance().getStoreName(), "CountEvent", Integer.valueOf(countProcessesNumber));
+        String eventName = String.format(Locale.ENGLISH, "%s_%s%d", MainApp.getInstance().getStoreName(), "CountEvent", Integer.valueOf(countProcessesNumber));
         // Only the first and second counts upload a conversion. Later counts just advance the
         // counter.
         if (countProcessesNumber < 3) {
-            uploadOfflineConversion(format);
+            uploadOfflineConversion(eventName);
         }
     }
 
@@ -696,12 +693,12 @@ public final class StatisticsUtils {
     public static final void uploadOfflineConversion(String eventName) {
         try {
             SharedPreferences sessionPrefs = MainApp.getInstance().getSessionPrefs();
-            String string = sessionPrefs.getString("dynamic-link-map", "");
+            String linkMap = sessionPrefs.getString("dynamic-link-map", "");
             // Nothing is sent unless FormHelper.isJsonObject accepts the stored map.
-            if (FormHelper.isJsonObject(string)) {
+            if (FormHelper.isJsonObject(linkMap)) {
                 JSONObject root = new JSONObject();
                 root.put("EventName", eventName);
-                JSONObject params = string != null ? new JSONObject(string) : null;
+                JSONObject params = linkMap != null ? new JSONObject(linkMap) : null;
                 if (params != null) {
                     // conversionTime uses the device's default time zone, written as a zone name
                     // by "zzz". It is added to a parsed copy, so the stored preference does not
@@ -727,7 +724,7 @@ public final class StatisticsUtils {
                         Logger2.log(response.toString());
                     }
                 });
-                Logger2.log("Sent offline conversion for " + eventName + ". map = " + string);
+                Logger2.log("Sent offline conversion for " + eventName + ". map = " + linkMap);
             }
         } catch (JSONException e) {
             e.printStackTrace();
