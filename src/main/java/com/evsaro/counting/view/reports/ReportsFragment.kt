@@ -221,8 +221,7 @@ class ReportsFragment : Fragment(R.layout.fragment_reports),
     fun showReportList() {
         // Built over the shared CountingState.reports list, so the positions passed to
         // deleteLocalReportFiles refer to that list.
-        val adapter = ReportAdapter(CountingState.getInstance().reports, this)
-        mAdapter = adapter
+        mAdapter = ReportAdapter(CountingState.getInstance().reports, this)
         binding.list.adapter = mAdapter
         if (binding.list.visibility != View.VISIBLE)
             binding.list.visibility = View.VISIBLE
