@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
@@ -112,8 +111,7 @@ public class TemplatesActivity extends FragmentActivity {
         Objects.requireNonNull(MainApp.getInstance().getHelper());
         // Event name has the form "<store name>_TemplateStoreOpened".
         String key = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "TemplateStoreOpened");
-        Bundle bundle2 = new Bundle();
-        AnalyticsLogger.sendEvent(key, bundle2);
+        AnalyticsLogger.sendEvent(key, new Bundle());
         // Limited-role users without CanOpenTemplateStore get the prompt, but onCreate still goes
         // on and opens the store.
         if (UserSession.getInstance().limitedRoleUser) {
@@ -147,7 +145,7 @@ public class TemplatesActivity extends FragmentActivity {
      * lookup throws.
      */
     public final boolean isTemplateSupported(int templateId) {
-        boolean z = true;
+        boolean supported = true;
         try {
             boolean found = false;
             for (WSCategoryWithCountingTemplates category : categoryResult.CategoriesWithCountingTemplates) {
@@ -157,10 +155,10 @@ public class TemplatesActivity extends FragmentActivity {
                 for (WSCountingTemplate template : category.CountingTemplates) {
                     if (template.DBID == templateId) {
                         if (TextUtils.isEmpty(template.getAndroidMinVersionForTemplate())) {
-                            z = true;
+                            supported = true;
                         } else {
                             PackageInfo packageInfo = getPackageManager().getPackageInfo(this.getPackageName(), 0);
-                            z = AppUtils.compareVersions(packageInfo.versionName, template.getAndroidMinVersionForTemplate()) >= 0;
+                            supported = AppUtils.compareVersions(packageInfo.versionName, template.getAndroidMinVersionForTemplate()) >= 0;
                         }
                         found = true;
                         break;
@@ -170,7 +168,7 @@ public class TemplatesActivity extends FragmentActivity {
         } catch (PackageManager.NameNotFoundException namefoundException) {
             namefoundException.printStackTrace();
         }
-        return z;
+        return supported;
     }
     /**
      * The fragment is tagged with its class name.
@@ -194,9 +192,8 @@ public class TemplatesActivity extends FragmentActivity {
     }
     public final void showUpdateStoreDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, com.evsaro.countthings.R.style.AlertDialogTheme);
-        Spanned fromHtml = Html.fromHtml(getString(com.evsaro.countthings.R.string.update_store_app_google_play_title));
 
-        builder.setMessage(fromHtml);
+        builder.setMessage(Html.fromHtml(getString(com.evsaro.countthings.R.string.update_store_app_google_play_title)));
         builder.setCancelable(false);
         builder.setPositiveButton(getString(com.evsaro.countthings.R.string.update_app_google_play_option1), new DialogClickHandler(this, 0));
         builder.setNegativeButton(getString(com.evsaro.countthings.R.string.cancel), MultiDialogClickListener.CANCEL_TEMPLATES);
@@ -213,7 +210,7 @@ public class TemplatesActivity extends FragmentActivity {
             if (isFromActiveTemplate) {
                 Intent intent = new Intent();
                 intent.putExtra("origin", "is_from_active_template");
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
             }
             this.startActivity(new Intent(this, MainActivity.class));
 
@@ -264,7 +261,7 @@ public class TemplatesActivity extends FragmentActivity {
             for (WSCountingTemplate template : templates) {
                 selectedTemplateIds.add(template.DBID);
             }
-            int countingTemplateByID = 0;
+            int templateIndex = 0;
             // The switch goes by ordinal, not by constant, so reordering
             // TEMPLATE_STORE_OPERATION_TYPE changes which branch runs. Ordinals 0, 1 and 8 share
             // the get/update path, 4 cancels a download, 2 removes a template, and any other
@@ -493,8 +490,8 @@ public class TemplatesActivity extends FragmentActivity {
                         if (templatesInView != null) {
                             int templatesCount = templatesInView.length;
 
-                            while (countingTemplateByID < templatesCount) {
-                                WSCountingTemplate countingTemplate = templatesInView[countingTemplateByID];
+                            while (templateIndex < templatesCount) {
+                                WSCountingTemplate countingTemplate = templatesInView[templateIndex];
 
                                 // The matching view item goes back to T_GET, and the adapter is
                                 // notified at the category position with the DBID as payload.
@@ -506,7 +503,7 @@ public class TemplatesActivity extends FragmentActivity {
                                     break;
                                 }
                                 // Move to the next item
-                                ++countingTemplateByID;
+                                ++templateIndex;
                             }
                         }
 
