@@ -62,21 +62,21 @@ public class ListItem implements Serializable{
 
     }
 
-    public ListItem(JSONObject obj) {
+    public ListItem(JSONObject json) {
         // A missing key gives "" for the value, false for isDefault and 0 for order. isVisible
         // defaults to true.
-        this.value = obj.optString("value");
-        this.isDefault = obj.optBoolean("isDefault");
-        this.isVisible = obj.optBoolean("isVisible", true);
-        this.order = obj.optInt("order");
-        JSONArray jsonCsvIndices = obj.optJSONArray("CsvIndices");
+        this.value = json.optString("value");
+        this.isDefault = json.optBoolean("isDefault");
+        this.isVisible = json.optBoolean("isVisible", true);
+        this.order = json.optInt("order");
+        JSONArray jsonCsvIndices = json.optJSONArray("CsvIndices");
         if (jsonCsvIndices != null) {
             for (int i = 0; i < jsonCsvIndices.length(); i++) {
                 this.csvIndices.add(jsonCsvIndices.optInt(i));
             }
         }
 
-        JSONObject changeTemplateItem = obj.optJSONObject("changeTemplateItem");
+        JSONObject changeTemplateItem = json.optJSONObject("changeTemplateItem");
         // Without "changeTemplateItem" the default-constructed item from the field initializer is
         // kept.
         if (changeTemplateItem != null) {
@@ -95,14 +95,14 @@ public class ListItem implements Serializable{
      * filled object is returned.
      */
     public JSONObject getChangeTemplateItemJson() {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            obj.put("monitorValue", changeTemplateItem.getMonitorValue());
-            obj.put("templateMajorVersion", changeTemplateItem.getTemplateMajorVersion());
+            json.put("monitorValue", changeTemplateItem.getMonitorValue());
+            json.put("templateMajorVersion", changeTemplateItem.getTemplateMajorVersion());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return obj;
+        return json;
     }
 
     public List<Integer> getCsvIndices() {
