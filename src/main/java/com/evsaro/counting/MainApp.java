@@ -169,8 +169,7 @@ public class MainApp extends Application {
 
     public final SharedPreferences getSessionPrefs() {
         if (sessionPrefs == null) {
-            // Mode 0 is MODE_PRIVATE.
-            sessionPrefs = getSharedPreferences("SESSION", 0);
+            sessionPrefs = getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         }
         return sessionPrefs;
     }
