@@ -15,16 +15,16 @@ object UserPrefs {
     fun getDefaultSortOrder(): CountingOrder {
         val json = MainApp.instance.prefs.getString("default_sort_order", null)
         if (json == null) {
-            val tmp = MainApp.instance.prefs.getString(
+            val legacyJson = MainApp.instance.prefs.getString(
                 "DEFAULT_COLOR_COUNTING_ORDER", null
             )
             // A missing or empty legacy value falls back to row-major order.
-            return if (tmp.isNullOrEmpty()) {
+            return if (legacyJson.isNullOrEmpty()) {
                 CountingOrder.ROW_MAJOR_LEFT_RIGHT_TOP_DOWN
             } else {
                 // The legacy key holds Gson-encoded JSON, while the new key holds the bare enum
                 // name.
-                Gson().fromJson(tmp, CountingOrder::class.java)
+                Gson().fromJson(legacyJson, CountingOrder::class.java)
             }
         } else {
             // An unknown stored name makes valueOf throw here, whereas getTemplateSortOrder
