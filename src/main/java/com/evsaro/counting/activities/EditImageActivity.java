@@ -17,8 +17,6 @@ import java.io.File;
 
 import app.export.AppUtils;
 
-import app.toast.ErrorCodes;
-
 public class EditImageActivity extends Activity implements UCropFragmentCallback {
 
     /**
@@ -58,7 +56,6 @@ public class EditImageActivity extends Activity implements UCropFragmentCallback
             }
         } catch (Exception e) {
             e.printStackTrace();
-            int errorCode = ErrorCodes.DEFAULT_CODE;
             // Every exception here shows the same size message.
             AppUtils.showToast("The file that you are trying to use is too large. Please try with a different image.", 3);
         }
@@ -139,7 +136,6 @@ public class EditImageActivity extends Activity implements UCropFragmentCallback
             }
         } catch(Exception ex){
             ex.printStackTrace();
-            int errorCode = ErrorCodes.DEFAULT_CODE;
             AppUtils.showToast("The file that you are trying to use is too large. Please try with a different image.", 3);
         }
     }
