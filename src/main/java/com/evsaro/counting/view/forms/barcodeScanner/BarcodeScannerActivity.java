@@ -1,6 +1,7 @@
 package com.evsaro.counting.view.forms.barcodeScanner;
 
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -58,7 +59,7 @@ public class BarcodeScannerActivity extends AppCompatActivity {
         if(cameraSource == null){
             cameraSource = new CameraSource(this, binding.graphicOverlay);
             synchronized (cameraSource) {
-                cameraSource.facing = 0;
+                cameraSource.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
             }
         }
 
