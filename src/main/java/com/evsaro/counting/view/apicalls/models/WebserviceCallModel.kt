@@ -169,10 +169,10 @@ class WebserviceCallModel {
                 // The password is copied in its stored form, which is what getDecryptedPassword
                 // later decrypts.
                 if (AppUtils.isValidJson(wsCall.authData!!)) {
-                    val obj = JSONObject(wsCall.authData!!)
-                    auth.username = obj.optString("username")
-                    auth.setEncryptedPassword(obj.optString("password"))
-                    auth.type = AuthType.valueOf(obj.optString("type"))
+                    val authJson = JSONObject(wsCall.authData!!)
+                    auth.username = authJson.optString("username")
+                    auth.setEncryptedPassword(authJson.optString("password"))
+                    auth.type = AuthType.valueOf(authJson.optString("type"))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
