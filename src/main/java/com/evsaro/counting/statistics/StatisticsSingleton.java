@@ -77,7 +77,6 @@ public class StatisticsSingleton implements Serializable {
          if (StatisticsSingleton.sSoleInstance == null) {
             synchronized (StatisticsSingleton.class) {
                if (StatisticsSingleton.sSoleInstance == null) {
-                  Companion companion = StatisticsSingleton.Companion;
                   StatisticsSingleton.sSoleInstance = new StatisticsSingleton(null);
                }
             }
