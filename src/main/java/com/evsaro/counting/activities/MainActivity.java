@@ -274,7 +274,6 @@ public class MainActivity extends FragmentActivity
 		MainApp.getInstance().getHelper();
 		int i = 0;
 		if (preferences.getBoolean("save_gps", false)) {
-			char[] hexDigits = AppUtils.HEX_DIGITS;
 			try {
 				if (Settings.Secure.getInt(getContentResolver(), "location_mode") != 0) {
 					i = 1;
@@ -553,22 +552,22 @@ public class MainActivity extends FragmentActivity
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 				int orientation;
 				try {
-					orientation = new ExifInterface(CountingState.getInstance().imageFile.getAbsolutePath()).getAttributeInt("Orientation", 1);
+					orientation = new ExifInterface(CountingState.getInstance().imageFile.getAbsolutePath()).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL);
 					CountingState.getInstance().tapCount = 0;
-					if (orientation == 6) {
+					if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
 						CountingState.getInstance().tapCount = 90;
 					}
-					if (orientation == 3) {
+					if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
 						CountingState.getInstance().tapCount = 180;
 					}
-					if (orientation == 8) {
+					if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 						CountingState.getInstance().tapCount = 270;
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
-					orientation = 1;
+					orientation = ExifInterface.ORIENTATION_NORMAL;
 				}
-				if (orientation != 1) {
+				if (orientation != ExifInterface.ORIENTATION_NORMAL) {
 					Matrix matrix = new Matrix();
 					matrix.postRotate(CountingState.getInstance().tapCount);
 					int width = CountingState.getInstance().bitmap.getWidth();
@@ -576,10 +575,10 @@ public class MainActivity extends FragmentActivity
 					CountingState.getInstance().bitmap = Bitmap.createBitmap(CountingState.getInstance().bitmap, 0, 0, width, height, matrix, true);
 				}
 			}
-			int width2 = CountingState.getInstance().bitmap.getWidth();
-			int height2 = CountingState.getInstance().bitmap.getHeight();
-			CountingState.getInstance().imageWidth = width2;
-			CountingState.getInstance().imageHeight = height2;
+			int width = CountingState.getInstance().bitmap.getWidth();
+			int height = CountingState.getInstance().bitmap.getHeight();
+			CountingState.getInstance().imageWidth = width;
+			CountingState.getInstance().imageHeight = height;
 			if (CountingState.getInstance().countingParams != null) {
 				CountingState.getInstance().countingParams.clear();
 				Objects.requireNonNull(CountingState.getInstance().countingParams);
@@ -628,9 +627,9 @@ public class MainActivity extends FragmentActivity
 			MainApp.getInstance().getDefaultPrefs().edit().putBoolean("sent_wrong_results_ticket_for_current_count", false).apply();
 			hasStarted = false;
 			MessageHelper messageHelper = imageViewModel;
-			Matrix matrix2 = new Matrix();
+			Matrix matrix = new Matrix();
 			Objects.requireNonNull(messageHelper);
-			messageHelper.imageMatrix = matrix2;
+			messageHelper.imageMatrix = matrix;
 			screenNavigator.openMainSection();
 		}
 	}
@@ -1152,7 +1151,6 @@ public class MainActivity extends FragmentActivity
 	public final void onSaveInstanceState(Bundle bundle)
 	{
 		super.onSaveInstanceState(bundle);
-		char[] hexDigits = AppUtils.HEX_DIGITS;
 		int size = 0;
 		try {
 			Parcel parcel = Parcel.obtain();
