@@ -255,7 +255,7 @@ public class LoginActivity extends FragmentActivity {
     } else if (isFirstRun && TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
       Intent intent = new Intent(this, MainActivity.class);
       intent.putExtra("show_onboarding_questions", true);
-      this.setResult(-1, intent);
+      this.setResult(RESULT_OK, intent);
       this.finish();
     } else if (isFirstRun && !TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
       MainApp.getInstance().getDefaultPrefs().edit().putBoolean("is_first_run", false).apply();
@@ -293,14 +293,14 @@ public class LoginActivity extends FragmentActivity {
   public final void finishWithAccount() {
     Intent intent = new Intent(this, MainActivity.class);
     intent.putExtra("gotoaccount", true);
-    this.setResult(-1, intent);
+    this.setResult(RESULT_OK, intent);
     this.finish();
   }
 
   public final void finishWithWelcome() {
     Intent intent = new Intent(this, MainActivity.class);
     intent.putExtra("gotowelcome", true);
-    this.setResult(-1, intent);
+    this.setResult(RESULT_OK, intent);
     this.finish();
   }
 
