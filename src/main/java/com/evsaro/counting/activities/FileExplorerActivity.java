@@ -395,15 +395,15 @@ public class FileExplorerActivity extends AppCompatActivity {
         } else if (menuItem.getItemId() == R.id.action_send) {
             Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
             intent.setType("*/*");
-            ArrayList arrayList = new ArrayList();
+            ArrayList uris = new ArrayList();
             for (File file : adapter.getSelectedFiles()) {
                 // Directories are skipped without notice. The authority must match the
                 // FileProvider declared as the package name plus ".provider".
                 if (file.isFile()) {
-                    arrayList.add(FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
+                    uris.add(FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
                 }
             }
-            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
+            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
             startActivity(intent);
         } else if (menuItem.getItemId() == R.id.action_check) {
             if (isImportMode || pickOnly) {
