@@ -1,5 +1,6 @@
 package app.operator;
 
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -52,8 +53,8 @@ public final class ClickListener implements View.OnClickListener {
          RoleSecurityFragment roleFragment = (RoleSecurityFragment)this.target;
          AppUtils.hideKeyboard(roleFragment.getView());
          roleFragment.binding.etSearch.getText().clear();
-         // 8 is View.GONE. The clear button hides once the search text is emptied.
-         roleFragment.binding.ivClearSearch.setVisibility(8);
+         // The clear button hides once the search text is emptied.
+         roleFragment.binding.ivClearSearch.setVisibility(View.GONE);
          roleFragment.binding.recyclerView.scrollToPosition(0);
          // False hides the loading view and shows the list again.
          roleFragment.showLoading(false);
@@ -144,9 +145,9 @@ public final class ClickListener implements View.OnClickListener {
          TemplatesStoreFragment store = (TemplatesStoreFragment)this.target;
          AppUtils.hideKeyboard(store.getView());
          store.binding.etName.getText().clear();
-         store.binding.ivIcon.setVisibility(8);
-         // 0 is View.VISIBLE. Categories reappear once the search is cleared.
-         store.binding.rvFirst.setVisibility(0);
+         store.binding.ivIcon.setVisibility(View.GONE);
+         // Categories reappear once the search is cleared.
+         store.binding.rvFirst.setVisibility(View.VISIBLE);
          if (store.binding.rvFirst.getAdapter() != null) {
             CategoryAdapter adapter = (CategoryAdapter)store.binding.rvFirst.getAdapter();
             // The old selected row is notified before the index moves, so both it and row 0
@@ -172,8 +173,8 @@ public final class ClickListener implements View.OnClickListener {
       // Every mode other than 0 to 6 lands here.
       default:
          YubiKeyPromptActivity prompt = (YubiKeyPromptActivity)this.target;
-         // 0 is RESULT_CANCELED, so the caller sees the prompt as cancelled.
-         prompt.setResult(0);
+         // The caller sees the prompt as cancelled.
+         prompt.setResult(Activity.RESULT_CANCELED);
          prompt.finish();
       }
 

@@ -1,6 +1,7 @@
 package app.operator;
 
 import android.text.Html;
+import android.view.View;
 
 import app.export.AlertDialogModel;
 import app.export.AppUtils;
@@ -36,7 +37,7 @@ public final class OperatorCreateCallback implements Callback<ResponseBody>
     @Override
     public void onFailure(final Call<ResponseBody> call, final Throwable t) {
         t.printStackTrace();
-        fragment.binding.progressBar.setVisibility(8);
+        fragment.binding.progressBar.setVisibility(View.GONE);
     }
     
     @Override
@@ -67,6 +68,6 @@ public final class OperatorCreateCallback implements Callback<ResponseBody>
                 AppUtils.showToast(CountingApiClient.parseErrorBody(errorBody).Error, 3);
             }
         }
-        this.fragment.binding.progressBar.setVisibility(8);
+        this.fragment.binding.progressBar.setVisibility(View.GONE);
     }
 }

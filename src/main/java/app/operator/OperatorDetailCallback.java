@@ -1,5 +1,6 @@
 package app.operator;
 
+import android.view.View;
 import app.export.AppUtils;
 import app.network2.CountingApiClient;
 
@@ -21,7 +22,7 @@ public final class OperatorDetailCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(final Call<ResponseBody> call, final Throwable t) {
         t.printStackTrace();
-        fragment.binding.progressBar.setVisibility(8);
+        fragment.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class OperatorDetailCallback implements Callback<ResponseBody> {
             final ResponseBody errorBody = networkResponse.errorBody();
             if (errorBody != null) {
                 AppUtils.showToast(CountingApiClient.parseErrorBody(errorBody).Error, 3);
-                fragment.binding.progressBar.setVisibility(8);
+                fragment.binding.progressBar.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.operator;
 
+import android.view.View;
 import app.counting.session.CountingState;
 import app.export.AppUtils;
 import app.export.SettingsManager;
@@ -58,7 +59,7 @@ public final class OperatorUiTask implements Runnable {
                         }
                     }
                 }
-                createEditOperatorAccountFragment.binding.progressBar.setVisibility(8);
+                createEditOperatorAccountFragment.binding.progressBar.setVisibility(View.GONE);
             }
         }
     }

@@ -98,9 +98,9 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
          call.enqueue(new OperatorsCallback(onLoaded));
       }
 
-      // The offline snackbar does not stop the fetch already enqueued. 0 is Snackbar.LENGTH_LONG.
+      // The offline snackbar does not stop the fetch already enqueued.
       if (!AppUtils.isNetworkAvailable()) {
-         Snackbar.make(this.binding.rootLayout, this.getString(R.string.check_internet), 0).show();
+         Snackbar.make(this.binding.rootLayout, this.getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
       }
 
       StatisticsUtils.logScreenEnterEvent("Android_RoleSecurityScreen");
@@ -119,8 +119,8 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
    }
 
    public final void showLoading(boolean progress) {
-      // The loading view and the list are never visible together. 0 is VISIBLE and 8 is GONE.
-      this.binding.loadingView.setVisibility(progress ? 0 : 8);
-      this.binding.recyclerView.setVisibility(progress ? 8 : 0);
+      // The loading view and the list are never visible together.
+      this.binding.loadingView.setVisibility(progress ? View.VISIBLE : View.GONE);
+      this.binding.recyclerView.setVisibility(progress ? View.GONE : View.VISIBLE);
    }
 }

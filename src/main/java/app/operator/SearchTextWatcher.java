@@ -2,6 +2,7 @@ package app.operator;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import app.ui.TaskRunnable;
 
@@ -25,7 +26,7 @@ public final class SearchTextWatcher implements TextWatcher {
       // Runs before every edit, even one that deletes the last character, so the button shows
       // while typing.
       this.screen.binding.ivClearSearch.setImageResource(R.drawable.ic_clear_black);
-      this.screen.binding.ivClearSearch.setVisibility(0);
+      this.screen.binding.ivClearSearch.setVisibility(View.VISIBLE);
    }
 
    @Override
