@@ -32,15 +32,14 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                 if (checkedId == callFragment.binding.radioButton1.getId()) {
                     callFragment.setCredentialsEnabled(true);
                     callFragment.call.getAuthData().setType(AuthType.NONE);
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    callFragment.binding.layoutFirst.setVisibility(8);
+                    callFragment.binding.layoutFirst.setVisibility(View.GONE);
                 } else {
                     // A radio other than the two handled here disables the credential fields but
                     // leaves the auth type unchanged.
                     callFragment.setCredentialsEnabled(false);
                     if (checkedId == callFragment.binding.radioButton2.getId()) {
                         callFragment.call.getAuthData().setType(AuthType.SIMPLE_HTTP);
-                        callFragment.binding.layoutFirst.setVisibility(0);
+                        callFragment.binding.layoutFirst.setVisibility(View.VISIBLE);
                     }
                 }
                 // Marked dirty on every change, including re-checking the same option.

@@ -22,14 +22,13 @@ public final class DialogButtonTextSizer implements DialogInterface.OnShowListen
 
     @Override
     public void onShow(DialogInterface dialog) {
-        // -1 is the positive button
         switch (variant) {
             // Both branches apply the same size.
             case 0:
-                ((AlertDialog) dialog).getButton(-1).setTextSize(12);
+                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(12);
                 return;
             default:
-                ((AlertDialog) dialog).getButton(-1).setTextSize(12);
+                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(12);
                 return;
         }
     }

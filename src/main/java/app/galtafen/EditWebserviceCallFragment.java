@@ -132,7 +132,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         // TCP_SOCKET.
         this.binding.spinner1.setSelection(this.call.getProtocol() == ConnectionType.HTTP_REQUEST ? 0 : 1);
         if (this.call.getType() == CallDirection.OUTBOUND) {
-            this.binding.layoutSecond.setVisibility(8);
+            this.binding.layoutSecond.setVisibility(View.GONE);
         }
         this.binding.radioButton14.setChecked(this.call.isAutomaticallyAfterSave());
         this.binding.radioButton6.setChecked(this.call.isAutomaticallyAfterDone());
@@ -169,7 +169,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         String[] strArr = {"bn", "ar", "fa", "ur"};
         Locale locale = Locale.getDefault();
         if (Arrays.asList(strArr).contains(locale.getLanguage().toLowerCase())) {
-            Snackbar.make(this.binding.layoutThird, "Please use english locale for URL Address", 0).show();
+            Snackbar.make(this.binding.layoutThird, "Please use english locale for URL Address", Snackbar.LENGTH_LONG).show();
         }
         // Listeners are attached only after every widget is filled, so the initial values above do
         // not fire them or mark the call dirty.
@@ -217,7 +217,7 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         // The transition must start before the visibility change so the fade of layoutFirst,
         // lasting one second, is animated.
         TransitionManager.beginDelayedTransition(this.binding.radioGroup1, transition);
-        this.binding.layoutFirst.setVisibility(z2 ? 0 : 8);
+        this.binding.layoutFirst.setVisibility(z2 ? View.VISIBLE : View.GONE);
     }
 
     /**

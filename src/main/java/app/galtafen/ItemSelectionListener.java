@@ -18,9 +18,9 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
         // The first entry (https) hides the plain-http warning and any other entry shows it.
         // Clearing the selection leaves visibility as it was.
         if (position == 0) {
-            visibility = 8; //View.GONE;
+            visibility = View.GONE;
         } else {
-            visibility = 0; //View.VISIBLE;
+            visibility = View.VISIBLE;
         }
         owner.binding.textViewSecond.setVisibility(visibility);
     }

@@ -19,10 +19,10 @@ public final class ProtocolSelectedListener implements AdapterView.OnItemSelecte
         // Position 0 is HTTP, matching onViewCreated, which selects 0 for HTTP_REQUEST and 1
         // otherwise.
         if (position == 0) {
-            this.fragment.binding.spinner2.setVisibility(0);
-            this.fragment.binding.editTextFirst.setVisibility(8);
+            this.fragment.binding.spinner2.setVisibility(View.VISIBLE);
+            this.fragment.binding.editTextFirst.setVisibility(View.GONE);
             this.fragment.binding.editTextThird.setHint("www.webservice.com/method");
-            this.fragment.binding.layoutFourth.setVisibility(8);
+            this.fragment.binding.layoutFourth.setVisibility(View.GONE);
             // Only a real change of protocol marks the call dirty, so re-selecting the current
             // protocol leaves the flag as it was.
             if (this.fragment.call.getProtocol() == ConnectionType.TCP_SOCKET) {
@@ -32,10 +32,10 @@ public final class ProtocolSelectedListener implements AdapterView.OnItemSelecte
             return;
         }
         // Any other position means TCP: the port field is shown and the scheme spinner is hidden.
-        this.fragment.binding.spinner2.setVisibility(8);
-        this.fragment.binding.editTextFirst.setVisibility(0);
+        this.fragment.binding.spinner2.setVisibility(View.GONE);
+        this.fragment.binding.editTextFirst.setVisibility(View.VISIBLE);
         this.fragment.binding.editTextThird.setHint("Host address");
-        this.fragment.binding.layoutFourth.setVisibility(0);
+        this.fragment.binding.layoutFourth.setVisibility(View.VISIBLE);
         if (this.fragment.call.getProtocol() == ConnectionType.HTTP_REQUEST) {
             this.fragment.call.setDirty(true);
         }
