@@ -131,9 +131,9 @@ public final class ActionClickListener implements View.OnClickListener
             final TextView statusText = cloudServicesFragment.binding.labelOne;
             final MainActivity activity2 = cloudServicesFragment.activity;
             statusText.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity2, R.color.syncUpToDate));
-            // Visibility 8 is View.GONE. The sync button is removed from layout in both the
+            // The sync button is removed from layout in both the
             // up-to-date and syncing branches.
-            cloudServicesFragment.binding.firstColorButton.setVisibility(8);
+            cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
           }
           else if (AppUtils.isNetworkAvailable()) {
             CloudQueue.syncDropboxQueue(cloudServicesFragment.activity);
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener
             final TextView statusText2 = cloudServicesFragment.binding.labelOne;
             final MainActivity activity3 = cloudServicesFragment.activity;
             statusText2.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity3, R.color.syncProgress));
-            cloudServicesFragment.binding.firstColorButton.setVisibility(8);
+            cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
           }
           else {
             final String message = cloudServicesFragment.activity.getString(R.string.no_internet_connection_message2);
@@ -214,9 +214,9 @@ public final class ActionClickListener implements View.OnClickListener
         // offline.
         if (UserSession.getInstance().loggedIn) {
           if (AppUtils.isNetworkAvailable()) {
-            // Visibility 0 is View.VISIBLE. The spinner shows and import is disabled while the
+            // The spinner shows and import is disabled while the
             // cloud file list is observed.
-            importExportFragment.binding.progressView.setVisibility(0);
+            importExportFragment.binding.progressView.setVisibility(View.VISIBLE);
             importExportFragment.binding.importBtn.setEnabled(false);
             importExportFragment.viewModel.fetchAppDeviceSettings().observe(importExportFragment.getViewLifecycleOwner(), new MultiCallbackAdapter(importExportFragment, 5));
             break;

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.Toast;
 
 import app.formfiller.MultipleBarcodesFragment;
@@ -73,7 +74,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, Admin
             case 1:
                 AboutFragment aboutFragment = (AboutFragment) this.target;
                 Boolean visible = (Boolean) obj;
-                aboutFragment.binding.progressBar.setVisibility(visible.booleanValue() ? 0 : 8);
+                aboutFragment.binding.progressBar.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
                 break;
             case 3:
                 AccountWebservicesFragment accountWebservicesFragment = (AccountWebservicesFragment) this.target;
@@ -128,7 +129,7 @@ public final class CallbackHandler implements androidx.lifecycle.Observer, Admin
                 }
                 FormAdapter formAdapter = formViewHolder.adapter;
                 String deviceMessage = formAdapter.activity.getString(R.string.form_delete_account_device_successfully);
-                Toast.makeText(formAdapter.activity, deviceMessage, 0).show();
+                Toast.makeText(formAdapter.activity, deviceMessage, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ((LoginActivity) this.target).routeOnStart();

@@ -175,8 +175,8 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
                 barcodeScannerActivity.binding.statusText.setText(sb.toString());
                 Vibrator vibrator = (Vibrator) barcodeScannerActivity.getSystemService("vibrator");
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    // One 500 ms pulse; -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                    vibrator.vibrate(VibrationEffect.createOneShot(500L, -1));
+                    // One 500 ms pulse.
+                    vibrator.vibrate(VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE));
                 }
                 int resultLength = ErrorCodes.RESULT_LENGTH;
                 barcodeScannerActivity.showToast(rawValue, 1);

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -389,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 24:
                 MultipleBarcodesFragment multipleBarcodesFragment = (MultipleBarcodesFragment) this.target;
-                if (androidx.core.content.ContextCompat.checkSelfPermission(multipleBarcodesFragment.activity, "android.permission.CAMERA") == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(multipleBarcodesFragment.activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
                     multipleBarcodesFragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 10100);
                     return;
                 } else if (MainApp.getInstance().getDefaultPrefs().getInt("BARCODE_SCANNER", 0) == 0) {
@@ -458,14 +459,14 @@ public final class ClickActionListener implements View.OnClickListener {
                             AppUtils.showToast(errorMessage, ErrorCodes.ERROR);
                         } else {
                             AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
-                            createEditOperatorAccountFragment.binding.progressBar.setVisibility(0);
+                            createEditOperatorAccountFragment.binding.progressBar.setVisibility(View.VISIBLE);
                             CountingApiClient.getService(MainApp.getInstance()).createUserOperator(new CustomPermissionsRequest(UserSession.getInstance().sessionId, email, AppUtils.md5Hex(password), createEditOperatorAccountFragment.getPermissions()))
                                     .enqueue(new OperatorCreateCallback(createEditOperatorAccountFragment, password, false));
                         }
                     } else {
                         AppUtils.hideKeyboard(createEditOperatorAccountFragment.getView());
                         if (AppUtils.isNetworkAvailable()) {
-                            createEditOperatorAccountFragment.binding.progressBar.setVisibility(0);
+                            createEditOperatorAccountFragment.binding.progressBar.setVisibility(View.VISIBLE);
                             String md5Hex = createEditOperatorAccountFragment.binding.passwordInput.getText().toString().isEmpty() ? "" : AppUtils.md5Hex(createEditOperatorAccountFragment.binding.passwordInput.getText().toString());
                             String newUsername = !createEditOperatorAccountFragment.operatorAccount.getUsername().equals(createEditOperatorAccountFragment.binding.userInput.getText().toString()) ? createEditOperatorAccountFragment.binding.userInput.getText().toString() : "";
                             String permissions = createEditOperatorAccountFragment.getPermissions();

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.view.View;
 import app.callbacks.ActionCallback;
 import app.cloud.SuccessCallback;
 import app.export.AppUtils;
@@ -101,7 +102,7 @@ public final class MultiCallbackAdapter implements SuccessCallback, androidx.lif
                 }
             }
         }
-        importExportFragment.binding.progressView.setVisibility(8);
+        importExportFragment.binding.progressView.setVisibility(View.GONE);
         importExportFragment.binding.importBtn.setEnabled(true);
     }
 
