@@ -1,5 +1,6 @@
 package app.formfiller;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -25,7 +26,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Ask for the camera permission first; open the camera only once it is granted
-        if (ContextCompat.checkSelfPermission(holder.outerAdapter().activity, "android.permission.CAMERA") == -1) {
+        if (ContextCompat.checkSelfPermission(holder.outerAdapter().activity, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
             // This tap ends here without opening the camera; the user has to tap again after
             // granting. 10100 tags the permission result.
             ActivityCompat.requestPermissions(holder.outerAdapter().activity, new String[]{"android.permission.CAMERA"}, 10100);

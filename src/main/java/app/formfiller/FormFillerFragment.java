@@ -2,6 +2,7 @@ package app.formfiller;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -506,9 +507,8 @@ public class FormFillerFragment extends Fragment implements NavigationBar.Naviga
             // INVISIBLE hides the done label but keeps its space, so the other labels do not
             // shift.
             toolbar.getLabel(2).setVisibility(View.INVISIBLE);
-            // 1 is the portrait orientation, so the empty screen is locked upright.
-            final int portrait = 1;
-            activity.setRequestedOrientation(portrait);
+            // The empty screen is locked upright.
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             if (!UserSession.getInstance().loggedIn) {
                 binding.actionButton.setText(getString(R.string.get_license));
                 binding.actionButton.setOnClickListener(new ClickDispatcher(this, 24));

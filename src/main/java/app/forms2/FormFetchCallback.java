@@ -1,5 +1,6 @@
 package app.forms2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.evsaro.counting.networking.model.result.CountingForm;
@@ -73,11 +74,11 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 						}
 					}
 					if (this.fragment.adapter.forms.isEmpty()) {
-						this.fragment.binding.rvCloudForms.setVisibility(8);
-						this.fragment.binding.llNoForms.setVisibility(0);
+						this.fragment.binding.rvCloudForms.setVisibility(View.GONE);
+						this.fragment.binding.llNoForms.setVisibility(View.VISIBLE);
 					}
 				} else {
-					Toast.makeText(this.fragment.activity, this.fragment.getString(R.string.form_unexpected_error), 0).show();
+					Toast.makeText(this.fragment.activity, this.fragment.getString(R.string.form_unexpected_error), Toast.LENGTH_SHORT).show();
 				}
 				// Every path closes the progress dialog.
 				AppUtils.dismissProgressDialog();
@@ -91,7 +92,7 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 
 	@Override
 	public void onFailure(Call<GetFormResult> call, Throwable t) {
-		Toast.makeText(this.fragment.activity, t.getMessage(), 0).show();
+		Toast.makeText(this.fragment.activity, t.getMessage(), Toast.LENGTH_SHORT).show();
 		AppUtils.dismissProgressDialog();
 	}
 }

@@ -3,6 +3,7 @@ package app.forms2;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,8 +100,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		// 1 is portrait.
-		this.activity.setRequestedOrientation(1);
+		this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		if (this.connectivityReceiver != null) {
 			this.activity.unregisterReceiver(this.connectivityReceiver);
 		}
@@ -112,9 +112,9 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		NavigationBar navigationBar = this.activity.bottomNavigation;
 		navigationBar.setLabels(getString(R.string.go_back), getString(R.string.account_forms_shorter), null);
 		navigationBar.listener = this;
-		// 4 is INVISIBLE: the third label has no text and onNext does nothing, but it keeps its
+		// The third label has no text and onNext does nothing, but it keeps its
 		// space in the bar.
-		navigationBar.getLabel(2).setVisibility(4);
+		navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
 		navigationBar.applyTheme(getResources());
 		androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);
 		this.activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, R.color.white));
@@ -154,19 +154,19 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		}
 		// Reload only when coming back from the offline state (thirdSection visible, 0 = VISIBLE)
 		// and the network check agrees.
-		if (isConnected && this.binding.noInternetContent.getVisibility() == 0 && AppUtils.isNetworkAvailable()) {
+		if (isConnected && this.binding.noInternetContent.getVisibility() == View.VISIBLE && AppUtils.isNetworkAvailable()) {
 			loadForms();
 		}
 		if (isConnected) {
-			this.binding.noInternetContent.setVisibility(8);
-			this.binding.rvCloudForms.setVisibility(0);
-			this.binding.llNoForms.setVisibility(8);
+			this.binding.noInternetContent.setVisibility(View.GONE);
+			this.binding.rvCloudForms.setVisibility(View.VISIBLE);
+			this.binding.llNoForms.setVisibility(View.GONE);
 			return;
 		}
 		// Offline: only thirdSection stays visible (8 = GONE).
-		this.binding.noInternetContent.setVisibility(0);
-		this.binding.rvCloudForms.setVisibility(8);
-		this.binding.llNoForms.setVisibility(8);
+		this.binding.noInternetContent.setVisibility(View.VISIBLE);
+		this.binding.rvCloudForms.setVisibility(View.GONE);
+		this.binding.llNoForms.setVisibility(View.GONE);
 		// The dialog cannot be cancelled by the user, so it is closed here.
 		Dialog dialog = this.progressDialog;
 		if (dialog != null && dialog.isShowing()) {
@@ -175,8 +175,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 	}
 
 	public void showEmptyState() {
-		this.binding.rvCloudForms.setVisibility(8);
-		this.binding.llNoForms.setVisibility(0);
+		this.binding.rvCloudForms.setVisibility(View.GONE);
+		this.binding.llNoForms.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 									// Vertical list, not reversed.
 									FormsFragment.this.binding.rvCloudForms.setLayoutManager(new LinearLayoutManager(FormsFragment.this.getActivity(), 1, false));
 									FormsFragment.this.binding.rvCloudForms.setHasFixedSize(true);
-									FormsFragment.this.binding.rvCloudForms.setVisibility(0);
+									FormsFragment.this.binding.rvCloudForms.setVisibility(View.VISIBLE);
 									if (!home_forms.isEmpty()) {
 										ArrayList<Form> formList = new ArrayList<>();
 										for (CountingForm countingForm : home_forms) {
@@ -255,7 +255,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 										// The listener is static and is replaced on each load.
 										FormAdapter.listener = new FormsListenerImpl(FormsFragment.this, home_forms);
 										FormsFragment.this.binding.rvCloudForms.setAdapter(FormsFragment.this.adapter);
-										FormsFragment.this.binding.rvCloudForms.setVisibility(0);
+										FormsFragment.this.binding.rvCloudForms.setVisibility(View.VISIBLE);
 									} else {
 										FormsFragment.this.showEmptyState();
 									}
