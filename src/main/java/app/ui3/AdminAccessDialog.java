@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 
 import com.evsaro.countthings.R;
@@ -47,7 +48,7 @@ public final class AdminAccessDialog extends Dialog
         if (!model.message.isEmpty()) {
             binding.tvFourth.setText(model.message);
         } else {
-            binding.tvFourth.setVisibility(8);
+            binding.tvFourth.setVisibility(View.GONE);
         }
 
         // A row is shown only when it has a listener. Without one, its label is ignored and the
@@ -56,21 +57,21 @@ public final class AdminAccessDialog extends Dialog
             binding.tvFirst.setText(model.firstLabel);
             binding.tvFirst.setOnClickListener(model.firstListener);
         } else {
-            binding.tvFirst.setVisibility(8);
+            binding.tvFirst.setVisibility(View.GONE);
         }
 
         if (model.secondListener != null) {
             binding.tvSecond.setText(model.secondLabel);
             binding.tvSecond.setOnClickListener(model.secondListener);
         } else {
-            binding.tvSecond.setVisibility(8);
+            binding.tvSecond.setVisibility(View.GONE);
         }
 
         if (model.thirdListener != null) {
             binding.tvThird.setText(model.thirdLabel);
             binding.tvThird.setOnClickListener(model.thirdListener);
         } else {
-            binding.tvThird.setVisibility(8);
+            binding.tvThird.setVisibility(View.GONE);
         }
 
         Rect rect = AppUtils.getVisibleFrame(activity);

@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 
 import com.evsaro.countthings.R;
@@ -44,39 +46,39 @@ public final class ImageAlertDialog extends Dialog
         setContentView(binding.getRoot());
 
         binding.titleView.setText(model.title == null ? "" : model.title);
-        // A gravity of 0 means unset and falls back to 17, which is Gravity.CENTER.
-        binding.titleView.setGravity(model.gravity == 0 ? 17 : model.gravity);
+        // A gravity of 0 means unset and falls back to Gravity.CENTER.
+        binding.titleView.setGravity(model.gravity == 0 ? Gravity.CENTER : model.gravity);
 
         // message must be non-null. An empty message hides the view.
         if (!model.message.isEmpty()) {
             binding.messageView.setText(model.message);
         } else {
-            binding.messageView.setVisibility(8);
+            binding.messageView.setVisibility(View.GONE);
         }
 
         // The icon is hidden in every case, whatever the model holds.
-        binding.iconView.setVisibility(8);
+        binding.iconView.setVisibility(View.GONE);
 
         // A button appears only if its listener is set. Otherwise the label is ignored.
         if (model.firstListener != null) {
             binding.firstButton.setText(model.firstLabel);
             binding.firstButton.setOnClickListener(model.firstListener);
         } else {
-            binding.firstButton.setVisibility(8);
+            binding.firstButton.setVisibility(View.GONE);
         }
 
         if (model.secondListener != null) {
             binding.secondButton.setText(model.secondLabel);
             binding.secondButton.setOnClickListener(model.secondListener);
         } else {
-            binding.secondButton.setVisibility(8);
+            binding.secondButton.setVisibility(View.GONE);
         }
 
         if (model.thirdListener != null) {
             binding.thirdButton.setText(model.thirdLabel);
             binding.thirdButton.setOnClickListener(model.thirdListener);
         } else {
-            binding.thirdButton.setVisibility(8);
+            binding.thirdButton.setVisibility(View.GONE);
         }
         Rect rect = AppUtils.getVisibleFrame(activity);
         Window window = getWindow();
