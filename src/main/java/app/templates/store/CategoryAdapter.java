@@ -1,6 +1,7 @@
 package app.templates.store;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,11 +42,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         String name = categories.get(position);
         int pos = this.selectedPosition;
         int color = 0;
-        // 4 and 0 are View.INVISIBLE and View.VISIBLE. Invisible keeps the indicator's space, so
+        // Invisible keeps the indicator's space, so
         // rows do not shift when the selection moves.
-        int visibility = 4;
+        int visibility = View.INVISIBLE;
         if (!(pos != position)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         categoryHolder.binding.indicatorView.setVisibility(visibility);
         categoryHolder.binding.nameView.setText(name);

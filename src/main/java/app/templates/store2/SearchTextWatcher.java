@@ -3,6 +3,7 @@ package app.templates.store2;
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.databinding.SearchListBinding;
@@ -42,9 +43,9 @@ public final class SearchTextWatcher implements TextWatcher {
         searchListBinding.clearIcon.setImageResource((Integer) searchFragment.iconMap.get("clear"));
         SearchListBinding searchListBinding2 = this.fragment.binding;
         ImageView imageView = searchListBinding2.clearIcon;
-        // 0 is View.VISIBLE, so this shows the clear icon once text starts to change.
-        if (imageView.getVisibility() != 0) {
-            imageView.setVisibility(0);
+        // This shows the clear icon once text starts to change.
+        if (imageView.getVisibility() != View.VISIBLE) {
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -564,9 +564,9 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
         binding.rvSecond.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // 1 is RecyclerView.SCROLL_STATE_DRAGGING. Only the first user drag per fragment
+                // Only the first user drag per fragment
                 // instance is logged.
-                if(newState == 1 && !scrollTracked){
+                if(newState == RecyclerView.SCROLL_STATE_DRAGGING && !scrollTracked){
                     scrollTracked = true;
                     AnalyticsLogger.sendEvent(
                             String.format(Locale.getDefault(), "%s_%s",
