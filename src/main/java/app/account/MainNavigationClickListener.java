@@ -1,5 +1,6 @@
 package app.account;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,9 +37,9 @@ public final class MainNavigationClickListener implements View.OnClickListener {
                     intent.putExtra("show_feedback", true);
                     LoginActivity loginActivity2 = fragment.mActivity;
                     if (loginActivity2 != null) {
-                        // -1 is Activity.RESULT_OK. The same intent is both set as this activity's
+                        // The same intent is both set as this activity's
                         // result and started, so both carry the "show_feedback" extra.
-                        loginActivity2.setResult(-1, intent);
+                        loginActivity2.setResult(Activity.RESULT_OK, intent);
                         fragment.startActivity(intent);
                         return;
                     }

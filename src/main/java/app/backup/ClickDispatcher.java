@@ -164,15 +164,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (list.isEmpty()) {
                         cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.getString(R.string.up_to_date));
                         cloudServicesFragment.binding.labelTwo.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
-                        // 8 is View.GONE, so the button is removed from layout until something
+                        // The button is removed from layout until something
                         // shows it again.
-                        cloudServicesFragment.binding.secondColorButton.setVisibility(8);
+                        cloudServicesFragment.binding.secondColorButton.setVisibility(View.GONE);
                         return;
                     } else if (AppUtils.isNetworkAvailable()) {
                         CloudQueue.syncGoogleDriveQueue(cloudServicesFragment.activity);
                         cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.activity.getString(R.string.syncing));
                         cloudServicesFragment.binding.labelTwo.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
-                        cloudServicesFragment.binding.secondColorButton.setVisibility(8);
+                        cloudServicesFragment.binding.secondColorButton.setVisibility(View.GONE);
                         return;
                     } else {
                         // The sync button stays visible here so the user can retry once back
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The fourth section toggles. Opening it records index 4, and closing it records
                 // 0, meaning no section is open.
-                if (chooseTagColorFragment.binding.rowFour.getVisibility() == 8) {
+                if (chooseTagColorFragment.binding.rowFour.getVisibility() == View.GONE) {
                     ViewHeightAnimator.expand(chooseTagColorFragment.binding.rowFour);
                     view.setBackgroundColor(chooseTagColorFragment.lightGreyColor);
                     chooseTagColorFragment.selectedIndex = 4;

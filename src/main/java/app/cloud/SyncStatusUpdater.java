@@ -1,5 +1,6 @@
 package app.cloud;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -32,8 +33,7 @@ public final class SyncStatusUpdater implements Runnable {
                     cloudServicesFragment.binding.labelTwo.setText(cloudServicesFragment.getString(R.string.up_to_date));
                     TextView view = cloudServicesFragment.binding.labelTwo;
                     view.setTextColor(ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    cloudServicesFragment.binding.secondColorButton.setVisibility(8);
+                    cloudServicesFragment.binding.secondColorButton.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -41,11 +41,11 @@ public final class SyncStatusUpdater implements Runnable {
                 // This branch has no attached or enabled check and reads strings through the
                 // activity.
                 CloudServicesFragment cloudServicesFragment2 = this.fragment;
-                cloudServicesFragment2.binding.labelThree.setVisibility(0);
+                cloudServicesFragment2.binding.labelThree.setVisibility(View.VISIBLE);
                 cloudServicesFragment2.binding.labelThree.setText(cloudServicesFragment2.activity.getString(R.string.syncing));
                 TextView view2 = cloudServicesFragment2.binding.labelThree;
                 view2.setTextColor(ContextCompat.getColor(cloudServicesFragment2.activity, R.color.syncProgress));
-                cloudServicesFragment2.binding.addColorButton.setVisibility(8);
+                cloudServicesFragment2.binding.addColorButton.setVisibility(View.GONE);
                 return;
         }
     }

@@ -20,14 +20,14 @@ public final class OtherLoginVisibilityHandler extends Lambda implements Functio
         if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.TRUE)) {
             View view = fragment.getBinding().secondRow;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.secondRow");
-            if (view.getVisibility() != 0) {
+            if (view.getVisibility() != View.VISIBLE) {
                 view.setVisibility(View.VISIBLE);
                 return kotlin.Unit.INSTANCE;
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(isForCountThings, Boolean.FALSE)) {
             View view = fragment.getBinding().secondRow;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.secondRow");
-            if (view.getVisibility() != 8) {
+            if (view.getVisibility() != View.GONE) {
                 view.setVisibility(View.GONE);
             }
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.Window;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
@@ -58,8 +59,8 @@ public final class VideoHelper {
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) this.mActivity), R.layout.dialog_video_sample, null, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f…ideo_sample, null, false)");
         this.binding = (VideoDialogBaseBinding)inflated;
-        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        mVideoDialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        mVideoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         VideoDialogBaseBinding it = (VideoDialogBaseBinding) this.binding;
         if (it != null) {
             mVideoDialog.setContentView(it.getRoot());

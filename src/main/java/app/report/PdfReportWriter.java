@@ -176,8 +176,7 @@ public final class PdfReportWriter {
             textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), 2));
         }
         if (pageSettings.isUnderline()) {
-            // 8 is Paint.UNDERLINE_TEXT_FLAG.
-            textPaint.setFlags(textPaint.getFlags() | 8);
+            textPaint.setFlags(textPaint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 }

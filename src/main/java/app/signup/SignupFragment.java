@@ -95,10 +95,10 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         }
         this.activity.topBar = new NavigationBar(view.findViewById(R.id.topBar));
         NavigationBar navigationBar = this.activity.topBar;
-        navigationBar.getLabel(2).setVisibility(0);
+        navigationBar.getLabel(2).setVisibility(View.VISIBLE);
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.signUp_title), getString(R.string.done));
         navigationBar.getLabel(2).setCompoundDrawables(null, null, null, null);
-        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
         WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);

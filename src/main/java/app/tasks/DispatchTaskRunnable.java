@@ -41,9 +41,9 @@ public final class DispatchTaskRunnable implements Runnable {
             case 2: {
                 com.evsaro.counting.activities.MainActivity mainActivity = (com.evsaro.counting.activities.MainActivity) target;
                 Exception exception = (Exception) argument;
-                // 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this kind is
+                // Toast needs a thread with a Looper, so this kind is
                 // meant to run on the main thread.
-                Toast.makeText(mainActivity, exception.getMessage(), 0).show();
+                Toast.makeText(mainActivity, exception.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
