@@ -196,28 +196,28 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
      * The flag is inverted: true dims the field to 0.3 alpha and disables it, false makes it
      * opaque and editable.
      */
-    public final void setNameFieldEnabled(boolean z) {
-        this.binding.textInputFirst.setAlpha(z ? 0.3f : 1.0f);
-        this.binding.textInputFirst.setEnabled(!z);
+    public final void setNameFieldEnabled(boolean disabled) {
+        this.binding.textInputFirst.setAlpha(disabled ? 0.3f : 1.0f);
+        this.binding.textInputFirst.setEnabled(!disabled);
     }
 
     /**
      * Also inverted: true dims and disables the username and password and hides layoutFirst, false
      * enables and shows them.
      */
-    public final void setCredentialsEnabled(boolean z) {
-        this.binding.textInputThird.setAlpha(z ? 0.3f : 1.0f);
-        this.binding.textInputThird.setEnabled(!z);
-        this.binding.textInputSecond.setAlpha(!z ? 1.0f : 0.3f);
-        this.binding.textInputSecond.setEnabled(!z);
-        boolean z2 = !z;
-        Transition transition = new Fade(!z2 ? Fade.OUT : Fade.IN);
+    public final void setCredentialsEnabled(boolean disabled) {
+        this.binding.textInputThird.setAlpha(disabled ? 0.3f : 1.0f);
+        this.binding.textInputThird.setEnabled(!disabled);
+        this.binding.textInputSecond.setAlpha(!disabled ? 1.0f : 0.3f);
+        this.binding.textInputSecond.setEnabled(!disabled);
+        boolean enabled = !disabled;
+        Transition transition = new Fade(!enabled ? Fade.OUT : Fade.IN);
         transition.setDuration(1000L);
         transition.addTarget(this.binding.layoutFirst);
         // The transition must start before the visibility change so the fade of layoutFirst,
         // lasting one second, is animated.
         TransitionManager.beginDelayedTransition(this.binding.radioGroup1, transition);
-        this.binding.layoutFirst.setVisibility(z2 ? View.VISIBLE : View.GONE);
+        this.binding.layoutFirst.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -247,12 +247,12 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         } else {
             this.call.getAuthData().setType(AuthType.NONE);
         }
-        String obj = this.binding.editTextThird.getText().toString();
-        String obj2 = this.binding.spinner2.getSelectedItem().toString();
+        String address = this.binding.editTextThird.getText().toString();
+        String scheme = this.binding.spinner2.getSelectedItem().toString();
         // For TCP the address is stored as typed. Port and socket method are overwritten only when
         // their fields are non-empty, otherwise the old values stay.
         if (this.call.getProtocol() == ConnectionType.TCP_SOCKET) {
-            this.call.setUrl(obj);
+            this.call.setUrl(address);
             if (!TextUtils.isEmpty(this.binding.editTextFirst.getText().toString())) {
                 this.call.setPort(Integer.parseInt(this.binding.editTextFirst.getText().toString()));
             }
@@ -261,22 +261,20 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
             }
         } else {
             // The selected scheme replaces any scheme typed into the address field
-            String fullUrl = obj2 + obj.replaceFirst("^(http[s]?://)", "");
+            String fullUrl = scheme + address.replaceFirst("^(http[s]?://)", "");
             try {
-                if (!obj.replaceFirst("^(http[s]?://)", "").isEmpty()) {
-                    String authority = obj2 + URI.create(fullUrl).toURL().getAuthority();
+                if (!address.replaceFirst("^(http[s]?://)", "").isEmpty()) {
+                    String authority = scheme + URI.create(fullUrl).toURL().getAuthority();
                     // String.replace removes every occurrence of scheme plus authority, not just
                     // the leading one.
-                    String replace = fullUrl.replace(authority, "");
+                    String path = fullUrl.replace(authority, "");
                     this.call.setUrl(authority);
-                    this.call.setPath(replace);
+                    this.call.setPath(path);
                 } else {
-                    String string = getString(R.string.http_address_empty);
-                    AppUtils.showToast(string, 3);
+                    AppUtils.showToast(getString(R.string.http_address_empty), 3);
                 }
             } catch (IllegalArgumentException | MalformedURLException e) {
-                String str2 = fullUrl + " is not a valid URL";
-                AppUtils.showToast(str2, 3);
+                AppUtils.showToast(fullUrl + " is not a valid URL", 3);
                 e.printStackTrace();
             }
         }
@@ -313,17 +311,17 @@ public class EditWebserviceCallFragment extends Fragment implements NavigationBa
         this.call.setSendCRLF(this.binding.switch5.isChecked());
         Editable text3 = this.binding.textInputFirst.getText();
         Objects.requireNonNull(text3);
-        String obj3 = text3.toString();
+        String buttonName = text3.toString();
         // Reads the behaviour set above, so it must run after it. Only manual calls get a default
         // button name.
-        if (obj3.isEmpty() && this.call.getBehaviour() == TriggerMode.MANUALLY) {
+        if (buttonName.isEmpty() && this.call.getBehaviour() == TriggerMode.MANUALLY) {
             if (this.call.getType() == CallDirection.OUTBOUND) {
-                obj3 = "Send data";
+                buttonName = "Send data";
             } else {
-                obj3 = "Get data";
+                buttonName = "Get data";
             }
         }
-        this.call.setBtnName(obj3);
+        this.call.setBtnName(buttonName);
         // The modified date is stamped on every exit, even without changes.
         this.call.setModifiedDate(FormHelper.currentUtcTimestamp());
         // The call must be back in the cache before saveApiCalls, or the edits are not persisted.
