@@ -115,65 +115,65 @@ public final class ContactFormViewModel extends ViewModel {
     }
 
     public final String getCompanyName() {
-        boolean z;
+        boolean hasCompanyName;
         // A null or empty company name gives "".
         if (UserSession.getInstance().companyName != null && UserSession.getInstance().companyName.length() > 0) {
-            z = true;
+            hasCompanyName = true;
         } else {
-            z = false;
+            hasCompanyName = false;
         }
-        String str;
-        if (z) {
-            str = UserSession.getInstance().companyName.toString();
+        String companyName;
+        if (hasCompanyName) {
+            companyName = UserSession.getInstance().companyName.toString();
         } else {
-            str = "";
+            companyName = "";
         }
-        return str;
+        return companyName;
     }
 
     public final String getEmail() {
         boolean loggedIn = UserSession.getInstance().loggedIn;
-        String str;
+        String email;
         // Guests always get "", even if the session holds an email.
         if (loggedIn) {
-            str = UserSession.getInstance().email;
-            Intrinsics.checkNotNullExpressionValue(str, "getInstance().email");
+            email = UserSession.getInstance().email;
+            Intrinsics.checkNotNullExpressionValue(email, "getInstance().email");
         } else {
-            str = "";
+            email = "";
         }
-        return str;
+        return email;
     }
 
     public final String getFirstName() {
-        boolean z = true;
+        boolean hasFirstName = true;
         if (UserSession.getInstance().firstName.length() <= 0) {
-            z = false;
+            hasFirstName = false;
         }
-        String str;
-        if (z) {
-            str = UserSession.getInstance().firstName;
-            Intrinsics.checkNotNullExpressionValue(str, "getInstance().firstName");
+        String firstName;
+        if (hasFirstName) {
+            firstName = UserSession.getInstance().firstName;
+            Intrinsics.checkNotNullExpressionValue(firstName, "getInstance().firstName");
         } else {
-            str = "";
+            firstName = "";
         }
-        return str;
+        return firstName;
     }
 
     public final String getPhoneNumber() {
-        boolean z;
+        boolean hasPhoneNumber;
         // A null or empty phone number gives "".
         if (UserSession.getInstance().phoneNumber != null && UserSession.getInstance().phoneNumber.length() > 0) {
-            z = true;
+            hasPhoneNumber = true;
         } else {
-            z = false;
+            hasPhoneNumber = false;
         }
-        String str;
-        if (z) {
-            str = UserSession.getInstance().phoneNumber.toString();
+        String phoneNumber;
+        if (hasPhoneNumber) {
+            phoneNumber = UserSession.getInstance().phoneNumber.toString();
         } else {
-            str = "";
+            phoneNumber = "";
         }
-        return str;
+        return phoneNumber;
     }
 
     /**
