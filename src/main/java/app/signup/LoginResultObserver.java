@@ -41,10 +41,10 @@ public final class LoginResultObserver implements Observer<Response<LoginResult>
     public final String password;
     public final String username;
 
-    public LoginResultObserver(SignupFragment signupFragment, String str, String str2) {
+    public LoginResultObserver(SignupFragment signupFragment, String password, String username) {
         this.fragment = signupFragment;
-        this.password = str;
-        this.username = str2;
+        this.password = password;
+        this.username = username;
     }
 
     @Override

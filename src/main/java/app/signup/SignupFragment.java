@@ -45,10 +45,10 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
     public String fromPage;
     public final boolean isFirstRun = MainApp.getInstance().getDefaultPrefs().getBoolean("is_first_run", false);
 
-    public static SignupFragment newInstance(String str) {
+    public static SignupFragment newInstance(String fromPage) {
         SignupFragment signupFragment = new SignupFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("fromPage", str);
+        bundle.putString("fromPage", fromPage);
         signupFragment.setArguments(bundle);
         return signupFragment;
     }
@@ -135,22 +135,22 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
     public final void submitSignup() {
         Editable emailText = this.binding.inputThree.getText();
         Objects.requireNonNull(emailText);
-        String obj = emailText.toString();
+        String email = emailText.toString();
         Editable passwordText = this.binding.inputFive.getText();
         Objects.requireNonNull(passwordText);
-        String obj2 = passwordText.toString();
+        String password = passwordText.toString();
         Editable confirmText = this.binding.inputTwo.getText();
         Objects.requireNonNull(confirmText);
-        String obj3 = confirmText.toString();
+        String confirmPassword = confirmText.toString();
         Editable firstNameText = this.binding.inputFour.getText();
         Objects.requireNonNull(firstNameText);
-        String obj4 = firstNameText.toString();
+        String firstName = firstNameText.toString();
         Editable phoneText = this.binding.inputSix.getText();
         Objects.requireNonNull(phoneText);
-        String obj5 = phoneText.toString();
+        String phone = phoneText.toString();
         Editable companyText = this.binding.inputOne.getText();
         Objects.requireNonNull(companyText);
-        String obj6 = companyText.toString();
+        String company = companyText.toString();
         if (!AppUtils.isNetworkAvailable()) {
             DialogHelper.helper.showNoInternetDialog(this.activity);
             return;
@@ -160,29 +160,29 @@ public class SignupFragment extends Fragment implements NavigationBar.Navigation
         Objects.requireNonNull(signupViewModel);
         // Collect every validation error, one per line
         String errors = "";
-        if (obj.isEmpty()) {
+        if (email.isEmpty()) {
             errors += signupViewModel.getApplication().getString(R.string.signup_error_1);
         }
-        if (!Patterns.EMAIL_ADDRESS.matcher(obj).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.enter_valid_email);
         }
-        if (obj2.isEmpty()) {
+        if (password.isEmpty()) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_4);
         }
-        if (obj2.length() < 6) {
+        if (password.length() < 6) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_5);
         }
-        if (obj3.isEmpty()) {
+        if (confirmPassword.isEmpty()) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_6);
         }
-        if (!obj3.equals(obj2)) {
+        if (!confirmPassword.equals(password)) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_7);
         }
-        if (!obj5.isEmpty() && !android.util.Patterns.PHONE.matcher(obj5).matches()) {
+        if (!phone.isEmpty() && !android.util.Patterns.PHONE.matcher(phone).matches()) {
             errors += "\n" + signupViewModel.getApplication().getString(R.string.signup_error_10);
         }
         String message = !checked ? errors + "\n" + signupViewModel.getApplication().getString(R.string.signup_error_8) : errors;
-        new MutableLiveData<>(message).observe(getViewLifecycleOwner(), new SignupSubmitObserver(this, obj2, obj, obj4, obj5, obj6));
+        new MutableLiveData<>(message).observe(getViewLifecycleOwner(), new SignupSubmitObserver(this, password, email, firstName, phone, company));
     }
 
     public final void cacheFormFields() {

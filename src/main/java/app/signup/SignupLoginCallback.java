@@ -20,10 +20,10 @@ public final class SignupLoginCallback implements Callback<LoginResult> {
     }
 
     @Override
-    public final void onFailure(Call<LoginResult> call, Throwable th) {
-        th.printStackTrace();
+    public final void onFailure(Call<LoginResult> call, Throwable t) {
+        t.printStackTrace();
         AppUtils.dismissProgressDialog();
-        if (th instanceof SocketTimeoutException) {
+        if (t instanceof SocketTimeoutException) {
             AppUtils.showToast("Something happened on our end and we couldn't register your account. Please try again later.", 3);
         } else {
             AppUtils.showToast("We couldn't register your account. Please check your connection and try again.", 3);

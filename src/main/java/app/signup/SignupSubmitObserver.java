@@ -27,17 +27,17 @@ public final class SignupSubmitObserver implements Observer<String> {
     public final String cellphone;
     public final String region;
 
-    public SignupSubmitObserver(SignupFragment signupFragment, String str, String str2, String str3, String str4, String str5) {
+    public SignupSubmitObserver(SignupFragment signupFragment, String password, String username, String firstname, String cellphone, String region) {
         this.fragment = signupFragment;
-        this.password = str;
-        this.username = str2;
-        this.firstname = str3;
-        this.cellphone = str4;
-        this.region = str5;
+        this.password = password;
+        this.username = username;
+        this.firstname = firstname;
+        this.cellphone = cellphone;
+        this.region = region;
     }
 
     @Override
-    public final void onChanged(String str) {
+    public final void onChanged(String errors) {
         SignupFragment fragment = this.fragment;
         String password = this.password;
         String username = this.username;
@@ -45,10 +45,10 @@ public final class SignupSubmitObserver implements Observer<String> {
         String cellphone = this.cellphone;
         String region = this.region;
         Objects.requireNonNull(fragment);
-        if (!str.isEmpty()) {
+        if (!errors.isEmpty()) {
             Activity activity = fragment.activity;
             if (activity != null && !activity.isFinishing()) {
-                DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.signup_error_9), str, true);
+                DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.signup_error_9), errors, true);
                 return;
             }
         }

@@ -20,11 +20,11 @@ public final class TemplateSyncCallback implements Callback<TicketSubmitResult> 
     }
 
     @Override
-    public final void onFailure(Call<TicketSubmitResult> call, Throwable th) {
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable t) {
         LoginActivity activity = this.fragment.activity;
         Objects.requireNonNull(activity);
         activity.loadCacheInfo(new CallbackHandler(activity, 7));
-        th.printStackTrace();
+        t.printStackTrace();
     }
 
     @Override
