@@ -46,8 +46,8 @@ public final class AnalyticsLogger {
      * Returns at once. The event is sent on AsyncTask's shared executor, and the bundle is built
      * on the calling thread beforehand.
      */
-    public static void sendEvent(String str, Bundle bundle) {
-        AsyncTask.execute(() -> FirebaseAnalytics.getInstance(MainApp.getInstance()).logEvent(str, bundle));
+    public static void sendEvent(String eventName, Bundle bundle) {
+        AsyncTask.execute(() -> FirebaseAnalytics.getInstance(MainApp.getInstance()).logEvent(eventName, bundle));
     }
 
     /**
@@ -71,10 +71,10 @@ public final class AnalyticsLogger {
         sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "Error_InAppPurchase"), commonParams);
     }
 
-    public final void logRateReview(String str) {
+    public final void logRateReview(String action) {
         String format = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "RateReview");
         Bundle commonParams = commonParams();
-        commonParams.putString("action", str);
+        commonParams.putString("action", action);
         sendEvent(format, commonParams);
     }
 
@@ -86,20 +86,20 @@ public final class AnalyticsLogger {
         sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "TakeNewPhoto"), commonParams());
     }
 
-    public final void logToolPrepare(String str) {
+    public final void logToolPrepare(String toolName) {
         Bundle commonParams = commonParams();
-        commonParams.putString("toolName", str);
+        commonParams.putString("toolName", toolName);
         sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "SelectedToolOnPrepare"), commonParams);
     }
 
-    public final void logToolReview(String str) {
+    public final void logToolReview(String toolName) {
         Bundle commonParams = commonParams();
-        commonParams.putString("toolName", str);
+        commonParams.putString("toolName", toolName);
         sendEvent(String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "SelectedToolOnReview"), commonParams);
     }
 
-    public final void recordException(Throwable th) {
+    public final void recordException(Throwable throwable) {
         // Thread and time are taken here on the calling thread and handed to Crashlytics' worker.
-        FirebaseCrashlytics.getInstance().recordException(th);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 }

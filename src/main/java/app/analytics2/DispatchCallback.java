@@ -52,9 +52,9 @@ public final class DispatchCallback implements OnSuccessListener, CustomActionCa
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 2:
-                String str = (String) obj;
+                String url = (String) obj;
                 int defaultPosition = EditWebserviceCallFragment.DEFAULT_POSITION;
-                return str.replaceFirst("^(http[s]?://)", "");
+                return url.replaceFirst("^(http[s]?://)", "");
             default:
                 CrashlyticsReport report = (CrashlyticsReport) obj;
                 return new com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform().reportToJson(report).getBytes(Charset.forName("UTF-8"));
