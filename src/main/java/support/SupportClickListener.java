@@ -167,13 +167,13 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                         throw null;
                                                     } else if (supportTicketViewModel6.feedbackType != FeedbackType.CONTACT_INFORMATION) {
-                                                        String string = supportFragment.getString(R.string.empty_support_request);
-                                                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.empty_support_request)");
-                                                        String string2 = supportFragment.getString(R.string.send_anyway);
-                                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.send_anyway)");
+                                                        String message = supportFragment.getString(R.string.empty_support_request);
+                                                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.empty_support_request)");
+                                                        String positiveText = supportFragment.getString(R.string.send_anyway);
+                                                        Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.send_anyway)");
                                                         DialogClickListener3 dialogClickListener3 = new DialogClickListener3(supportFragment, 3);
-                                                        String string3 = supportFragment.getString(R.string.cancel);
-                                                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cancel)");
+                                                        String negativeText = supportFragment.getString(R.string.cancel);
+                                                        Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.cancel)");
                                                         DialogDismissCancelListener dialogDismissCancelListener = DialogDismissCancelListener.DISMISS_DEFAULT;
                                                         MainActivity mainActivity4 = supportFragment.mActivity;
                                                         if (mainActivity4 != null) {
@@ -182,15 +182,15 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             // only their texts and listeners differ.
                                                             MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(mainActivity4, R.style.AlertDialogTheme);
                                                             alertBuilder.setTitle("");
-                                                            alertBuilder.setMessage(string);
+                                                            alertBuilder.setMessage(message);
                                                             alertBuilder.setCancelable(true);
                                                             // Each button is added only when its label string is
                                                             // non-empty.
-                                                            if (!string2.isEmpty()) {
-                                                                alertBuilder.setPositiveButton(string2, dialogClickListener3);
+                                                            if (!positiveText.isEmpty()) {
+                                                                alertBuilder.setPositiveButton(positiveText, dialogClickListener3);
                                                             }
-                                                            if (!string3.isEmpty()) {
-                                                                alertBuilder.setNegativeButton(string3, dialogDismissCancelListener);
+                                                            if (!negativeText.isEmpty()) {
+                                                                alertBuilder.setNegativeButton(negativeText, dialogDismissCancelListener);
                                                             }
                                                             // Showing the dialog ends this click, so the reset
                                                             // and upload below do not run.
@@ -231,25 +231,25 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                             // The positive button sends anyway, and the second
                                             // button offers to add images instead of cancelling.
                                             if (feedbackType2 == FeedbackType.REQUEST_COUNTING_TEMPLATE || feedbackType2 == FeedbackType.INACCURATE_COUNT) {
-                                                String string4 = supportFragment.getString(R.string.add_images_warning);
-                                                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.add_images_warning)");
-                                                String string5 = supportFragment.getString(R.string.send_anyway);
-                                                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.send_anyway)");
+                                                String message = supportFragment.getString(R.string.add_images_warning);
+                                                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.add_images_warning)");
+                                                String positiveText = supportFragment.getString(R.string.send_anyway);
+                                                Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.send_anyway)");
                                                 DialogClickListener4 dialogClickListener4 = new DialogClickListener4(supportFragment, 7);
-                                                String string6 = supportFragment.getString(R.string.add_images);
-                                                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.add_images)");
+                                                String negativeText = supportFragment.getString(R.string.add_images);
+                                                Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.add_images)");
                                                 DialogClickHandler dialogClickHandler = new DialogClickHandler(supportFragment, 6);
                                                 MainActivity mainActivity5 = supportFragment.mActivity;
                                                 if (mainActivity5 != null) {
                                                     MaterialAlertDialogBuilder alertBuilder2 = new MaterialAlertDialogBuilder(mainActivity5, R.style.AlertDialogTheme);
                                                     alertBuilder2.setTitle("");
-                                                    alertBuilder2.setMessage(string4);
+                                                    alertBuilder2.setMessage(message);
                                                     alertBuilder2.setCancelable(true);
-                                                    if (!string5.isEmpty()) {
-                                                        alertBuilder2.setPositiveButton(string5, dialogClickListener4);
+                                                    if (!positiveText.isEmpty()) {
+                                                        alertBuilder2.setPositiveButton(positiveText, dialogClickListener4);
                                                     }
-                                                    if (!string6.isEmpty()) {
-                                                        alertBuilder2.setNegativeButton(string6, dialogClickHandler);
+                                                    if (!negativeText.isEmpty()) {
+                                                        alertBuilder2.setNegativeButton(negativeText, dialogClickHandler);
                                                     }
                                                     // The click ends here, whichever button is pressed
                                                     // later.
@@ -271,25 +271,25 @@ public final /* synthetic */ class SupportClickListener implements View.OnClickL
                                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                             throw null;
                                                         } else if (supportTicketViewModel9.feedbackType != FeedbackType.CONTACT_INFORMATION) {
-                                                            String string7 = supportFragment.getString(R.string.empty_support_request);
-                                                            Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.empty_support_request)");
-                                                            String string8 = supportFragment.getString(R.string.send_anyway);
-                                                            Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.send_anyway)");
+                                                            String message = supportFragment.getString(R.string.empty_support_request);
+                                                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.empty_support_request)");
+                                                            String positiveText = supportFragment.getString(R.string.send_anyway);
+                                                            Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.send_anyway)");
                                                             DialogActionListener dialogActionListener = new DialogActionListener(supportFragment, 5);
-                                                            String string9 = supportFragment.getString(R.string.cancel);
-                                                            Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.cancel)");
+                                                            String negativeText = supportFragment.getString(R.string.cancel);
+                                                            Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.cancel)");
                                                             DialogButtonListener dialogButtonListener = DialogButtonListener.DISMISS_DEFAULT;
                                                             MainActivity mainActivity6 = supportFragment.mActivity;
                                                             if (mainActivity6 != null) {
                                                                 MaterialAlertDialogBuilder alertBuilder3 = new MaterialAlertDialogBuilder(mainActivity6, R.style.AlertDialogTheme);
                                                                 alertBuilder3.setTitle("");
-                                                                alertBuilder3.setMessage(string7);
+                                                                alertBuilder3.setMessage(message);
                                                                 alertBuilder3.setCancelable(true);
-                                                                if (!string8.isEmpty()) {
-                                                                    alertBuilder3.setPositiveButton(string8, dialogActionListener);
+                                                                if (!positiveText.isEmpty()) {
+                                                                    alertBuilder3.setPositiveButton(positiveText, dialogActionListener);
                                                                 }
-                                                                if (!string9.isEmpty()) {
-                                                                    alertBuilder3.setNegativeButton(string9, dialogButtonListener);
+                                                                if (!negativeText.isEmpty()) {
+                                                                    alertBuilder3.setNegativeButton(negativeText, dialogButtonListener);
                                                                 }
                                                                 alertBuilder3.create().show();
                                                                 break;
