@@ -14,8 +14,8 @@ public final class ForwardingCallableObserver implements Observer, io.reactivex.
     public final int kind;
     public final Function1 function;
 
-    public ForwardingCallableObserver(Function1 function1, int i) {
-        this.kind = i;
+    public ForwardingCallableObserver(Function1 function1, int kind) {
+        this.kind = kind;
         this.function = function1;
     }
 

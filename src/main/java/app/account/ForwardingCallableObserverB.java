@@ -14,8 +14,8 @@ public final class ForwardingCallableObserverB implements Observer, io.reactivex
     public final int kind;
     public final Function1 function;
 
-    public ForwardingCallableObserverB(Function1 function1, int i) {
-        this.kind = i;
+    public ForwardingCallableObserverB(Function1 function1, int kind) {
+        this.kind = kind;
         this.function = function1;
     }
 
