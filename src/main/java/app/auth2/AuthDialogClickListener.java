@@ -52,7 +52,7 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
         }
     }
 
-    public AuthDialogClickListener(int i) {
-        this.action = i;
+    public AuthDialogClickListener(int action) {
+        this.action = action;
     }
 }
