@@ -28,8 +28,8 @@ public final class MultiCallback implements com.google.android.gms.tasks.OnCance
 
     public final int type;
 
-    public MultiCallback(int i) {
-        this.type = i;
+    public MultiCallback(int type) {
+        this.type = type;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SyncStatusUpdater implements Runnable {
     public final int mode;
     public final CloudServicesFragment fragment;
 
-    public SyncStatusUpdater(CloudServicesFragment cloudServicesFragment, int i) {
-        this.mode = i;
+    public SyncStatusUpdater(CloudServicesFragment cloudServicesFragment, int mode) {
+        this.mode = mode;
         this.fragment = cloudServicesFragment;
     }
 

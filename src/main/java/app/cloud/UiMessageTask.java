@@ -16,8 +16,8 @@ public final class UiMessageTask implements Runnable {
     public static final UiMessageTask noOp = new UiMessageTask(3);
     public final int type;
 
-    public UiMessageTask(int i) {
-        this.type = i;
+    public UiMessageTask(int type) {
+        this.type = type;
     }
 
     @Override // java.lang.Runnable
