@@ -12,9 +12,9 @@ public final class PositionClickListener implements DialogInterface.OnClickListe
     public final FormAdapter.FormViewHolder holder;
     public final int position;
 
-	public PositionClickListener(FormAdapter.FormViewHolder formViewHolder, int i) {
+	public PositionClickListener(FormAdapter.FormViewHolder formViewHolder, int position) {
         this.holder = formViewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
