@@ -53,9 +53,9 @@ public final class CapturedCallback implements androidx.lifecycle.Observer, com.
     public final Object target;
     public final Object argument;
 
-    public CapturedCallback(Object obj, Object obj2) {
-        this.target = obj;
-        this.argument = obj2;
+    public CapturedCallback(Object target, Object argument) {
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // androidx.lifecycle.Observer
