@@ -28,10 +28,10 @@ public final class OperatorCreateCallback implements Callback<ResponseBody>
     public final boolean saveDefaults;
     public final CreateEditOperatorAccountFragment fragment;
 
-    public OperatorCreateCallback(final CreateEditOperatorAccountFragment host, final String str, final boolean b) {
+    public OperatorCreateCallback(final CreateEditOperatorAccountFragment host, final String pin, final boolean saveDefaults) {
         this.fragment = host;
-        this.pin = str;
-        this.saveDefaults = b;
+        this.pin = pin;
+        this.saveDefaults = saveDefaults;
     }
     
     @Override
