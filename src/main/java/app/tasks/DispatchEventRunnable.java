@@ -44,9 +44,9 @@ public final class DispatchEventRunnable implements Runnable {
         }
     }
 
-    public DispatchEventRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchEventRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }

@@ -193,9 +193,9 @@ public final class DispatchTaskRunnable implements Runnable {
         }
     }
 
-    public DispatchTaskRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchTaskRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }
