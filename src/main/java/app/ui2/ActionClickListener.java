@@ -55,10 +55,10 @@ public final class ActionClickListener implements View.OnClickListener {
      * Argument order is (first, second, mode). The runtime types of first and second must match
      * what that mode's handler casts them to, or the click throws ClassCastException.
      */
-    public ActionClickListener(Object obj, Object obj2, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionClickListener(Object first, Object second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     public final void onClick(View view) {
