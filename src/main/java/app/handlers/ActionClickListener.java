@@ -1,6 +1,5 @@
 package app.handlers;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -127,20 +126,18 @@ public final class ActionClickListener implements View.OnClickListener
         // With no queue the click does nothing. An empty queue only shows the up-to-date status.
         if (cloudServicesFragment.queue != null) {
           if (cloudServicesFragment.queue.size() == 0) {
-            cloudServicesFragment.binding.labelOne.setText((CharSequence)cloudServicesFragment.getString(R.string.up_to_date));
+            cloudServicesFragment.binding.labelOne.setText(cloudServicesFragment.getString(R.string.up_to_date));
             final TextView statusText = cloudServicesFragment.binding.labelOne;
-            final MainActivity activity2 = cloudServicesFragment.activity;
-            statusText.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity2, R.color.syncUpToDate));
+            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
             // The sync button is removed from layout in both the
             // up-to-date and syncing branches.
             cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
           }
           else if (AppUtils.isNetworkAvailable()) {
             CloudQueue.syncDropboxQueue(cloudServicesFragment.activity);
-            cloudServicesFragment.binding.labelOne.setText((CharSequence)cloudServicesFragment.activity.getString(R.string.syncing));
+            cloudServicesFragment.binding.labelOne.setText(cloudServicesFragment.activity.getString(R.string.syncing));
             final TextView statusText2 = cloudServicesFragment.binding.labelOne;
-            final MainActivity activity3 = cloudServicesFragment.activity;
-            statusText2.setTextColor(androidx.core.content.ContextCompat.getColor((Context)activity3, R.color.syncProgress));
+            statusText2.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
             cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
           }
           else {
@@ -158,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 4: {
         final EditProfileFragment editProfileFragment = (EditProfileFragment)this.target;
         final int default_VALUE = EditProfileFragment.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter((Object)editProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
         final LoginActivity mLoginActivity = editProfileFragment.mLoginActivity;
         // A null activity reaches the throw, so replaceFragment only ever runs with a non-null
         // one.
@@ -172,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 5: {
         final GeneralSettingsFragment generalSettingsFragment = (GeneralSettingsFragment)this.target;
         final int default_INDEX = GeneralSettingsFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter((Object)generalSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(generalSettingsFragment, "this$0");
         // Only limited-role users are checked. They need the CanAccessSettings permission or they
         // get the administrator prompt instead of the tools screen. Other users always proceed.
         if (UserSession.getInstance().limitedRoleUser) {
@@ -186,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener
       }
       case 6: {
         final HintsFragment hintsFragment = (HintsFragment)this.target;
-        Intrinsics.checkNotNullParameter((Object)hintsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(hintsFragment, "this$0");
         final MainActivity mMainActivity = hintsFragment.mMainActivity;
         // Each click builds a new VideoHelper and stores it in the fragment, replacing any earlier
         // one.
@@ -194,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener
           Intrinsics.throwUninitializedPropertyAccessException("mMainActivity");
           throw null;
         }
-        final VideoHelper mediaPlayerHolder = new VideoHelper((Activity)mMainActivity);
+        final VideoHelper mediaPlayerHolder = new VideoHelper(mMainActivity);
         hintsFragment.setMediaPlayerHolder(mediaPlayerHolder);
         final Context mMainActivity2 = hintsFragment.mMainActivity;
         if (mMainActivity2 == null) {
@@ -202,9 +199,9 @@ public final class ActionClickListener implements View.OnClickListener
           throw null;
         }
         final String uri = "android.resource://" + mMainActivity2.getPackageName() + "/2131886083";
-        final String string = hintsFragment.getString(R.string.general_plan_hint);
-        Intrinsics.checkNotNullExpressionValue((Object)string, "getString(\n             \u2026an_hint\n                )");
-        mediaPlayerHolder.showVideoDialog(uri, string);
+        final String hint = hintsFragment.getString(R.string.general_plan_hint);
+        Intrinsics.checkNotNullExpressionValue(hint, "getString(\n             \u2026an_hint\n                )");
+        mediaPlayerHolder.showVideoDialog(uri, hint);
         break;
       }
       case 7: {
@@ -232,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 8: {
         final InitStoreFragment initStoreFragment = (InitStoreFragment)this.target;
         final int default_VALUE2 = InitStoreFragment.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter((Object)initStoreFragment, "this$0");
+        Intrinsics.checkNotNullParameter(initStoreFragment, "this$0");
         // The first-run flag is written before the login screen opens. It stays set even if the
         // activity below is null and the case throws.
         MainApp.getInstance().getDefaultPrefs().edit().putBoolean("is_first_run", true).apply();
@@ -241,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener
           Intrinsics.throwUninitializedPropertyAccessException("mActivity");
           throw null;
         }
-        final Intent intent = new Intent((Context)mActivity, LoginActivity.class);
+        final Intent intent = new Intent(mActivity, LoginActivity.class);
         intent.putExtra("EXTRA_FRAGMENT_TO_LOAD", LoginFragment.class.getName());
         final MainActivity mActivity2 = initStoreFragment.mActivity;
         if (mActivity2 != null) {
@@ -264,12 +261,12 @@ public final class ActionClickListener implements View.OnClickListener
         // The network is checked before the email field. Offline, an empty email still gets the
         // no-internet dialog.
         if (AppUtils.isNetworkAvailable()) {
-          if (TextUtils.isEmpty((CharSequence)recoverPasswordFragment.binding.input.getText())) {
+          if (TextUtils.isEmpty(recoverPasswordFragment.binding.input.getText())) {
             DialogHelper.helper.showDialog(recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.recover_password_title), recoverPasswordFragment.getString(R.string.recover_password_error_1), true);
             break;
           }
           AppUtils.hideKeyboard(recoverPasswordFragment.getView());
-          AppUtils.showProgressDialog((Context)recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.reset_password), recoverPasswordFragment.getString(R.string.please_wait));
+          AppUtils.showProgressDialog(recoverPasswordFragment.activity, recoverPasswordFragment.getString(R.string.reset_password), recoverPasswordFragment.getString(R.string.please_wait));
           final String email = recoverPasswordFragment.binding.input.getText().toString().replace(" ", "");
           // The language preference defaults to "en" when unset.
           final retrofit2.Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).recoverPassword(email, PrefUtils.getStringPref(recoverPasswordFragment.activity, "APP_LANGUAGE", "en"));
@@ -287,7 +284,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 12: {
         final ScreenFlowFragment screenFlowFragment = (ScreenFlowFragment)this.target;
         final int default_INDEX2 = ScreenFlowFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter((Object)screenFlowFragment, "this$0");
+        Intrinsics.checkNotNullParameter(screenFlowFragment, "this$0");
         final MainActivity mActivity3 = screenFlowFragment.mActivity;
         if (mActivity3 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mActivity");
@@ -388,8 +385,7 @@ public final class ActionClickListener implements View.OnClickListener
           s = formViewHolder.adapter.activity.getString(R.string.delete_only_account);
           s2 = formViewHolder.adapter.activity.getString(R.string.cancel);
         }
-        final MainActivity activity7 = formViewHolder.adapter.activity;
-        final com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder((Context)activity7, R.style.AlertDialogTheme);
+        final com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(formViewHolder.adapter.activity, R.style.AlertDialogTheme);
         final String string2 = formViewHolder.adapter.activity.getString(R.string.delete_form);
         alertBuilder.setMessage(string2);
         alertBuilder.setCancelable(false);
@@ -441,7 +437,7 @@ public final class ActionClickListener implements View.OnClickListener
       case 26: {
         final LoginFragment loginFragment = (LoginFragment)this.target;
         final int initial_INDEX = LoginFragment.INITIAL_INDEX;
-        Intrinsics.checkNotNullParameter((Object)loginFragment, "this$0");
+        Intrinsics.checkNotNullParameter(loginFragment, "this$0");
         final LoginActivity loginActivity = loginFragment.getLoginActivity();
         // Only the helper's presence is checked. The signup screen is then built with the login
         // string.
