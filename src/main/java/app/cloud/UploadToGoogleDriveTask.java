@@ -15,7 +15,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import app.export.CloudQueue;
-import app.export.ResultExporter;
 import app.files.FileOps;
 import app.ui.CloudServicesFragment;
 
@@ -127,8 +126,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
             // folder, chosen by file type. Before Q it is relative to the external storage root.
             // Example: ".../Documents/A/b.csv" gives "A/b.csv".
             if (MainApp.isQOrLater()) {
-                File file2 = this.file;
-                if (FileOps.isImage(file2)) {
+                if (FileOps.isImage(this.file)) {
                     directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
                 } else {
                     directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString();
@@ -156,10 +154,9 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
     public final void onPostExecute(Boolean success) {
         super.onPostExecute(success);
         if (success.booleanValue()) {
-            ResultExporter resultExporter = this.activityRef.get().csvSaver;
             // Whichever upload brings csvRetryCount to zero completes the notification. If a cloud
             // path was collected and CSV saving is on, it also trims the CSV's last row.
-            resultExporter.csvRetryCount--;
+            this.activityRef.get().csvSaver.csvRetryCount--;
             if (this.activityRef.get().csvSaver.csvRetryCount == 0) {
                 this.activityRef.get().csvSaver.uploading = false;
                 this.activityRef.get().csvSaver.updateNotification(this.activityRef.get().getString(R.string.save_results_completed));
@@ -167,8 +164,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
                     this.activityRef.get().csvSaver.trimCsvLastRow();
                 }
             }
-            ResultExporter resultExporter2 = this.activityRef.get().csvSaver;
-            resultExporter2.pendingCount--;
+            this.activityRef.get().csvSaver.pendingCount--;
             // When no uploads are pending, the Cloud Services screen, if shown, switches to up to
             // date.
             if (this.activityRef.get().csvSaver.pendingCount == 0) {
@@ -184,10 +180,8 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
         }
         // A failure still lowers both counters so later uploads can reach zero, and it ends the
         // notification at once.
-        ResultExporter resultExporter3 = this.activityRef.get().csvSaver;
-        resultExporter3.csvRetryCount--;
-        ResultExporter resultExporter4 = this.activityRef.get().csvSaver;
-        resultExporter4.pendingCount--;
+        this.activityRef.get().csvSaver.csvRetryCount--;
+        this.activityRef.get().csvSaver.pendingCount--;
         this.activityRef.get().csvSaver.uploading = false;
         this.activityRef.get().csvSaver.updateNotification(this.activityRef.get().getString(R.string.save_results_completed));
     }
@@ -195,9 +189,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
     @Override
     public final void onPreExecute() {
         super.onPreExecute();
-        ResultExporter resultExporter = this.activityRef.get().csvSaver;
-        resultExporter.pendingCount++;
-        ResultExporter resultExporter2 = this.activityRef.get().csvSaver;
-        resultExporter2.csvRetryCount++;
+        this.activityRef.get().csvSaver.pendingCount++;
+        this.activityRef.get().csvSaver.csvRetryCount++;
     }
 }
