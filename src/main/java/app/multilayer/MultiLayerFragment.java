@@ -20,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.MediaController;
 import android.widget.TextView;
@@ -106,10 +107,10 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         sb.append(activity.getPackageName());
         sb.append("/");
         sb.append(R.raw.animation_multi_layer);
-        String sb2 = sb.toString();
+        String videoUri = sb.toString();
         builder.content = (VideoBinding)androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fullscreen_animation_screen, null, false);
         // Window features must be requested before setContentView, or the call throws.
-        builder.dialog.requestWindowFeature(1);
+        builder.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         builder.dialog.setContentView(builder.content.getRoot());
         // With touch-outside and back cancelling both off, the dialog closes only through the
         // listeners set on its own content.
@@ -118,7 +119,7 @@ public class MultiLayerFragment extends Fragment implements TouchListener, Tagga
         builder.dialog.show();
         builder.content.actionButton.setOnClickListener(new ClickListener(builder, 5));
         builder.content.videoView.setMediaController(new MediaController(context));
-        builder.content.videoView.setVideoURI(Uri.parse(sb2));
+        builder.content.videoView.setVideoURI(Uri.parse(videoUri));
         builder.content.videoView.requestFocus();
         builder.content.videoView.setOnPreparedListener(LoopingMuteListener.INSTANCE);
         builder.content.videoView.start();
