@@ -166,14 +166,13 @@ public final class PdfReportWriter {
         textPaint.setTextSize(n);
         textPaint.setTypeface(Typeface.DEFAULT);
         if (pageSettings.isBold() && pageSettings.isItalic()) {
-            // The Typeface styles are 3 bold italic, 1 bold, 2 italic.
-            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), 3));
+            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), Typeface.BOLD_ITALIC));
         }
         else if (pageSettings.isBold()) {
-            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), 1));
+            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), Typeface.BOLD));
         }
         else if (pageSettings.isItalic()) {
-            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), 2));
+            textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), Typeface.ITALIC));
         }
         if (pageSettings.isUnderline()) {
             textPaint.setFlags(textPaint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
