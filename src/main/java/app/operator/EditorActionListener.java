@@ -1,6 +1,7 @@
 package app.operator;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,11 +26,10 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
       // True is returned only for the search action. Other actions fall back to default IME
       // handling.
       boolean handled = true;
-      // 3 is the IME search action
       switch(this.mode) {
       case 0:
          RoleSecurityFragment roleFragment = (RoleSecurityFragment)this.fragment;
-         if (actionId == 3) {
+         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             AppUtils.hideKeyboard(roleFragment.getView());
          } else {
             handled = false;
@@ -38,7 +38,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
          return handled;
       default:
          TemplatesStoreFragment storeFragment = (TemplatesStoreFragment)this.fragment;
-         if (actionId == 3) {
+         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             AppUtils.hideKeyboard(storeFragment.getView());
             // The search is logged before filtering, which uses the field's current text.
             storeFragment.logSearchEvent();

@@ -1,6 +1,7 @@
 package app.templates.store2;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.export.AppUtils;
@@ -16,8 +17,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         SearchFragment fragment = this.fragment;
         boolean handled = false;
-        // 3 is the search IME action
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             AppUtils.hideKeyboard(fragment.getView());
             handled = true;
         }
