@@ -1,6 +1,7 @@
 package app.formfiller;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +10,7 @@ import app.export.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles editor actions on the search field. Action 3 is IME_ACTION_SEARCH.
+ * Handles editor actions on the search field.
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener
 {
@@ -21,19 +22,19 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent)
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent)
     {
-        boolean z;
+        boolean handled;
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only the search action is consumed, and it also hides the keyboard. Returning false
         // leaves other actions to the default handling.
-        if (i == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             AppUtils.hideKeyboard(fragment.getView());
-            z = true;
+            handled = true;
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 }
