@@ -40,7 +40,7 @@ public final class AdminAccessDialog extends Dialog
         super.onCreate(bundle);
         // Removes the title bar. This must run before setContentView, since window features cannot
         // be requested after content is added.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = (FourTextBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.administrator_access_dialog, null, false);
         setContentView(binding.getRoot());
         // message must be non-null. An empty message hides the row instead of showing a blank

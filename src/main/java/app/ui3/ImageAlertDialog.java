@@ -41,7 +41,7 @@ public final class ImageAlertDialog extends Dialog
         super.onCreate(bundle);
         // The title bar is dropped before setContentView, as window features cannot be requested
         // afterwards.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = (AbstractDialogMessageBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.alert_dialog_image, null, false);
         setContentView(binding.getRoot());
 
