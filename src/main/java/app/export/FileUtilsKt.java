@@ -59,8 +59,8 @@ public final class FileUtilsKt {
                                 Logger2.log("queryFileAndGetContentUri: " + id + " " + uri);
                                 break;
                             }
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     } while (cursor1.moveToNext());
                 }
@@ -112,11 +112,11 @@ public final class FileUtilsKt {
      * separator. For example, {"a","b"} becomes "a,b,\n". An empty array writes just the
      * separator.
      */
-    public static final void writeStringArray(OutputStream outputStream, String[] strArr) throws IOException {
+    public static final void writeStringArray(OutputStream outputStream, String[] values) throws IOException {
         Intrinsics.checkNotNullParameter(outputStream, "fos");
         try {
-            for (String str : strArr) {
-                byte[] bytes = (str + ",").getBytes(Charsets.UTF_8);
+            for (String value : values) {
+                byte[] bytes = (value + ",").getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 outputStream.write(bytes);
             }
@@ -125,10 +125,10 @@ public final class FileUtilsKt {
             byte[] bytes2 = property.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
             outputStream.write(bytes2);
-        } catch (IOException e3) {
-            e3.printStackTrace();
-            MainApp.getInstance().getHelper().recordException(e3);
-            throw e3;
+        } catch (IOException e) {
+            e.printStackTrace();
+            MainApp.getInstance().getHelper().recordException(e);
+            throw e;
         }
     }
 
@@ -139,8 +139,8 @@ public final class FileUtilsKt {
      */
     public static final void writeStringArrayRows(OutputStream outputStream, List<String[]> list) throws IOException {
         try {
-            for (String[] joinToString : list) {
-                String value = String.join(",", joinToString);
+            for (String[] row : list) {
+                String value = String.join(",", row);
                 Intrinsics.checkNotNullExpressionValue(value, "value");
                 Charset charset = Charsets.UTF_8;
                 byte[] bytes = value.getBytes(charset);
@@ -157,10 +157,10 @@ public final class FileUtilsKt {
             byte[] bytes = property.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             outputStream.write(bytes);
-        } catch (IOException e2) {
-            e2.printStackTrace();
-            MainApp.getInstance().getHelper().recordException(e2);
-            throw e2;
+        } catch (IOException e) {
+            e.printStackTrace();
+            MainApp.getInstance().getHelper().recordException(e);
+            throw e;
         }
     }
 
@@ -187,8 +187,8 @@ public final class FileUtilsKt {
     public static final void writeStringList(OutputStream outputStream, List<String> list) {
         Intrinsics.checkNotNullParameter(outputStream, "fos");
         try {
-            for (String str : list) {
-                byte[] bytes = (str + ",").getBytes(Charsets.UTF_8);
+            for (String item : list) {
+                byte[] bytes = (item + ",").getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 outputStream.write(bytes);
             }
@@ -197,9 +197,9 @@ public final class FileUtilsKt {
             byte[] bytes2 = property.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
             outputStream.write(bytes2);
-        } catch (IOException e2) {
-            e2.printStackTrace();
-            MainApp.getInstance().getHelper().recordException(e2);
+        } catch (IOException e) {
+            e.printStackTrace();
+            MainApp.getInstance().getHelper().recordException(e);
         }
     }
 
@@ -207,12 +207,12 @@ public final class FileUtilsKt {
      * Removes the first element from the caller's list; the list is modified. Each remaining
      * element goes on its own line with a trailing comma. A null element is written as "null,".
      */
-    public static final void writeLinesSkippingHeader(OutputStream fos, ArrayList<String> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "entireFileList");
+    public static final void writeLinesSkippingHeader(OutputStream fos, ArrayList<String> entireFileList) {
+        Intrinsics.checkNotNullParameter(entireFileList, "entireFileList");
         try {
-            if (!arrayList.isEmpty()) {
-                arrayList.remove(0);
-                for (String element : arrayList) {
+            if (!entireFileList.isEmpty()) {
+                entireFileList.remove(0);
+                for (String element : entireFileList) {
                     byte[] bytes = (element + ",").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     fos.write(bytes);
@@ -224,9 +224,9 @@ public final class FileUtilsKt {
                     Log.d("DyveCountingApp", "writePreviousContent: " + element);
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
-            MainApp.getInstance().getHelper().recordException(e2);
+        } catch (IOException e) {
+            e.printStackTrace();
+            MainApp.getInstance().getHelper().recordException(e);
         }
     }
 }
