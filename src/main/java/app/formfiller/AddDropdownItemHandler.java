@@ -24,14 +24,14 @@ public final class AddDropdownItemHandler extends EditTextDialog
 {
     public final DropdownFillerFragment fragment;
 
-    public AddDropdownItemHandler(DropdownFillerFragment dropdownFillerFragment, MainActivity mainActivity, String str, String str2)
+    public AddDropdownItemHandler(DropdownFillerFragment dropdownFillerFragment, MainActivity mainActivity, String positiveButtonText, String initialText)
     {
-        super(mainActivity, str, str2);
+        super(mainActivity, positiveButtonText, initialText);
         this.fragment = dropdownFillerFragment;
     }
 
     @Override
-    public final void onNameEntered(String str)
+    public final void onNameEntered(String name)
     {
         DropdownViewModel dropdownViewModel = fragment.viewModel;
         // viewModel must already be set. Otherwise this path ends in an exception.
@@ -40,15 +40,15 @@ public final class AddDropdownItemHandler extends EditTextDialog
             throw null;
         }
         List<DropdownItem> items = dropdownViewModel.items;
-        boolean z = false;
+        boolean exists = false;
         // Duplicate scan over the current items that stops at the first matching name. An empty
         // list counts as no duplicate.
         if (!(items instanceof Collection) || !items.isEmpty()) {
             Iterator<DropdownItem> iterator = items.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(iterator.next().name, str)) {
-                        z = true;
+                    if (Intrinsics.areEqual(iterator.next().name, name)) {
+                        exists = true;
                         break;
                     }
                 } else {
@@ -56,14 +56,14 @@ public final class AddDropdownItemHandler extends EditTextDialog
                 }
             }
         }
-        if (!z) {
+        if (!exists) {
             DropdownViewModel dropdownViewModel2 = fragment.viewModel;
             if (dropdownViewModel2 != null) {
                 // The option index is the item count before the append. For example, with 3 items
                 // the new option gets index 3, matching its position once added.
-                dropdown.DropdownItem option = new dropdown.DropdownItem(str, false, Integer.valueOf(dropdownViewModel2.items.size()));
+                dropdown.DropdownItem option = new dropdown.DropdownItem(name, false, Integer.valueOf(dropdownViewModel2.items.size()));
                 // items and options are appended together so that they grow in step.
-                dropdownViewModel2.items.add(new DropdownItem(str, false, null));
+                dropdownViewModel2.items.add(new DropdownItem(name, false, null));
                 dropdownViewModel2.options.add(option);
                 DropdownAdapter adapter = fragment.adapter;
                 if (adapter != null) {
