@@ -18,18 +18,18 @@ public final class Credentials {
     private String password = "";
 
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             // Uses getDictionaryFormat, not toString, because the two differ for OAUTH2.
-            jSONObject.put("type", this.type.getDictionaryFormat());
-            jSONObject.put("username", this.username);
+            json.put("type", this.type.getDictionaryFormat());
+            json.put("username", this.username);
             // The password is written exactly as held, without decrypting it.
-            jSONObject.put("password", this.password);
+            json.put("password", this.password);
         } catch (JSONException e) {
             // On a JSON error the partly filled object is still returned.
             e.printStackTrace();
         }
-        return jSONObject;
+        return json;
     }
 
     public final AuthType getType() {
@@ -44,20 +44,20 @@ public final class Credentials {
         return this.username;
     }
 
-    public final void setUsername(String str) {
-        this.username = str;
+    public final void setUsername(String username) {
+        this.username = username;
     }
 
     /**
      * Takes plain text and encrypts it. Use setEncryptedPassword for an already encrypted value,
      * or it is encrypted twice.
      */
-    public final void setPassword(String str) {
-        this.password = CountingManager.INSTANCE.encryptString(str);
+    public final void setPassword(String password) {
+        this.password = CountingManager.INSTANCE.encryptString(password);
     }
 
-    public final void setEncryptedPassword(String str) {
-        this.password = str;
+    public final void setEncryptedPassword(String encryptedPassword) {
+        this.password = encryptedPassword;
     }
 
     public final String getDecryptedPassword() {
