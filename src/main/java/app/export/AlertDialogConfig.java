@@ -22,23 +22,23 @@ public final class AlertDialogConfig {
      * Setters reject null through Intrinsics, so the text fields never hold null unless written
      * directly.
      */
-    public final void setMessage(String str) {
-        Intrinsics.checkNotNullParameter(str,  "<set-?>");
-        this.message = str;
+    public final void setMessage(String message) {
+        Intrinsics.checkNotNullParameter(message,  "<set-?>");
+        this.message = message;
     }
 
-    public final void setNegativeText(String str) {
-        Intrinsics.checkNotNullParameter(str,  "<set-?>");
-        this.negativeText = str;
+    public final void setNegativeText(String negativeText) {
+        Intrinsics.checkNotNullParameter(negativeText,  "<set-?>");
+        this.negativeText = negativeText;
     }
 
-    public final void setPositiveText(String str) {
-        Intrinsics.checkNotNullParameter(str,  "<set-?>");
-        this.positiveText = str;
+    public final void setPositiveText(String positiveText) {
+        Intrinsics.checkNotNullParameter(positiveText,  "<set-?>");
+        this.positiveText = positiveText;
     }
 
-    public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str,  "<set-?>");
-        this.title = str;
+    public final void setTitle(String title) {
+        Intrinsics.checkNotNullParameter(title,  "<set-?>");
+        this.title = title;
     }
 }
