@@ -21,10 +21,10 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult> {
     }
 
     @Override
-    public final void onFailure(Call<CacheInfoResult> call, Throwable th) {
+    public final void onFailure(Call<CacheInfoResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(th, "t");
-        th.printStackTrace();
+        Intrinsics.checkNotNullParameter(t, "t");
+        t.printStackTrace();
     }
 
     @Override

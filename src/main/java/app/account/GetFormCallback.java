@@ -21,10 +21,10 @@ public final class GetFormCallback implements Callback<GetFormResult> {
     }
 
     @Override
-    public final void onFailure(Call<GetFormResult> call, Throwable th) {
+    public final void onFailure(Call<GetFormResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(th, "t");
-        th.printStackTrace();
+        Intrinsics.checkNotNullParameter(t, "t");
+        t.printStackTrace();
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class GetFormsCallback implements Callback<GetFormsResult> {
     }
 
     @Override
-    public final void onFailure(Call<GetFormsResult> call, Throwable th) {
+    public final void onFailure(Call<GetFormsResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(th, "t");
-        th.printStackTrace();
+        Intrinsics.checkNotNullParameter(t, "t");
+        t.printStackTrace();
     }
 
     @Override

@@ -24,18 +24,18 @@ public final class LoginCallback implements Callback<LoginResult> {
     }
 
     @Override
-    public final void onFailure(Call<LoginResult> call, Throwable th) {
+    public final void onFailure(Call<LoginResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(th, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Null is passed before the timeout check, so every kind of failure sends null through
         // liveData. Readers must accept null as well as a Response.
         this.liveData.setValue(null);
         // Only a timeout shows a message. Any other failure is only printed.
-        if (th instanceof SocketTimeoutException) {
+        if (t instanceof SocketTimeoutException) {
             int code = ErrorCodes.defaultCode;
             AppUtils.showToast("Something happened on our end and we couldn't sign you in. Please try again later.", 3);
         }
-        th.printStackTrace();
+        t.printStackTrace();
     }
 
     @Override

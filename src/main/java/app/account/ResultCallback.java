@@ -21,11 +21,11 @@ public final class ResultCallback implements Callback<TicketSubmitResult> {
     }
 
     @Override
-    public final void onFailure(Call<TicketSubmitResult> call, Throwable th) {
+    public final void onFailure(Call<TicketSubmitResult> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(th, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Failures go to Logger2 instead of being printed, and nothing is passed to liveData.
-        Logger2.logError(th);
+        Logger2.logError(t);
     }
 
     @Override
