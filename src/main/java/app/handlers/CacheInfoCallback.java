@@ -19,8 +19,8 @@ public final class CacheInfoCallback implements Callback<CacheInfoResult> {
     }
 
     @Override
-    public final void onFailure(Call<CacheInfoResult> call, Throwable th) {
-        th.printStackTrace();
+    public final void onFailure(Call<CacheInfoResult> call, Throwable t) {
+        t.printStackTrace();
     }
 
     @Override
