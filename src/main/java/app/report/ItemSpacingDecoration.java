@@ -13,21 +13,21 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
+    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        final int absoluteAdapterPosition = recyclerView.getChildAdapterPosition(view);
+        final int absoluteAdapterPosition = parent.getChildAdapterPosition(view);
         // Only the first item gets a top inset, so the gaps between items equal spacing rather
         // than double it. With spacing 16, item 0 gets top 16 and bottom 16, and item 1 gets top
         // 0.
         if (absoluteAdapterPosition == 0) {
-            rect.top = this.spacing;
+            outRect.top = this.spacing;
         }
         final int spacing = this.spacing;
-        rect.left = spacing;
-        rect.right = spacing;
-        rect.bottom = spacing;
+        outRect.left = spacing;
+        outRect.right = spacing;
+        outRect.bottom = spacing;
     }
 }
