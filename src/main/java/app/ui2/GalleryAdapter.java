@@ -53,7 +53,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         request.into(holder.binding.ivSecond, null);
         // A new listener on each bind captures the holder, so the row to remove is resolved at
         // click time.
-        holder.binding.ivFirst.setOnClickListener(new ActionClickListener((Object) this, (Object) holder, 0));
+        holder.binding.ivFirst.setOnClickListener(new ActionClickListener(this, holder, 0));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
