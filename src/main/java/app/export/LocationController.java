@@ -3,6 +3,7 @@ package app.export;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -61,14 +62,14 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
         }
         // The permission request is asynchronous, so the settings check below still runs before
         // the user answers.
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[] { "android.permission.ACCESS_FINE_LOCATION" }, 99);
         }
         // Keep these request settings in step with checkSettingsAndStartUpdates.
         // subscribeLocationUpdates reuses whichever locationRequest was built last.
         locationRequest = new LocationRequest();
         locationRequest.setInterval(5000L);
-        locationRequest.setPriority(102);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         ArrayList requests = new ArrayList();
         LocationRequest request = locationRequest;
         if (request != null) {
@@ -88,14 +89,14 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
      */
     public final void checkSettingsAndStartUpdates() {
         buildApiClient();
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[] { "android.permission.ACCESS_FINE_LOCATION" }, 99);
         } else if (apiClient != null) {
             apiClient.connect();
         }
         locationRequest = new LocationRequest();
         locationRequest.setInterval(5000L);
-        locationRequest.setPriority(102);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         ArrayList requests = new ArrayList();
         LocationRequest request = locationRequest;
         if (request != null) {
@@ -127,7 +128,7 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
      * locationRequest set by one of the request methods. Each call registers a new forwarder.
      */
     public final void subscribeLocationUpdates() {
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             com.google.android.gms.location.FusedLocationProviderApi locationChecker = LocationServices.FusedLocationApi;
             GoogleApiClient client = apiClient;
             LocationRequest request = locationRequest;
