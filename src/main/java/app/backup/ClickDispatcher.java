@@ -2,6 +2,7 @@ package app.backup;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -127,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 AboutFragment aboutFragment = (AboutFragment) this.target;
                 // Every third tap, once storage is usable, resets the counter and raises the state
-                if (ContextCompat.checkSelfPermission(aboutFragment.mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(aboutFragment.mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     int attempts = aboutFragment.viewModel.attempts + 1;
                     aboutFragment.viewModel.attempts = attempts;
                     if (attempts == 3) {

@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.view.View;
 import android.widget.Toast;
@@ -251,7 +252,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
 
                 // If this check on READ_EXTERNAL_STORAGE is nonzero, the permission is requested
                 // with code 10000 and nothing else runs on this click.
-                if (androidx.core.content.ContextCompat.checkSelfPermission(i.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(i.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     androidx.core.app.ActivityCompat.requestPermissions(i.activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10000);
                 } else if (CountingState.getInstance().hasActivePlan()) {
                     // Progress is shown before the thread starts, so it is visible for the whole
