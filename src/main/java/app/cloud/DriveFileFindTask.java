@@ -32,22 +32,22 @@ public final class DriveFileFindTask implements Callable {
             // Finds a folder by name, limited to one parent when a parent id is given. The name
             // must not be null, since contains is called on it.
             case 0: {
-                final DriveSessionManager theObject2 = (DriveSessionManager) owner;
-                final String s = (String)(this.name);
-                final String str = (String)(this.parentId);
+                final DriveSessionManager sessionManager = (DriveSessionManager) owner;
+                final String folderName = (String)(this.name);
+                final String parentFolderId = (String)(this.parentId);
 
-                Objects.requireNonNull(theObject2);
+                Objects.requireNonNull(sessionManager);
 
-                final String str2 = "mimeType = 'application/vnd.google-apps.folder' and name = '" + (s.contains("'") ? s.replace("'", "\\'") : s) + "'";
-                final String q = (str != null) ? (str2 + " and parents = '" + str + "' ") : str2;
-                final FileList execute = theObject2.drive.files().list().setQ(q).setSpaces("drive").execute();
+                final String nameQuery = "mimeType = 'application/vnd.google-apps.folder' and name = '" + (folderName.contains("'") ? folderName.replace("'", "\\'") : folderName) + "'";
+                final String q = (parentFolderId != null) ? (nameQuery + " and parents = '" + parentFolderId + "' ") : nameQuery;
+                final FileList fileList = sessionManager.drive.files().list().setQ(q).setSpaces("drive").execute();
                 final DriveFile driveFile = null;
                 // With several matches, the first one returned wins. With none, null is returned.
-                if (execute.getFiles().size() > 0) {
-                    final DriveFile driveFile2 = new DriveFile();
-                    driveFile2.setId(execute.getFiles().get(0).getId());
-                    driveFile2.setName(execute.getFiles().get(0).getName());
-                    return driveFile2;
+                if (fileList.getFiles().size() > 0) {
+                    final DriveFile found = new DriveFile();
+                    found.setId(fileList.getFiles().get(0).getId());
+                    found.setName(fileList.getFiles().get(0).getName());
+                    return found;
                 }
                 return driveFile;
             }

@@ -33,23 +33,23 @@ public final class DriveFileQueryTask implements Callable {
             default:
             // Finds a file by exact name and mime type. Returns null when nothing matches.
             case 0: {
-                final DriveSessionManager theObject = (DriveSessionManager) owner;
-                final String str1 = (String)name;
-                final String str2 = (String)mimeType;
+                final DriveSessionManager sessionManager = (DriveSessionManager) owner;
+                final String fileName = (String)name;
+                final String fileMimeType = (String)mimeType;
 
                 DriveFile driveFile = null;
                 // single quotes in the name would end the query literal early
-                final String escapedName = (str1 != null) ? str1.replace("'", "\\'") : str1;
+                final String escapedName = (fileName != null) ? fileName.replace("'", "\\'") : fileName;
                 // A null name becomes the text null inside the query.
-                final String string = "name = '" + escapedName + "' and mimeType ='" + str2 + "'";
+                final String query = "name = '" + escapedName + "' and mimeType ='" + fileMimeType + "'";
                 // Only id and name are read from the requested fields. The "drive" space limits
                 // the search to the user's Drive.
-                final FileList execute = theObject.drive.files().list().setQ(string).setSpaces("drive").setFields("files(id, name,size,createdTime,modifiedTime,starred)").execute();
+                final FileList fileList = sessionManager.drive.files().list().setQ(query).setSpaces("drive").setFields("files(id, name,size,createdTime,modifiedTime,starred)").execute();
                 // With several matches, the first one returned wins.
-                if (execute.getFiles().size() > 0) {
+                if (fileList.getFiles().size() > 0) {
                     driveFile = new DriveFile();
-                    driveFile.setId(execute.getFiles().get(0).getId());
-                    driveFile.setName(execute.getFiles().get(0).getName());
+                    driveFile.setId(fileList.getFiles().get(0).getId());
+                    driveFile.setName(fileList.getFiles().get(0).getName());
                 }
                 return driveFile;
             }
