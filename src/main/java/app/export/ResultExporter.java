@@ -602,10 +602,10 @@ public final class ResultExporter {
         }
 
         for (int i = 0; i < displayedValues.size(); i++) {
-            String str = displayedValues.get(i);
+            String line = displayedValues.get(i);
 
             // Scale text down if it is wider than half the image width.
-            if (paint.measureText(str) > (imageWidth / 2)) {
+            if (paint.measureText(line) > (imageWidth / 2)) {
                 // The width test uses the size left over from the previous entry. Long entries get
                 // half of textHeight, others 0.7 of it.
                 paint.setTextSize(textHeight * 0.5f);
@@ -619,11 +619,11 @@ public final class ResultExporter {
                 // Entries are drawn from the bottom up. Entries i and i+1 share the baseline
                 // totalHeight − i·textHeight/2 − 10, so entry 0 sits at totalHeight − 10 and entry
                 // 2 sits one textHeight higher.
-                drawCanvas.drawText(str, xTranslation, totalHeight - ((i * textHeight) / 2) - 10, paint);
+                drawCanvas.drawText(line, xTranslation, totalHeight - ((i * textHeight) / 2) - 10, paint);
             } else {
                 // Odd rows: right column, on the same line as the previous entry.
                 paint.setTextAlign(Paint.Align.RIGHT);
-                drawCanvas.drawText(str, imageWidth - xTranslation, totalHeight - (((i - 1) * textHeight) / 2) - 10, paint);
+                drawCanvas.drawText(line, imageWidth - xTranslation, totalHeight - (((i - 1) * textHeight) / 2) - 10, paint);
             }
         }
     }
@@ -1585,8 +1585,8 @@ public final class ResultExporter {
             // carries on.
             if (!lines.isEmpty()) lines.remove(0);
             for (int i = 0; i < lines.size(); i++) {
-                String l = lines.get(i);
-                writer.append(l + "\n");
+                String line = lines.get(i);
+                writer.append(line + "\n");
             }
         } catch (IOException e) {
             e.printStackTrace();
