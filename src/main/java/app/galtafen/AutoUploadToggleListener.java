@@ -19,21 +19,20 @@ public final class AutoUploadToggleListener implements CompoundButton.OnCheckedC
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         CallListAdapter.CallViewHolder holder = this.holder;
         ApiCall call = this.call;
-        if (z) {
+        if (isChecked) {
             // A call can only be switched on once it has an address
             if (!call.getUrl().isEmpty()) {
-                call.setActive(z);
+                call.setActive(isChecked);
             } else {
-                String string = holder.adapter.activity.getString(R.string.http_address_empty);
-                AppUtils.showToast(string, 3);
+                AppUtils.showToast(holder.adapter.activity.getString(R.string.http_address_empty), 3);
                 call.setActive(false);
                 holder.binding.chkActive.setChecked(false);
             }
         } else {
-            call.setActive(z);
+            call.setActive(isChecked);
         }
     }
 }
