@@ -57,7 +57,7 @@ public final class SearchTextWatcher implements TextWatcher
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3)
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
     {
         // Any edit switches the icon to the clear image and makes it visible if it was not
         // already.
@@ -83,7 +83,7 @@ public final class SearchTextWatcher implements TextWatcher
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3)
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count)
     {
         Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }

@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         SearchFragment searchFragment = this.fragment;
         SearchListBinding searchListBinding = searchFragment.binding;
         // iconMap must hold "clear", or unboxing the null throws.
@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public static final class DebounceTask extends TimerTask {

@@ -37,13 +37,13 @@ public final class TemplatesSearchWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // iconMap must hold "clear", or unboxing throws.
         fragment.binding.ivIcon.setImageResource((Integer) fragment.iconMap.get("clear"));
         fragment.binding.ivIcon.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }
