@@ -64,16 +64,16 @@ public final class FileReadTask implements Callable {
             case 0: {
                 final ContentResolver contentResolver = (ContentResolver) this.source;
                 final Uri uri = (Uri)(this.target);
-                final String string;
+                final String displayName;
                 // The cursor is closed on every path. A null or empty cursor becomes an
                 // IOException before any content is read.
-                try (Cursor query = contentResolver.query(uri, null, null, null, null)) {
-                    if (query == null || !query.moveToFirst()) {
+                try (Cursor cursor = contentResolver.query(uri, null, null, null, null)) {
+                    if (cursor == null || !cursor.moveToFirst()) {
                         throw new IOException("Empty cursor returned for file.");
                     }
-                    string = query.getString(query.getColumnIndex("_display_name"));
+                    displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
                 }
-                final String string2;
+                final String content;
                 // readLine drops line terminators, so lines are joined without separators: "a\nb"
                 // is returned as "ab". The platform default charset is used for decoding.
                 try (InputStream openInputStream = contentResolver.openInputStream(uri);
@@ -86,10 +86,10 @@ public final class FileReadTask implements Callable {
                         }
                         sb.append(line);
                     }
-                    string2 = sb.toString();
+                    content = sb.toString();
                 }
                 // The pair holds the display name first and the file content second.
-                return new androidx.core.util.Pair<>(string, string2);
+                return new androidx.core.util.Pair<>(displayName, content);
             }
         }
     }

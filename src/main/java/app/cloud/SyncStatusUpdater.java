@@ -43,8 +43,7 @@ public final class SyncStatusUpdater implements Runnable {
                 CloudServicesFragment cloudServicesFragment2 = this.fragment;
                 cloudServicesFragment2.binding.labelThree.setVisibility(View.VISIBLE);
                 cloudServicesFragment2.binding.labelThree.setText(cloudServicesFragment2.activity.getString(R.string.syncing));
-                TextView view2 = cloudServicesFragment2.binding.labelThree;
-                view2.setTextColor(ContextCompat.getColor(cloudServicesFragment2.activity, R.color.syncProgress));
+                cloudServicesFragment2.binding.labelThree.setTextColor(ContextCompat.getColor(cloudServicesFragment2.activity, R.color.syncProgress));
                 cloudServicesFragment2.binding.addColorButton.setVisibility(View.GONE);
                 return;
         }
