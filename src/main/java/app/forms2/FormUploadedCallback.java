@@ -90,11 +90,11 @@ public final class FormUploadedCallback implements OnFormUploadedCallback {
                 objectMapper.configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);
                 ErrorResponseBody errorResponseBody = (ErrorResponseBody) objectMapper.readValue(errorBody, ErrorResponseBody.class);
                 if (errorResponseBody != null) {
-                    Object obj = errorResponseBody.Error;
-                    if (obj != null) {
+                    Object error = errorResponseBody.Error;
+                    if (error != null) {
                         int resultLength = ErrorCodes.RESULT_LENGTH;
                         // Error is assumed to be a String.
-                        AppUtils.showToast((String) obj, 3);
+                        AppUtils.showToast((String) error, 3);
                     }
                 }
             }

@@ -9,8 +9,8 @@ public final class FormsListenerImpl implements FormAdapter.FormAdapterListener 
     public final FormsFragment fragment;
     public final ArrayList homeForms;
 
-	public FormsListenerImpl(FormsFragment formsFragment, ArrayList arrayList) {
+	public FormsListenerImpl(FormsFragment formsFragment, ArrayList homeForms) {
         this.fragment = formsFragment;
-        this.homeForms = arrayList;
+        this.homeForms = homeForms;
     }
 }
