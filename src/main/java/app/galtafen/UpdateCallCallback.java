@@ -25,8 +25,7 @@ public final class UpdateCallCallback implements ResponseCallback {
     public void onSuccess(Object result) {
         // The result must be a CreateApiCallResult; any other type throws ClassCastException.
         CallListAdapter.CallViewHolder.markUploaded(this.holder, (CreateApiCallResult) result, this.call);
-        String string = this.holder.adapter.activity.getString(R.string.call_updated_successfully);
-        AppUtils.showToast(string, 1);
+        AppUtils.showToast(this.holder.adapter.activity.getString(R.string.call_updated_successfully), 1);
     }
 
     @Override // app.galtafen.ResponseCallback
