@@ -39,21 +39,21 @@ public final class DriveFolderOrKeyTask implements Callable {
             default:
             // Creates a folder in Drive and returns only its name and id.
             case 0: {
-                final DriveSessionManager theObject2 = (DriveSessionManager) owner;
-                final String value = (String)parentOrKey;
+                final DriveSessionManager sessionManager = (DriveSessionManager) owner;
+                final String parentId = (String)parentOrKey;
                 final String title = (String)(this.name);
 
-                Objects.requireNonNull(theObject2);
+                Objects.requireNonNull(sessionManager);
 
                 final DriveFile driveFile = new DriveFile();
                 // A null parent places the folder under "root", the top of the user's Drive.
-                final List<String> singletonList = Collections.singletonList((value == null) ? "root" : value);
+                final List<String> parents = Collections.singletonList((parentId == null) ? "root" : parentId);
 
-                final File mimeType = new File().setParents(singletonList).setMimeType("application/vnd.google-apps.folder").setName(title);
-                final File execute = theObject2.drive.files().create(mimeType).execute();
+                final File metadata = new File().setParents(parents).setMimeType("application/vnd.google-apps.folder").setName(title);
+                final File created = sessionManager.drive.files().create(metadata).execute();
                 // A null result is turned into an IOException, so callers never get a DriveFile
                 // without an id.
-                if (execute == null) {
+                if (created == null) {
                     throw new IOException("Null result when requesting file creation.");
                 }
                 final ArrayList<Permission> permissions = new ArrayList<Permission>();
@@ -61,9 +61,9 @@ public final class DriveFolderOrKeyTask implements Callable {
                 permission.setRole("writer");
                 permission.setType("anyone");
                 permissions.add(permission);
-                execute.setPermissions(permissions);
-                driveFile.setName(execute.getName());
-                driveFile.setId(execute.getId());
+                created.setPermissions(permissions);
+                driveFile.setName(created.getName());
+                driveFile.setId(created.getId());
                 return driveFile;
             }
         }
