@@ -17,10 +17,8 @@ import com.microsoft.graph.models.Permission;
 import com.microsoft.graph.models.SharingLink;
 
 import app.export.CloudQueue;
-import app.export.ResultExporter;
 import app.ui.CloudServicesFragment;
 
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -66,14 +64,12 @@ public final class OneDriveUploadCallback implements IProgressCallback {
                         webUrl = link.getWebUrl();
                     }
                 }
-                HashMap<String, String> hashMap = CloudQueue.cache;
-                hashMap.put("One Drive Path", webUrl);
+                CloudQueue.cache.put("One Drive Path", webUrl);
                 Log.d("TallyApp", "Uploaded successfully to OneDrive: " + webUrl);
             }
             // The queue entry is removed whether or not a link was made.
             CloudQueue.removeFromQueue(oneDriveUploadTask.mainActivity, new QueueItem(imagePath, OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.ONE_DRIVE));
-            ResultExporter resultExporter = oneDriveUploadTask.mainActivity.csvSaver;
-            resultExporter.csvSkipCount--;
+            oneDriveUploadTask.mainActivity.csvSaver.csvSkipCount--;
             // When csvSkipCount reaches zero, the Cloud Services screen, if present, is marked up
             // to date.
             if (oneDriveUploadTask.mainActivity.csvSaver.csvSkipCount == 0) {
@@ -91,8 +87,7 @@ public final class OneDriveUploadCallback implements IProgressCallback {
             if (oneDriveUploadTask.mainActivity.csvSaver.csvRetryCount == 0) {
                 oneDriveUploadTask.mainActivity.csvSaver.uploading = false;
                 oneDriveUploadTask.mainActivity.csvSaver.updateNotification(oneDriveUploadTask.mainActivity.getString(R.string.save_results_completed));
-                HashMap<String, String> hashMap2 = CloudQueue.cache;
-                if (!hashMap2.isEmpty() && PreferenceManager.getDefaultSharedPreferences(oneDriveUploadTask.mainActivity).getBoolean("save_csv", false)) {
+                if (!CloudQueue.cache.isEmpty() && PreferenceManager.getDefaultSharedPreferences(oneDriveUploadTask.mainActivity).getBoolean("save_csv", false)) {
                     oneDriveUploadTask.mainActivity.csvSaver.trimCsvLastRow();
                 }
             }
