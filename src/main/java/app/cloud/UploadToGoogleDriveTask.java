@@ -132,12 +132,10 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
                     directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString();
                 }
                 String relativePath = this.file.getAbsolutePath().replace(directory + "/", "");
-                MainActivity mainActivity = this.activityRef.get();
-                uploadPath(mainActivity, null, relativePath, absolutePath);
+                uploadPath(this.activityRef.get(), null, relativePath, absolutePath);
             } else {
-                String relativePath2 = this.file.getAbsolutePath().replace(Environment.getExternalStorageDirectory() + "/", "");
-                MainActivity mainActivity2 = this.activityRef.get();
-                uploadPath(mainActivity2, null, relativePath2, absolutePath);
+                String relativePath = this.file.getAbsolutePath().replace(Environment.getExternalStorageDirectory() + "/", "");
+                uploadPath(this.activityRef.get(), null, relativePath, absolutePath);
             }
             return Boolean.TRUE;
         } catch (Exception e) {
