@@ -81,10 +81,10 @@ public class MeasurementsFragment extends Fragment implements NavigationBar.Navi
         // The arrays are copied into ArrayLists, so the adapters get lists that can be resized.
         List<String> displayedTags = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.displayed_tags_values)));
         List<String> displayedArea = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.displayed_area_values)));
-        BindingListAdapter bindingListAdapter = new BindingListAdapter(displayedTags, 0);
-        BindingListAdapter bindingListAdapter2 = new BindingListAdapter(displayedArea, 0);
-        binding.lvTags.setAdapter(bindingListAdapter);
-        binding.lvArea.setAdapter(bindingListAdapter2);
+        BindingListAdapter tagsAdapter = new BindingListAdapter(displayedTags, 0);
+        BindingListAdapter areaAdapter = new BindingListAdapter(displayedArea, 0);
+        binding.lvTags.setAdapter(tagsAdapter);
+        binding.lvArea.setAdapter(areaAdapter);
 
         // Posted so it runs after this method has finished setting up the lists.
         new Handler().post(new androidx.activity.DeferredActionRunnable(this, 6));
