@@ -16,16 +16,16 @@ public final class ReportTemplate {
      * level is missing or not a JSON object.
      */
     public final JSONObject getReportPage() {
-        JSONObject optJSONObject;
-        final JSONObject optJSONObject2 = this.json.optJSONObject("ReportTemplateModel");
-        if (optJSONObject2 != null) {
-            optJSONObject = optJSONObject2.optJSONObject("PagesCollection");
+        JSONObject pagesCollection;
+        final JSONObject templateModel = this.json.optJSONObject("ReportTemplateModel");
+        if (templateModel != null) {
+            pagesCollection = templateModel.optJSONObject("PagesCollection");
         }
         else {
-            optJSONObject = null;
+            pagesCollection = null;
         }
-        if (optJSONObject != null) {
-            return optJSONObject.optJSONObject("ReportPage");
+        if (pagesCollection != null) {
+            return pagesCollection.optJSONObject("ReportPage");
         }
         return null;
     }
