@@ -157,8 +157,8 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
             }
             default:
             {
-                ImportExportFragment theObject2 = (ImportExportFragment) (this.target);
-                theObject2.activity.screenNavigator.onNext();
+                ImportExportFragment importExportFragment = (ImportExportFragment) (this.target);
+                importExportFragment.activity.screenNavigator.onNext();
                 return;
             }
         }
