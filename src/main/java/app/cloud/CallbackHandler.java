@@ -111,24 +111,24 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
     @Override
     public void onChanged(Object o)
     {
-        LoginCallback theObject = (LoginCallback)(this.target);
+        LoginCallback loginCallback = (LoginCallback)(this.target);
         retrofit2.Response networkResponse = (retrofit2.Response)o;
-        Objects.requireNonNull(theObject);
+        Objects.requireNonNull(loginCallback);
         if (networkResponse.isSuccessful() && networkResponse.body() != null) {
             final CountingForm[] countingForm = ((GetFormsResult) networkResponse.body()).CountingForm;
             if (countingForm != null && countingForm.length > 0 && AppUtils.isNetworkAvailable()) {
                 // Each form gets its own live data and request, observed through the target's
                 // lifecycle owner.
-                for (final CountingForm countingForm2 : countingForm) {
-                    final CacheInfoCallHolder repository = theObject.activity.loginViewModel.repository;
-                    final int formId = countingForm2.Id;
+                for (final CountingForm form : countingForm) {
+                    final CacheInfoCallHolder repository = loginCallback.activity.loginViewModel.repository;
+                    final int formId = form.Id;
                     Objects.requireNonNull(repository);
                     final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
                     final retrofit2.Call<GetFormResult> call = CountingApiClient.getService(MainApp.getInstance()).getForm(UserSession.getInstance().sessionId, formId);
                     // The call is null-checked before it is enqueued.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(call);
                     call.enqueue(new GetFormCallback(liveData));
-                    liveData.observe(theObject.lifecycleOwner, new ObserverHandler(theObject, 6));
+                    liveData.observe(loginCallback.lifecycleOwner, new ObserverHandler(loginCallback, 6));
                 }
                 return;
             }
@@ -151,8 +151,8 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
         switch (kind) {
             case 1:
             {
-                app.forms2.FormAdapter.FormViewHolder theObject = (app.forms2.FormAdapter.FormViewHolder)(this.target);
-                theObject.adapter.activity.screenNavigator.onNext();
+                app.forms2.FormAdapter.FormViewHolder formViewHolder = (app.forms2.FormAdapter.FormViewHolder)(this.target);
+                formViewHolder.adapter.activity.screenNavigator.onNext();
                 return;
             }
             default:
@@ -187,8 +187,8 @@ public final class CallbackHandler  implements com.google.android.gms.tasks.OnSu
             }
             default:
             {
-                LoginActivity theObject = (LoginActivity) (this.target);
-                theObject.routeOnStart();
+                LoginActivity loginActivity = (LoginActivity) (this.target);
+                loginActivity.routeOnStart();
                 return;
             }
         }

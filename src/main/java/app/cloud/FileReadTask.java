@@ -42,20 +42,20 @@ public final class FileReadTask implements Callable {
 
             default:
             case 1: {
-                final ResultExporter theObject = (ResultExporter)(this.source);
+                final ResultExporter exporter = (ResultExporter)(this.source);
                 final PathEntry pathEntry = (PathEntry)(this.target);
-                for (final ApiCall apiCall : theObject.activity.cachedItems) {
+                for (final ApiCall apiCall : exporter.activity.cachedItems) {
                     // Only active calls that have an export file and trigger automatically after
                     // save are considered. flag true selects calls for the original image, false
                     // selects calls for the results image. Each call therefore runs at most once
                     // per entry.
                     if (apiCall.isActive() && apiCall.getFile() != ExportFormat.NONE && apiCall.getBehaviour() == TriggerMode.AUTOMATICALLY_AFTER_SAVE) {
                         if (apiCall.isOriginalImage() && pathEntry.flag) {
-                            ApiCallHelper.sendApiCall(theObject.activity, apiCall, pathEntry.path);
+                            ApiCallHelper.sendApiCall(exporter.activity, apiCall, pathEntry.path);
                             continue;
                         }
                         if (apiCall.isResultsImage() && !pathEntry.flag) {
-                            ApiCallHelper.sendApiCall(theObject.activity, apiCall, pathEntry.path);
+                            ApiCallHelper.sendApiCall(exporter.activity, apiCall, pathEntry.path);
                         }
                     }
                 }
