@@ -51,16 +51,16 @@ public final class DispatchTaskRunnable implements Runnable {
                 app.templates.store2.SearchFragment self = (app.templates.store2.SearchFragment) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "$editable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "this$0");
-                String valueOf = String.valueOf(editable);
+                String text = String.valueOf(editable);
                 java.util.Locale locale = java.util.Locale.getDefault();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 // The query is lowered with the default locale, while the template fields below
                 // are lowered with Locale.ROOT. MajorVersion is not lowered at all.
-                String lowerCase = valueOf.toLowerCase(locale);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                String query = text.toLowerCase(locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "this as java.lang.String).toLowerCase(locale)");
                 // An empty query clicks the clear icon and restores the full template list instead
                 // of filtering.
-                if (lowerCase.length() == 0) {
+                if (query.length() == 0) {
                     app.databinding.SearchListBinding searchListBinding = self.binding;
                     if (searchListBinding == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,55 +83,55 @@ public final class DispatchTaskRunnable implements Runnable {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
                         } else if (!self.allTemplates.isEmpty()) {
-                            java.util.ArrayList<com.evsaro.counting.networking.model.result.WSCountingTemplate> arrayList = new java.util.ArrayList<>();
-                            if (lowerCase.length() == 0) {
-                                arrayList = self.allTemplates;
+                            java.util.ArrayList<com.evsaro.counting.networking.model.result.WSCountingTemplate> matches = new java.util.ArrayList<>();
+                            if (query.length() == 0) {
+                                matches = self.allTemplates;
                             } else {
                                 java.util.Iterator<com.evsaro.counting.networking.model.result.WSCountingTemplate> it = self.allTemplates.iterator();
                                 while (it.hasNext()) {
-                                    com.evsaro.counting.networking.model.result.WSCountingTemplate next = it.next();
-                                    java.lang.String str = next.MajorVersion;
+                                    com.evsaro.counting.networking.model.result.WSCountingTemplate template = it.next();
+                                    java.lang.String str = template.MajorVersion;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "itemTemplate.MajorVersion");
                                     // A template is kept when the query is contained in any of its seven
                                     // fields against the query. Kept templates stay in
                                     // allTemplates order.
-                                    boolean y = str.contains(lowerCase);
-                                    java.lang.String str2 = next.MainCategory;
+                                    boolean y = str.contains(query);
+                                    java.lang.String str2 = template.MainCategory;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "itemTemplate.MainCategory");
                                     java.util.Locale locale2 = java.util.Locale.ROOT;
                                     java.lang.String lowerCase2 = str2.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y2 = lowerCase2.contains(lowerCase);
-                                    java.lang.String str3 = next.Description;
+                                    boolean y2 = lowerCase2.contains(query);
+                                    java.lang.String str3 = template.Description;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "itemTemplate.Description");
                                     java.lang.String lowerCase3 = str3.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y3 = lowerCase3.contains(lowerCase);
-                                    java.lang.String str4 = next.Keywords;
+                                    boolean y3 = lowerCase3.contains(query);
+                                    java.lang.String str4 = template.Keywords;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str4, "itemTemplate.Keywords");
                                     java.lang.String lowerCase4 = str4.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y4 = lowerCase4.contains(lowerCase);
-                                    java.lang.String str5 = next.Name;
+                                    boolean y4 = lowerCase4.contains(query);
+                                    java.lang.String str5 = template.Name;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str5, "itemTemplate.Name");
                                     java.lang.String lowerCase5 = str5.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y5 = lowerCase5.contains(lowerCase);
-                                    java.lang.String str6 = next.Name1;
+                                    boolean y5 = lowerCase5.contains(query);
+                                    java.lang.String str6 = template.Name1;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str6, "itemTemplate.Name1");
                                     java.lang.String lowerCase6 = str6.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y6 = lowerCase6.contains(lowerCase);
-                                    java.lang.String str7 = next.Name2;
+                                    boolean y6 = lowerCase6.contains(query);
+                                    java.lang.String str7 = template.Name2;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str7, "itemTemplate.Name2");
                                     java.lang.String lowerCase7 = str7.toLowerCase(locale2);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    if (y || y2 || y3 || y4 || y5 || y6 || lowerCase7.contains(lowerCase)) {
-                                        arrayList.add(next);
+                                    if (y || y2 || y3 || y4 || y5 || y6 || lowerCase7.contains(query)) {
+                                        matches.add(template);
                                     }
                                 }
                             }
-                            if (!arrayList.isEmpty()) {
+                            if (!matches.isEmpty()) {
                                 app.templates.store.ActiveTemplateAdapter activeTemplateAdapter3 = self.adapter;
                                 if (activeTemplateAdapter3 == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -139,7 +139,7 @@ public final class DispatchTaskRunnable implements Runnable {
                                 }
                                 // The adapter gets this new list, so allTemplates is left
                                 // unchanged for the next query.
-                                activeTemplateAdapter3.updateTemplates(arrayList);
+                                activeTemplateAdapter3.updateTemplates(matches);
                                 app.databinding.SearchListBinding searchListBinding2 = self.binding;
                                 if (searchListBinding2 != null) {
                                     searchListBinding2.resultsList.scrollToPosition(0);
@@ -173,8 +173,8 @@ public final class DispatchTaskRunnable implements Runnable {
                 android.text.Editable editable = (android.text.Editable) argument;
                 java.util.Objects.requireNonNull(self);
                 // toLowerCase() without an argument uses the default locale.
-                String lowerCase = editable.toString().toLowerCase();
-                if (lowerCase.isEmpty()) {
+                String query = editable.toString().toLowerCase();
+                if (query.isEmpty()) {
                     // Empty text clears the field and restores every category. The adapter gets a
                     // copy, so later edits to its list leave the fragment's categories untouched.
                     self.fragment.binding.ivIcon.performClick();
@@ -186,8 +186,7 @@ public final class DispatchTaskRunnable implements Runnable {
                     categoryAdapter2.notifyDataSetChanged();
                     return;
                 }
-                app.templates.store2.TemplatesStoreFragment templatesStoreFragment2 = self.fragment;
-                templatesStoreFragment2.filterTemplates(lowerCase);
+                self.fragment.filterTemplates(query);
                 return;
             }
         }
