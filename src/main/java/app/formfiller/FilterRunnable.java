@@ -44,11 +44,11 @@ public final class FilterRunnable implements Runnable
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The query and each item name are lowercased with the same default locale, so the
                 // match ignores case.
-                String lowerCase = editable.toString().toLowerCase(Locale.getDefault());
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                String query = editable.toString().toLowerCase(Locale.getDefault());
+                Intrinsics.checkNotNullExpressionValue(query, "this as java.lang.String).toLowerCase(locale)");
                 // An empty query restores the full list. items is cleared before populateItems,
                 // because populateItems appends and would otherwise duplicate every entry.
-                if (lowerCase.length() == 0) {
+                if (query.length() == 0) {
                     EditTextBindingBase binding = fragment.binding;
                     if (binding != null) {
                         binding.ivIcon.performClick();
@@ -91,38 +91,38 @@ public final class FilterRunnable implements Runnable
                         // earlier query dropped.
                         viewModel4.items.clear();
                         viewModel4.populateItems();
-                        List<DropdownItem> arrayList = new ArrayList<>();
+                        List<DropdownItem> matches = new ArrayList<>();
                         if (!viewModel4.items.isEmpty()) {
-                            if (lowerCase.length() == 0) {
-                                arrayList = new ArrayList<>(viewModel4.items);
+                            if (query.length() == 0) {
+                                matches = new ArrayList<>(viewModel4.items);
                             } else {
-                                for (DropdownItem dropdownItem : viewModel4.items) {
-                                    String name = dropdownItem.name;
+                                for (DropdownItem item : viewModel4.items) {
+                                    String name = item.name;
                                     Intrinsics.checkNotNullExpressionValue(name, "item.name");
                                     Locale locale = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-                                    String lowerCase2 = name.toLowerCase(locale);
-                                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                                    String loweredName = name.toLowerCase(locale);
+                                    Intrinsics.checkNotNullExpressionValue(loweredName, "this as java.lang.String).toLowerCase(locale)");
                                     Locale locale2 = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-                                    String lowerCase3 = lowerCase.toLowerCase(locale2);
-                                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
+                                    String loweredQuery = query.toLowerCase(locale2);
+                                    Intrinsics.checkNotNullExpressionValue(loweredQuery, "this as java.lang.String).toLowerCase(locale)");
                                     // Items for which mh.m_2.y returns true are kept.
-                                    if (kotlin.text.StringsKt.contains(lowerCase2, lowerCase3, false)) {
-                                        arrayList.add(dropdownItem);
+                                    if (kotlin.text.StringsKt.contains(loweredName, loweredQuery, false)) {
+                                        matches.add(item);
                                     }
                                 }
                             }
                         }
-                        if (!arrayList.isEmpty()) {
+                        if (!matches.isEmpty()) {
                             DropdownViewModel viewModel5 = fragment.viewModel;
                             if (viewModel5 != null) {
                                 // A non-empty result replaces viewModel.items with a copy, and the
                                 // adapter gets its own copy too.
-                                viewModel5.items = new ArrayList<>(arrayList);
+                                viewModel5.items = new ArrayList<>(matches);
                                 DropdownAdapter adapter2 = fragment.adapter;
                                 if (adapter2 != null) {
-                                    adapter2.updateItems(arrayList);
+                                    adapter2.updateItems(matches);
                                     EditTextBindingBase binding2 = fragment.binding;
                                     if (binding2 != null) {
                                         binding2.rvList.smoothScrollToPosition(0);
