@@ -193,68 +193,68 @@ public final class Form implements Serializable {
      */
     public final void syncDropdownOptions(DropdownModel dropdownModel) {
         DropdownItem dropdownItem;
-        ArrayList arrayList = new ArrayList();
+        ArrayList syncedDropdowns = new ArrayList();
         Iterator<BaseModel> it2 = fields.iterator();
         while (true) {
             if (!it2.hasNext()) {
-                if (!arrayList.isEmpty()) {
-                    ArrayList arrayList2 = new ArrayList();
+                if (!syncedDropdowns.isEmpty()) {
+                    ArrayList group = new ArrayList();
                     String syncInFormId = dropdownModel.getSyncInFormId();
-                    Iterator it3 = arrayList.iterator();
+                    Iterator it3 = syncedDropdowns.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             break;
                         }
                         DropdownModel dropdownModel2 = (DropdownModel) it3.next();
                         if (dropdownModel2.getSyncInFormId().equals(syncInFormId)) {
-                            arrayList2.add(dropdownModel2);
+                            group.add(dropdownModel2);
                         }
                     }
                     // If the changed dropdown is the leader, the selections of the later dropdowns
                     // are cleared, so they are re-filtered from the leader alone.
-                    if (!(arrayList2.isEmpty() || !((DropdownModel) arrayList2.get(0)).getFieldId().equals(dropdownModel.getFieldId()))) {
-                        for (int i = 1; i < arrayList2.size(); i++) {
-                            ((DropdownModel) arrayList2.get(i)).setHasSelectedOption(false);
+                    if (!(group.isEmpty() || !((DropdownModel) group.get(0)).getFieldId().equals(dropdownModel.getFieldId()))) {
+                        for (int i = 1; i < group.size(); i++) {
+                            ((DropdownModel) group.get(i)).setHasSelectedOption(false);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList();
-                    if (!arrayList2.isEmpty()) {
-                        ArrayList arrayList4 = new ArrayList();
-                        Iterator it4 = arrayList2.iterator();
+                    ArrayList commonIndices = new ArrayList();
+                    if (!group.isEmpty()) {
+                        ArrayList withSelection = new ArrayList();
+                        Iterator it4 = group.iterator();
                         while (true) {
                             if (!it4.hasNext()) {
                                 break;
                             }
                             DropdownModel dropdownModel3 = (DropdownModel) it4.next();
                             if (dropdownModel3.isHasSelectedOption()) {
-                                arrayList4.add(dropdownModel3);
+                                withSelection.add(dropdownModel3);
                             }
                         }
                         // Intersects the CSV indices of every selected option in the group.
                         // Example: selections with {1,2,5} and {2,5,7} leave {2,5}. If the first
                         // selected dropdown has no selected option, the set stays empty.
-                        if (!arrayList4.isEmpty() && (dropdownItem = ((DropdownModel) arrayList4.get(0)).getSelectedOptionModel()) != null) {
-                            arrayList3 = new ArrayList(dropdownItem.getCsvIndices());
-                            Iterator it5 = arrayList4.iterator();
+                        if (!withSelection.isEmpty() && (dropdownItem = ((DropdownModel) withSelection.get(0)).getSelectedOptionModel()) != null) {
+                            commonIndices = new ArrayList(dropdownItem.getCsvIndices());
+                            Iterator it5 = withSelection.iterator();
                             while (it5.hasNext()) {
                                 DropdownItem dropdownItem2 = ((DropdownModel) it5.next()).getSelectedOptionModel();
                                 if (dropdownItem2 != null) {
-                                    arrayList3.retainAll(dropdownItem2.getCsvIndices());
+                                    commonIndices.retainAll(dropdownItem2.getCsvIndices());
                                 }
                             }
                         }
                     }
                     // An empty intersection leaves every option's visibility unchanged.
-                    if (!arrayList3.isEmpty()) {
+                    if (!commonIndices.isEmpty()) {
                         // Starts at 1 because the leader is never filtered. A later option is
                         // visible when it shares at least one index with the intersection. With
                         // {2,5}, an option with {5,9} shows and one with {3} hides.
-                        for (int i2 = 1; i2 < arrayList2.size(); i2++) {
-                            DropdownModel dropdownModel4 = (DropdownModel) arrayList2.get(i2);
+                        for (int i2 = 1; i2 < group.size(); i2++) {
+                            DropdownModel dropdownModel4 = (DropdownModel) group.get(i2);
                             Iterator it6 = dropdownModel4.getOptions().iterator();
                             while (it6.hasNext()) {
                                 DropdownItem dropdownItem3 = (DropdownItem) it6.next();
-                                dropdownItem3.setIsVisible(true ^ Collections.disjoint(arrayList3, dropdownItem3.getCsvIndices()));
+                                dropdownItem3.setIsVisible(true ^ Collections.disjoint(commonIndices, dropdownItem3.getCsvIndices()));
                             }
                             // A hidden current selection is replaced by the first visible option,
                             // in list order. If none is visible, the default value is left as it
@@ -287,7 +287,7 @@ public final class Form implements Serializable {
                     // Only dropdowns synced in form are collected. Other dropdowns of this form
                     // are never touched.
                     if (dropdownModel5.isSyncedInForm()) {
-                        arrayList.add(dropdownModel5);
+                        syncedDropdowns.add(dropdownModel5);
                     }
                 }
             }
