@@ -108,10 +108,10 @@ public class RoleSecurityFragment extends Fragment implements NavigationBar.Navi
 
    public final void setupRecycler() {
       this.showLoading(false);
-      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
+      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false));
       this.binding.recyclerView.setHasFixedSize(false);
       // This instance, not the one above, is the manager kept in the field and left attached.
-      LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(this.activity, 1, false);
+      LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
       this.binding.recyclerView.setLayoutManager(manager);
       OperatorAccountAdapter adapter = this.operatorAdapter = new OperatorAccountAdapter(this.activity, this);
       this.binding.recyclerView.setAdapter(adapter);
