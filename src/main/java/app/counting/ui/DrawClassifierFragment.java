@@ -112,9 +112,9 @@ public class DrawClassifierFragment extends Fragment
 						radius = 3;
 					}
 
-					// -2 is WRAP_CONTENT. The margins put the view's top-left corner one radius
+					// The margins put the view's top-left corner one radius
 					// above and left of the centre. For example, centre 50 and radius 5 give 45.
-					final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+					final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 					final int left = params.leftMargin = centerX - radius;
 					final int top = params.topMargin = centerY - radius;
 					TextView view;
