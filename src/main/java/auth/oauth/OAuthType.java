@@ -6,8 +6,8 @@ public enum OAuthType {
 
     private final String string;
 
-    private OAuthType(String str) {
-        this.string = str;
+    private OAuthType(String string) {
+        this.string = string;
     }
 
     @Override // java.lang.Enum
