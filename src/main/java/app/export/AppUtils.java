@@ -688,9 +688,9 @@ public final class AppUtils {
             // position, so it is matched against each row's position in the scrolled list.
             int childCount = listView.getChildCount();
             for (int index = 0; index < childCount; index++) {
-                Object itemView = listView.getChildAt(index);
+                View itemView = listView.getChildAt(index);
                 // Every row layout must contain ivCheck, or this dereference throws.
-                ImageView imageView = ((View) itemView).findViewById(R.id.ivCheck);
+                ImageView imageView = itemView.findViewById(R.id.ivCheck);
                 if (selectedIndex == listView.getFirstVisiblePosition() + index) {
                     imageView.setVisibility(View.VISIBLE);
                 } else {
