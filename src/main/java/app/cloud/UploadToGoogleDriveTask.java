@@ -107,8 +107,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
             if (folderTask.isSuccessful()) {
                 DriveFile createdFolder = (DriveFile) folderTask.getResult();
                 if (createdFolder != null) {
-                    String id2 = createdFolder.getId();
-                    uploadPath(mainActivity, id2, remainingPath, fullPath);
+                    uploadPath(mainActivity, createdFolder.getId(), remainingPath, fullPath);
                 }
             }
         }
