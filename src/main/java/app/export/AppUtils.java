@@ -252,8 +252,7 @@ public final class AppUtils {
     }
 
         public static void showToast(String text, int duration) {
-            Toast toast1 = ErrorCodes.makeText(MainApp.getInstance(), text, Toast.LENGTH_LONG, duration);
-            toast1.show();
+            ErrorCodes.makeText(MainApp.getInstance(), text, Toast.LENGTH_LONG, duration).show();
         }
 
         /**
