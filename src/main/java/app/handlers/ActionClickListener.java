@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 
 import app.ui.ScreenFlowFragment;
@@ -127,8 +126,7 @@ public final class ActionClickListener implements View.OnClickListener
         if (cloudServicesFragment.queue != null) {
           if (cloudServicesFragment.queue.size() == 0) {
             cloudServicesFragment.binding.labelOne.setText(cloudServicesFragment.getString(R.string.up_to_date));
-            final TextView statusText = cloudServicesFragment.binding.labelOne;
-            statusText.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
+            cloudServicesFragment.binding.labelOne.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncUpToDate));
             // The sync button is removed from layout in both the
             // up-to-date and syncing branches.
             cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
@@ -136,8 +134,7 @@ public final class ActionClickListener implements View.OnClickListener
           else if (AppUtils.isNetworkAvailable()) {
             CloudQueue.syncDropboxQueue(cloudServicesFragment.activity);
             cloudServicesFragment.binding.labelOne.setText(cloudServicesFragment.activity.getString(R.string.syncing));
-            final TextView statusText2 = cloudServicesFragment.binding.labelOne;
-            statusText2.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
+            cloudServicesFragment.binding.labelOne.setTextColor(androidx.core.content.ContextCompat.getColor(cloudServicesFragment.activity, R.color.syncProgress));
             cloudServicesFragment.binding.firstColorButton.setVisibility(View.GONE);
           }
           else {
@@ -386,8 +383,7 @@ public final class ActionClickListener implements View.OnClickListener
           s2 = formViewHolder.adapter.activity.getString(R.string.cancel);
         }
         final com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(formViewHolder.adapter.activity, R.style.AlertDialogTheme);
-        final String string2 = formViewHolder.adapter.activity.getString(R.string.delete_form);
-        alertBuilder.setMessage(string2);
+        alertBuilder.setMessage(formViewHolder.adapter.activity.getString(R.string.delete_form));
         alertBuilder.setCancelable(false);
         alertBuilder.setNegativeButton(s, new DialogClickHandler(formViewHolder, 5));
         alertBuilder.setNeutralButton(s2, MultiDialogClickListener.CANCEL_COUNTER);
