@@ -189,8 +189,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 VideoHelper videoHelper = new VideoHelper(mainActivity);
                 // The helper is stored on the fragment as well as used for the dialog below.
                 h.setMediaPlayerHolder(videoHelper);
-                MainActivity mainActivity2 = h.mMainActivity;
-                String videoFileUrl = "android.resource://" + mainActivity2.getPackageName() + "/2131886080";
+                String videoFileUrl = "android.resource://" + h.mMainActivity.getPackageName() + "/2131886080";
                 String string = h.getString(R.string.corrections_message);
                 videoHelper.showVideoDialog(videoFileUrl, string);
                 break;
