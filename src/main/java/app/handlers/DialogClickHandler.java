@@ -25,7 +25,6 @@ import forms.Form;
 import java.util.Objects;
 
 import support.SupportFragment;
-import support.ContactFormViewModel;
 
 import ui.dialog.DialogHelper;
 
@@ -52,8 +51,7 @@ public final class DialogClickHandler implements android.content.DialogInterface
         switch (kind) {
             default: {
                 SupportFragment s = (SupportFragment) target;
-                ContactFormViewModel l2 = s.viewModel;
-                l2.launchImagePicker(s);
+                s.viewModel.launchImagePicker(s);
                 break;
             }
             case 3: {
