@@ -41,8 +41,7 @@ public final class SearchTextWatcher implements TextWatcher {
         SearchListBinding searchListBinding = searchFragment.binding;
         // iconMap must hold "clear", or unboxing the null throws.
         searchListBinding.clearIcon.setImageResource((Integer) searchFragment.iconMap.get("clear"));
-        SearchListBinding searchListBinding2 = this.fragment.binding;
-        ImageView imageView = searchListBinding2.clearIcon;
+        ImageView imageView = this.fragment.binding.clearIcon;
         // This shows the clear icon once text starts to change.
         if (imageView.getVisibility() != View.VISIBLE) {
             imageView.setVisibility(View.VISIBLE);
