@@ -28,13 +28,13 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> parent, View view, final int i, long id) {
+    public final void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
         switch (mode) {
             case 0: {
                 FieldFragment adapter = (FieldFragment) fragment;
-                AppUtils.setCheckedItem(i, adapter.binding.listSecond);
+                AppUtils.setCheckedItem(position, adapter.binding.listSecond);
                 VolumeModel volumeModel = adapter.volumeModel;
-                String selectedUnit = adapter.unitNames[i];
+                String selectedUnit = adapter.unitNames[position];
                 String units;
                 // Compares against localized labels to pick a unit code. Any label that does not
                 // match falls back to "In".
@@ -56,7 +56,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
                 for (Object item : helpFragment.dropdownItems) {
                     ((DropdownItem) item).selected = false;
                 }
-                ((DropdownItem) helpFragment.dropdownItems.get(i)).selected = true;
+                ((DropdownItem) helpFragment.dropdownItems.get(position)).selected = true;
                 helpFragment.adapter.notifyDataSetChanged();
                 helpFragment.applySelection();
                 break;
