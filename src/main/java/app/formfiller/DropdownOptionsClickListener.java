@@ -39,7 +39,7 @@ public final class DropdownOptionsClickListener implements DialogInterface.OnCli
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Works on a copy so the list passed in is not modified; its items lose their default flag,
         // as the new option becomes the default.
         ArrayList<DropdownItem> list = new ArrayList<>(options);

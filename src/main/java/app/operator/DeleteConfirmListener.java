@@ -28,7 +28,7 @@ public final class DeleteConfirmListener
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         OperatorAccountAdapter.OperatorViewHolder holder = this.owner;
         int position = this.position;
         // The username is read from the adapter list at click time, using the position captured
