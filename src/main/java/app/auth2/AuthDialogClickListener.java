@@ -20,7 +20,7 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
     public static final AuthDialogClickListener CANCEL_DEFAULT = new AuthDialogClickListener(5);
     public final int action;
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int i) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         switch (action) {
             case 0:
                 // dismiss() does not fire the dialog's OnCancelListener; cancel() in the other
