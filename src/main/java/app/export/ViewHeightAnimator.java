@@ -1,13 +1,14 @@
 package app.export;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 public final class ViewHeightAnimator {
     /**
      * Shrinks the view's layout height linearly to zero over 600 ms, then hides it. For example,
-     * measuredHeight 300 at f = 0.25 gives 300 - 75 = 225. The height is not restored afterwards,
+     * measuredHeight 300 at interpolatedTime 0.25 gives 300 - 75 = 225. The height is not restored afterwards,
      * so expand must measure again.
      */
     public static void collapse(final View view) {
@@ -15,13 +16,13 @@ public final class ViewHeightAnimator {
         Animation animation = new Animation() {
 
             @Override
-            public void applyTransformation(float f, Transformation t) {
+            public void applyTransformation(float interpolatedTime, Transformation t) {
                 // At the last frame the view is set to GONE instead of height 0, so it takes no
                 // space in the layout.
-                if (f == 1.0f) {
+                if (interpolatedTime == 1.0f) {
                     view.setVisibility(View.GONE);
                 } else {
-                    view.getLayoutParams().height = measuredHeight - ((int) (measuredHeight * f));
+                    view.getLayoutParams().height = measuredHeight - ((int) (measuredHeight * interpolatedTime));
                     view.requestLayout();
                 }
             }
@@ -47,10 +48,10 @@ public final class ViewHeightAnimator {
         Animation animation = new Animation() {
 
             @Override
-            public void applyTransformation(float f, Transformation t) {
-                // At the end, -2 (WRAP_CONTENT) replaces the fixed pixel height, so later content
+            public void applyTransformation(float interpolatedTime, Transformation t) {
+                // At the end, WRAP_CONTENT replaces the fixed pixel height, so later content
                 // changes still resize the view.
-                view.getLayoutParams().height = f == 1.0f ? -2 : (int) (measuredHeight * f);
+                view.getLayoutParams().height = interpolatedTime == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (measuredHeight * interpolatedTime);
                 view.requestLayout();
             }
 
