@@ -518,7 +518,7 @@ public final class Tag implements Cloneable, Parcelable {
                 '}';
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
 
         // Order here defines the parcel format and must match Tag(Parcel). Circle values are
         // narrowed from double to float.

@@ -77,7 +77,7 @@ public final class OperatorAccountAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The inflater is created once from the first parent's context and reused for every row.
         if (this.inflater == null) {
             this.inflater = LayoutInflater.from(viewGroup.getContext());

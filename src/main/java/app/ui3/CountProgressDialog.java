@@ -41,12 +41,12 @@ public final class CountProgressDialog extends AlertDialog
      * Can be called before onCreate. The text is kept in message and shown once the binding
      * exists.
      */
-    public final void updateMessage(String str)
+    public final void updateMessage(String text)
     {
-        message = str;
+        message = text;
         CountProgressDialogBinding countProgressDialogBinding = binding;
         if (countProgressDialogBinding != null)
-            countProgressDialogBinding.messageView.setText(str);
+            countProgressDialogBinding.messageView.setText(text);
     }
 
     @Override
