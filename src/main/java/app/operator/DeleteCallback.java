@@ -20,9 +20,9 @@ public final class DeleteCallback
     public final OperatorAccountAdapter.OperatorViewHolder holder;
     public final int position;
 
-    public DeleteCallback(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int i) {
+    public DeleteCallback(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int position) {
         holder = operatorViewHolder;
-        position = i;
+        this.position = position;
     }
 
     @Override

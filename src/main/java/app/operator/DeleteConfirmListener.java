@@ -22,9 +22,9 @@ public final class DeleteConfirmListener
     public final OperatorAccountAdapter.OperatorViewHolder owner;
     public final int position;
 
-    public DeleteConfirmListener(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int i) {
+    public DeleteConfirmListener(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int position) {
         owner = operatorViewHolder;
-        position = i;
+        this.position = position;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class OnClickDispatcher
     public final int kind;
     public final Object target;
 
-    public OnClickDispatcher(Object ob, int i) {
-        kind = i;
-        target = ob;
+    public OnClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Runs the click action selected by kind on the target object
