@@ -60,27 +60,27 @@ public final class Form implements Serializable {
     /**
      * displayWhenCounting keeps its default of true here, and description stays null.
      */
-    public Form(String s, int i, String s2, String s3, String s4, String s5, StorageMode storageMode) {
-        name = s;
-        id = i;
-        localStorageId = s2;
-        displayedId = s3;
-        version = s4;
-        modifiedDate = s5;
+    public Form(String name, int id, String localStorageId, String displayedId, String version, String modifiedDate, StorageMode storageMode) {
+        this.name = name;
+        this.id = id;
+        this.localStorageId = localStorageId;
+        this.displayedId = displayedId;
+        this.version = version;
+        this.modifiedDate = modifiedDate;
         location = storageMode;
         syncWithWebservice = false;
     }
 
-    public Form(String s, String s2, int i, String s3, String s4, String s5, String s6, StorageMode storageMode, boolean b) {
-        name = s;
-        description = s2;
-        id = i;
-        localStorageId = s3;
-        displayedId = s4;
-        version = s5;
-        modifiedDate = s6;
+    public Form(String name, String description, int id, String localStorageId, String displayedId, String version, String modifiedDate, StorageMode storageMode, boolean displayWhenCounting) {
+        this.name = name;
+        this.description = description;
+        this.id = id;
+        this.localStorageId = localStorageId;
+        this.displayedId = displayedId;
+        this.version = version;
+        this.modifiedDate = modifiedDate;
         location = storageMode;
-        displayWhenCounting = b;
+        this.displayWhenCounting = displayWhenCounting;
         syncDisabled = false;
         syncWithWebservice = false;
     }
@@ -166,24 +166,24 @@ public final class Form implements Serializable {
         syncWithWebservice = jSONObject.optBoolean("syncWithWebservice");
     }
 
-    public final void setName(String str) {
-        name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setReadOnly(boolean z) {
-        readOnly = z;
+    public final void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
     }
 
-    public final void setHidden(boolean z) {
-        hidden = z;
+    public final void setHidden(boolean hidden) {
+        this.hidden = hidden;
     }
 
-    public final void setSelectedPosition(int i) {
-        selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
-    public final void setVersion(String str) {
-        version = str;
+    public final void setVersion(String version) {
+        this.version = version;
     }
 
     /**
