@@ -389,31 +389,31 @@ public final class Form implements Serializable {
         }
     }
 
-    public final void setId(int i) {
-        id = i;
+    public final void setId(int id) {
+        this.id = id;
     }
 
-    public final void setDescription(String str) {
-        description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
-    public final void setSyncDisabled(boolean z) {
-        syncDisabled = z;
+    public final void setSyncDisabled(boolean syncDisabled) {
+        this.syncDisabled = syncDisabled;
     }
 
-    public final void setDisplayedId(String str) {
-        displayedId = str;
+    public final void setDisplayedId(String displayedId) {
+        this.displayedId = displayedId;
     }
 
-    public final void setDisplayWhenCounting(boolean z) {
-        displayWhenCounting = z;
+    public final void setDisplayWhenCounting(boolean displayWhenCounting) {
+        this.displayWhenCounting = displayWhenCounting;
     }
 
     public final void setLocation(StorageMode storageMode) {
         location = storageMode;
     }
 
-    public final void setModifiedDate(String str) {
-        modifiedDate = str;
+    public final void setModifiedDate(String modifiedDate) {
+        this.modifiedDate = modifiedDate;
     }
 }
