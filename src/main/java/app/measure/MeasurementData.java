@@ -176,8 +176,8 @@ public final class MeasurementData {
     /**
      * Sets the unit.
      */
-    public final void setUnit(final String s) {
-        this.unit = s;
+    public final void setUnit(final String unit) {
+        this.unit = unit;
     }
 
     /**

@@ -12,8 +12,8 @@ import app.export.AppUtils;
 public final class MeasurementItemClickListener implements AdapterView.OnItemClickListener {
    public final MeasurementsFragment fragment;
 
-   public MeasurementItemClickListener(final MeasurementsFragment f) {
-      this.fragment = f;
+   public MeasurementItemClickListener(final MeasurementsFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override

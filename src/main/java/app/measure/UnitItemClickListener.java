@@ -9,9 +9,9 @@ public final class UnitItemClickListener implements DialogInterface.OnClickListe
    public final ManualMeasureFragment fragment;
    public final String[] units;
 
-   public UnitItemClickListener(final ManualMeasureFragment f, final String[] u) {
-      this.fragment = f;
-      this.units = u;
+   public UnitItemClickListener(final ManualMeasureFragment fragment, final String[] units) {
+      this.fragment = fragment;
+      this.units = units;
    }
 
    @Override
