@@ -123,9 +123,9 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
     public final void onSuccess(Object p1) {
         MainActivity m = (MainActivity) target;
         // p1 must be a file path string; the archive at that path is extracted.
-        String string = (String) p1;
+        String path = (String) p1;
         JSONObject userDetails = MainActivity.userDetails;
         Objects.requireNonNull(m);
-        m.extractCntArchive(new File(string));
+        m.extractCntArchive(new File(path));
     }
 }
