@@ -102,9 +102,9 @@ public final class AddDropdownItemHandler extends EditTextDialog
             }
         } else {
             // A duplicate name adds nothing and only shows the form_field_duplicate message.
-            String string = fragment.getString(R.string.form_field_duplicate);
+            String message = fragment.getString(R.string.form_field_duplicate);
             int i = ErrorCodes.RESULT_LENGTH;
-            AppUtils.showToast(string, 2);
+            AppUtils.showToast(message, 2);
         }
     }
 }
