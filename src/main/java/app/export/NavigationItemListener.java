@@ -54,8 +54,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         config.positiveListener = new DialogClickListener4(mainActivity, 5);
         config.setNegativeText(mainActivity.getString(R.string.rate_app_dislike));
         config.negativeListener = new DialogClickHandler(mainActivity, 3);
-        String string = mainActivity.getString(R.string.cancel);
-        config.neutralText = string;
+        config.neutralText = mainActivity.getString(R.string.cancel);
         config.neutralListener = new DialogClickListener2(mainActivity, 2);
         AppUtils.showAlertDialog(mainActivity, config);
         return true;
