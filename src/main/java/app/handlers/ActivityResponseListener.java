@@ -26,11 +26,11 @@ public final class ActivityResponseListener implements OnResponseEventListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        String str = (String) obj;
+        String imagePath = (String) obj;
         AppUtils.dismissProgressDialog();
-        Logger2.log(str);
+        Logger2.log(imagePath);
         // The counting state is locked only after the image load call has returned.
-        this.activity.loadImage(str);
+        this.activity.loadImage(imagePath);
         CountingState.getInstance().isLocked = true;
     }
 }

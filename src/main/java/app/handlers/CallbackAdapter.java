@@ -60,8 +60,7 @@ public final class CallbackAdapter implements ExplorerRefreshListener, SelectMea
     @Override
     public final void accept(Object value) {
         EditWebserviceCallFragment e = (EditWebserviceCallFragment) target;
-        String string = (String) value;
-        e.binding.editTextThird.setText(string);
+        e.binding.editTextThird.setText((String) value);
     }
 
     public final void refreshMenu() {

@@ -171,9 +171,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 resultsBarPrefs.edit().putInt("ANIMATE_RESULTSBAR_SO_FAR", 0).apply();
                 MainApp.getInstance().freshInstall = true;
-                String string = contextualHintFragment.getString(R.string.reset_help_messages_successfully);
+                String message = contextualHintFragment.getString(R.string.reset_help_messages_successfully);
                 int resetToastConfig = ErrorCodes.DEFAULT_CODE;
-                AppUtils.showToast(string, 1);
+                AppUtils.showToast(message, 1);
                 return;
             case 4:
                 ((DefaultTagSortingFragment) this.target).viewModel.onApplyClicked();

@@ -190,8 +190,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // The helper is stored on the fragment as well as used for the dialog below.
                 h.setMediaPlayerHolder(videoHelper);
                 String videoFileUrl = "android.resource://" + h.mMainActivity.getPackageName() + "/2131886080";
-                String string = h.getString(R.string.corrections_message);
-                videoHelper.showVideoDialog(videoFileUrl, string);
+                videoHelper.showVideoDialog(videoFileUrl, h.getString(R.string.corrections_message));
                 break;
             }
             case 5: {
