@@ -76,9 +76,9 @@ public final class AccountClickListener implements View.OnClickListener {
     public final Object owner;
     public final int action;
 
-    public AccountClickListener(Object obj, int i) {
-        this.action = i;
-        this.owner = obj;
+    public AccountClickListener(Object owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
@@ -93,7 +93,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 1:
                 CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) obj;
                 MainActivity mainActivity = cloudServicesFragment.activity;
-                String str = CloudQueue.accessToken;
+                String accessToken = CloudQueue.accessToken;
                 // Blanks the stored cloud queue list, then shows a new CloudServicesFragment
                 // instance.
                 PrefUtils.putStringPref(mainActivity, "cloud-queue-list", "");
@@ -117,9 +117,9 @@ public final class AccountClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    String string = welcomeFragment.getString(R.string.active_template_downloading);
+                    String downloadingMessage = welcomeFragment.getString(R.string.active_template_downloading);
                     int i2 = ErrorCodes.RESULT_LENGTH;
-                    AppUtils.showToast(string, 3);
+                    AppUtils.showToast(downloadingMessage, 3);
                     return;
                 }
             case 3:
@@ -251,18 +251,18 @@ public final class AccountClickListener implements View.OnClickListener {
                 Objects.requireNonNull(shareFragment);
                 // Forms need an account: without a login the user gets only a toast.
                 if (!UserSession.getInstance().loggedIn) {
-                    String string2 = shareFragment.activity.getString(R.string.need_account);
+                    String needAccountMessage = shareFragment.activity.getString(R.string.need_account);
                     int i9 = ErrorCodes.RESULT_LENGTH;
-                    AppUtils.showToast(string2, 3);
+                    AppUtils.showToast(needAccountMessage, 3);
                     return;
                 }
                 MainNavigator mainNavigator = shareFragment.activity.screenNavigator;
-                Integer num = shareFragment.from;
+                Integer from = shareFragment.from;
                 Objects.requireNonNull(mainNavigator);
                 Bundle bundle = new Bundle();
                 // from is unboxed here, so it must be non-null, or intValue throws
                 // NullPointerException.
-                bundle.putInt("from", num.intValue());
+                bundle.putInt("from", from.intValue());
                 FormsFragment formsFragment = new FormsFragment();
                 formsFragment.setArguments(bundle);
                 mainNavigator.showFragment(formsFragment);
@@ -358,13 +358,13 @@ public final class AccountClickListener implements View.OnClickListener {
                 int signupFlag = SignupFragment.DEFAULT_FLAG;
                 // The form fields are cached before this fragment is replaced by the terms screen.
                 signupFragment.cacheFormFields();
-                String string3 = signupFragment.getString(R.string.signUp_title);
-                String string4 = signupFragment.getString(R.string.signUp_title);
+                String fromPage = signupFragment.getString(R.string.signUp_title);
+                String latestLeftPage = signupFragment.getString(R.string.signUp_title);
                 TermsOfServiceFragment termsOfServiceFragment = new TermsOfServiceFragment();
                 Bundle bundle2 = new Bundle();
                 // Both arguments carry the same signUp_title text.
-                bundle2.putString("fromPage", string3);
-                bundle2.putString("latestLeftPage", string4);
+                bundle2.putString("fromPage", fromPage);
+                bundle2.putString("latestLeftPage", latestLeftPage);
                 termsOfServiceFragment.setArguments(bundle2);
                 signupFragment.activity.replaceFragment(termsOfServiceFragment);
                 return;
@@ -391,51 +391,51 @@ public final class AccountClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj2 = editFieldsBinding.editThird.getText().toString();
+                String email = editFieldsBinding.editThird.getText().toString();
                 EditFieldsBinding editFieldsBinding2 = supportTicketFragment.binding;
                 if (editFieldsBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj3 = editFieldsBinding2.editFifth.getText().toString();
+                String phone = editFieldsBinding2.editFifth.getText().toString();
                 EditFieldsBinding editFieldsBinding3 = supportTicketFragment.binding;
                 if (editFieldsBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj4 = editFieldsBinding3.editSecond.getText().toString();
+                String company = editFieldsBinding3.editSecond.getText().toString();
                 EditFieldsBinding editFieldsBinding4 = supportTicketFragment.binding;
                 if (editFieldsBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String obj5 = editFieldsBinding4.editFourth.getText().toString();
-                Intrinsics.checkNotNullParameter(obj2, "<this>");
-                String str2 = "";
+                String name = editFieldsBinding4.editFourth.getText().toString();
+                Intrinsics.checkNotNullParameter(email, "<this>");
+                String errorMessage = "";
                 // The ticket goes ahead only when the email is non-empty and matches
                 // Patterns.EMAIL_ADDRESS; any other input falls through to an error toast.
-                if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
+                if (!(email.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     MainActivity mainActivity6 = supportTicketFragment.mActivity;
                     if (mainActivity6 != null) {
-                        String string5 = supportTicketFragment.getString(R.string.creating_support_ticket);
-                        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.creating_support_ticket)");
+                        String creatingMessage = supportTicketFragment.getString(R.string.creating_support_ticket);
+                        Intrinsics.checkNotNullExpressionValue(creatingMessage, "getString(R.string.creating_support_ticket)");
                         // The loading dialog goes up first; on the path without an exported file
                         // it is dismissed further down.
-                        AppUtils.showProgressDialog(mainActivity6, "", string5);
+                        AppUtils.showProgressDialog(mainActivity6, "", creatingMessage);
                         ContactFormViewModel contactFormViewModel = supportTicketFragment.viewModel;
                         if (contactFormViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // The message field is always the literal no_message.
-                        ContactInfo contactInfo = new ContactInfo(obj5, obj2, obj3, obj4, "no_message");
+                        ContactInfo contactInfo = new ContactInfo(name, email, phone, company, "no_message");
                         // The profile is considered for an update only for a logged-in user whose
                         // form phone is non-empty and passes PhoneValidator.
                         if (UserSession.getInstance().loggedIn && contactInfo.phoneNumber.length() > 0 && Patterns.PHONE.matcher(contactInfo.phoneNumber).matches()) {
-                            String str3 = UserSession.getInstance().phoneNumber;
-                            Intrinsics.checkNotNullExpressionValue(str3, "getInstance().phoneNumber");
+                            String sessionPhone = UserSession.getInstance().phoneNumber;
+                            Intrinsics.checkNotNullExpressionValue(sessionPhone, "getInstance().phoneNumber");
                             // Fill in the profile's missing phone number and company from the ticket form
-                            if (str3.length() == 0 && contactInfo.company.length() > 0) {
+                            if (sessionPhone.length() == 0 && contactInfo.company.length() > 0) {
                                 // The session fields are set before the request because the call
                                 // below reads the phone number and first name back from
                                 // UserSession.
@@ -499,22 +499,22 @@ public final class AccountClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Intrinsics.checkNotNullParameter(obj3, "phone");
+                    Intrinsics.checkNotNullParameter(phone, "phone");
                     // An email problem takes precedence and gives enter_valid_email; the phone is
                     // checked only when the email passes.
-                    if (!(obj2.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(obj2).matches()) {
-                        if (!(obj3.length() > 0 && Patterns.PHONE.matcher(obj3).matches())) {
+                    if (!(email.length() == 0) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                        if (!(phone.length() > 0 && Patterns.PHONE.matcher(phone).matches())) {
                             // An empty phone or one rejected by PhoneValidator gives
                             // signup_error_10.
-                            str2 = MainApp.getInstance().getString(R.string.signup_error_10);
-                            Intrinsics.checkNotNullExpressionValue(str2, "{\n            MainApp.ge\u2026ignup_error_10)\n        }");
+                            errorMessage = MainApp.getInstance().getString(R.string.signup_error_10);
+                            Intrinsics.checkNotNullExpressionValue(errorMessage, "{\n            MainApp.ge\u2026ignup_error_10)\n        }");
                         }
                     } else {
-                        str2 = MainApp.getInstance().getString(R.string.enter_valid_email);
-                        Intrinsics.checkNotNullExpressionValue(str2, "{\n            MainApp.ge\u2026er_valid_email)\n        }");
+                        errorMessage = MainApp.getInstance().getString(R.string.enter_valid_email);
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "{\n            MainApp.ge\u2026er_valid_email)\n        }");
                     }
                     int i22 = ErrorCodes.RESULT_LENGTH;
-                    AppUtils.showToast(str2, 3);
+                    AppUtils.showToast(errorMessage, 3);
                     return;
                 }
             case 27:
@@ -528,11 +528,11 @@ public final class AccountClickListener implements View.OnClickListener {
                 ClickInterface clickInterface = categoryHolderView.clickInterface;
                 WSCategoryWithCountingTemplates wSCategoryWithCountingTemplates = categoryHolderView.category;
                 // Prefers ENCategory and falls back to Category when it is null.
-                String str4 = wSCategoryWithCountingTemplates.ENCategory;
-                if (str4 == null) {
-                    str4 = wSCategoryWithCountingTemplates.Category;
+                String categoryName = wSCategoryWithCountingTemplates.ENCategory;
+                if (categoryName == null) {
+                    categoryName = wSCategoryWithCountingTemplates.Category;
                 }
-                clickInterface.showCategory(str4);
+                clickInterface.showCategory(categoryName);
                 return;
         }
     }
