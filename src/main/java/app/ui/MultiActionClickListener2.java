@@ -79,9 +79,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
     public final int action;
     public final Object holder;
 
-    public MultiActionClickListener2(Object obj, int i) {
-        this.action = i;
-        this.holder = obj;
+    public MultiActionClickListener2(Object holder, int action) {
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener
@@ -122,7 +122,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         TextView statusText = cloudServicesFragment.binding.labelThree;
                         MainActivity syncActivity = cloudServicesFragment.activity;
                         statusText.setTextColor(ContextCompat.getColor(syncActivity, R.color.syncUpToDate));
-                        cloudServicesFragment.binding.addColorButton.setVisibility(8);
+                        cloudServicesFragment.binding.addColorButton.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -188,7 +188,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     if (AppUtils.isNetworkAvailable()) {
                         // Progress is shown and the button disabled before observing, so the
                         // button cannot be tapped again until something re-enables it.
-                        importExportFragment.binding.progressView.setVisibility(0);
+                        importExportFragment.binding.progressView.setVisibility(View.VISIBLE);
                         importExportFragment.binding.exportBtn.setEnabled(false);
                         // The observer is bound to the view lifecycle owner, not to the fragment
                         // itself.
@@ -481,7 +481,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 View clearSearch = searchBinding2.ivIcon;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearSearch, "binding.ivIcon");
                 if (clearSearch.getVisibility() != 8) {
-                    clearSearch.setVisibility(8);
+                    clearSearch.setVisibility(View.GONE);
                 }
                 return;
             case 24:
