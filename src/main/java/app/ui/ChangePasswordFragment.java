@@ -55,7 +55,7 @@ public class ChangePasswordFragment extends Fragment implements NavigationBar.Na
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.change_password), null);
         // The third label is made invisible, so it keeps its space and the bar shows only back and
         // the title.
-        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.listener = this;
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);

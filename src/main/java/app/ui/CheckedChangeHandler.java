@@ -2,6 +2,7 @@ package app.ui;
 
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -128,7 +129,7 @@ public final class CheckedChangeHandler
           fragment.binding.switchTwo.setChecked(false);
           fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
           // 8 is View.GONE, so the color button is removed from layout, not just hidden.
-          fragment.binding.secondColorButton.setVisibility(8);
+          fragment.binding.secondColorButton.setVisibility(View.GONE);
           DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
           GoogleSignInClient signInClient = sessionManager.signInClient;
           if (signInClient != null)
@@ -145,7 +146,7 @@ public final class CheckedChangeHandler
         fragment.binding.switchTwo.setChecked(false);
         fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
         fragment.setDisabledState(fragment.binding.labelTwo);
-        fragment.binding.secondColorButton.setVisibility(8);
+        fragment.binding.secondColorButton.setVisibility(View.GONE);
         DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
         GoogleSignInClient signInClient = sessionManager.signInClient;
         if (signInClient != null)

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import app.account.AccountFragment;
 import app.account.CacheInfoCallHolder;
@@ -169,8 +170,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // 8 is View.GONE and 0 is View.VISIBLE: an empty list is swapped for the empty
                 // view.
                 if (callHolder.adapter.getItemCount() == 0) {
-                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.recyclerView.setVisibility(8);
-                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.rightPanel.setVisibility(0);
+                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.recyclerView.setVisibility(View.GONE);
+                    ((GaltaFenFragment) callHolder.adapter.itemListener).binding.rightPanel.setVisibility(View.VISIBLE);
                 }
                 // The remaining calls are saved after the removal, so the deletion persists.
                 ApiCallHelper.saveApiCalls(callHolder.adapter.activity);

@@ -542,7 +542,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // and a connection warning appears. The dialog still opens.
                 if (!AppUtils.isNetworkAvailable()) {
                     webView.getSettings().setCacheMode(1);
-                    Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), 0).show();
+                    Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
                 }
                 webView.loadUrl("https://youtu.be/2UQESz1OHVE");
                 reportDialogBuilder.setView(webView);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -30,6 +31,6 @@ public final class PageLoadWebViewClient extends WebViewClient {
             throw null;
         }
         // The bar is shown as each page starts loading, before any progress has been reported.
-        abstractWebViewBinding.progressBar.setVisibility(0);
+        abstractWebViewBinding.progressBar.setVisibility(View.VISIBLE);
     }
 }

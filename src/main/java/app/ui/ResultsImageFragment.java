@@ -87,7 +87,7 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         this.binding.firstLabel.setText(String.format(Locale.getDefault(), " %d %%", Integer.valueOf(Math.min(i + 10, 100))));
         View firstRow = this.binding.firstRow;
         Objects.requireNonNull(MainApp.getInstance().getHelper());
-        firstRow.setVisibility(0);
+        firstRow.setVisibility(View.VISIBLE);
         // Listeners are attached only after the initial setChecked calls, so restoring the stored
         // state writes nothing back.
         this.binding.fourthToggle.setOnCheckedChangeListener(new CheckedChangeHandler(this, 4));
@@ -116,7 +116,7 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         NavigationBar navigationBar = this.activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.results_image), null);
         navigationBar.listener = this;
-        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);

@@ -66,7 +66,7 @@ public class TagSortingFragment extends Fragment implements NavigationBar.Naviga
         NavigationBar navigationBar = activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.current_template_tag_sorting), null);
         navigationBar.listener = this;
-        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         // Width 0 with weight 0.8 makes the title take a share of the bar instead of its text
         // width.
         navigationBar.getLabel(1).setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.8f));

@@ -68,11 +68,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         View statusView = binding.getView;
         // 0 is View.VISIBLE and 8 is View.GONE. Visibility is set only when it differs.
         if (statusView.getVisibility() != 0) {
-          statusView.setVisibility(0);
+          statusView.setVisibility(View.VISIBLE);
         }
         View progressView = binding.loadingView;
         if (progressView.getVisibility() != 0) {
-          progressView.setVisibility(0);
+          progressView.setVisibility(View.VISIBLE);
         }
         // The percent of downloaded files fills the placeholder in downloading_percent.
         binding.getView.setText(MainApp.getInstance().getString(R.string.downloading_percent, template.getPercentOfDownloadedFiles()));
@@ -85,7 +85,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
           binding.getView.setTextColor(-65536);
           View failedProgressView = binding.loadingView;
           if (failedProgressView.getVisibility() != 8) {
-            failedProgressView.setVisibility(8);
+            failedProgressView.setVisibility(View.GONE);
           }
         }
         break;
@@ -97,11 +97,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         binding.getView.setTextColor(holder.statusTextColors);
         View statusView = binding.getView;
         if (statusView.getVisibility() != 0) {
-          statusView.setVisibility(0);
+          statusView.setVisibility(View.VISIBLE);
         }
         View progressView = binding.loadingView;
         if (progressView.getVisibility() != 0) {
-          progressView.setVisibility(0);
+          progressView.setVisibility(View.VISIBLE);
         }
         break;
       }
@@ -109,11 +109,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       {
         View statusView = holder.binding.getView;
         if (statusView.getVisibility() != 8) {
-          statusView.setVisibility(8);
+          statusView.setVisibility(View.GONE);
         }
         View progressView = holder.binding.loadingView;
         if (progressView.getVisibility() != 8) {
-          progressView.setVisibility(8);
+          progressView.setVisibility(View.GONE);
         }
         break;
       }
@@ -121,8 +121,8 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
     }
     else
     {
-      holder.binding.getView.setVisibility(8);
-      holder.binding.loadingView.setVisibility(8);
+      holder.binding.getView.setVisibility(View.GONE);
+      holder.binding.loadingView.setVisibility(View.GONE);
     }
     ImageUtils.setImageFromPath(holder.binding.templateImage, template.getImageLink());
     // Listeners are created again on every bind, so they refer to the current template and holder.

@@ -52,7 +52,7 @@ public class WorkflowsFragment extends Fragment implements NavigationBar.Navigat
         NavigationBar navigationBar = this.activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.workflows), null);
         navigationBar.listener = this;
-        navigationBar.getLabel(2).setVisibility(4);
+        navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.applyTheme(getResources());
         androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
         Objects.requireNonNull(insetsController);
