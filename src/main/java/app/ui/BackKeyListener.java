@@ -14,10 +14,10 @@ public final class BackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only ACTION_DOWN (0) is handled; returning false lets the host handle back when there is
         // no history.
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             WebView webView = (WebView) view;
             // Back key navigates inside the web view while it has history
-            if (keyCode == 4 && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }

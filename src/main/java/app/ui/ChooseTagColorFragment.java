@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,7 +170,7 @@ public class ChooseTagColorFragment extends Fragment implements NavigationBar.Na
         TextView title = new TextView(this.activity);
         // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
-                -2, -2
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         );
         titleParams.setMargins(titleMargin, titleParams.topMargin, titleParams.rightMargin, titleParams.bottomMargin);
         title.setLayoutParams(titleParams);
@@ -188,9 +189,9 @@ public class ChooseTagColorFragment extends Fragment implements NavigationBar.Na
         }
 
         TextView moreColorsText = new TextView(this.activity);
-        // 17 is Gravity.CENTER, which combines CENTER_VERTICAL (16) and CENTER_HORIZONTAL (1).
-        moreColorsText.setGravity(17);
-        LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(-2, -2);
+        // Gravity.CENTER combines CENTER_VERTICAL (16) and CENTER_HORIZONTAL (1).
+        moreColorsText.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         moreParams.setMargins(20, moreParams.topMargin, moreParams.rightMargin, moreParams.bottomMargin);
         moreColorsText.setLayoutParams(moreParams);
         moreColorsText.setText(R.string.more_colors_underlined);

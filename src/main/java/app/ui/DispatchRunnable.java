@@ -165,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     // This is reached when there is no bitmap or no target path.
-                    Toast.makeText(exporter.activity, R.string.image_not_saved, 1).show();
+                    Toast.makeText(exporter.activity, R.string.image_not_saved, Toast.LENGTH_LONG).show();
                 } catch (Exception e2) {
                     MainActivity mainActivity2 = exporter.activity;
                     mainActivity2.licenseViewModel.count--;

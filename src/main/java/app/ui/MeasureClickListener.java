@@ -36,7 +36,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                 if (CountingState.getInstance().hasActivePlan()) {
                     new SelectMeasurementDialog(owner.getMainActivity(), new NavigationCallbacks(owner)).show();
                 } else {
-                    Toast.makeText(owner.getMainActivity(), owner.getString(R.string.save_pref_update), 0).show();
+                    Toast.makeText(owner.getMainActivity(), owner.getString(R.string.save_pref_update), Toast.LENGTH_SHORT).show();
                 }
                 MainApp.getInstance().getHelper().logToolPrepare("Measure");
                 return;

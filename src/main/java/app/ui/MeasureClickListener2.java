@@ -83,7 +83,7 @@ public final class MeasureClickListener2 implements View.OnClickListener {
                                 fragment.getMainActivity(), new CallbackAdapter(fragment, 2));
                         dialog.show();
                     } else {
-                        Toast.makeText(fragment.getMainActivity(), fragment.getString(R.string.save_pref_update), 0).show();
+                        Toast.makeText(fragment.getMainActivity(), fragment.getString(R.string.save_pref_update), Toast.LENGTH_SHORT).show();
                     }
 
                     // The event is logged in both branches.

@@ -52,7 +52,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (TemplatesSingleton.getInstance().getSizeRangeCollection() != null) {
                     prepareFragment2.getMainActivity().showFragment(new PurchaseFragment());
                 } else {
-                    Toast.makeText(prepareFragment2.getMainActivity(), prepareFragment2.getString(R.string.calibrate_not_available), 1).show();
+                    Toast.makeText(prepareFragment2.getMainActivity(), prepareFragment2.getString(R.string.calibrate_not_available), Toast.LENGTH_LONG).show();
                 }
                 // Reporting, image refresh and event tracking run whether or not the purchase
                 // screen opened.

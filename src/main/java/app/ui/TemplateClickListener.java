@@ -134,7 +134,7 @@ public final class TemplateClickListener
                             throw null;
                         }
 
-                        Toast.makeText(activity, "DownloadManager is disabled. Please enable it", 0).show();
+                        Toast.makeText(activity, "DownloadManager is disabled. Please enable it", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -228,7 +228,7 @@ public final class TemplateClickListener
                         }
                     }
                 } else {
-                    Toast.makeText(templateItemViewHolder.adapter.activity, "DownloadManager is disabled. Please enable it", 0).show();
+                    Toast.makeText(templateItemViewHolder.adapter.activity, "DownloadManager is disabled. Please enable it", Toast.LENGTH_SHORT).show();
                     AppUtils.openAppSettings(templateItemViewHolder.adapter.activity);
                 }
                 break;
