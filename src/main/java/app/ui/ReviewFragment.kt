@@ -294,11 +294,11 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             }
 
             binding.subtitleText.setText(CountingState.getInstance().imageFile?.name)
-            val z1: Boolean = prefs.getBoolean("save_local_folder_structure", false)
-            val z2: Boolean = prefs.getBoolean("photo_gallery_enable", true)
+            val saveFolderStructure: Boolean = prefs.getBoolean("save_local_folder_structure", false)
+            val galleryEnabled: Boolean = prefs.getBoolean("photo_gallery_enable", true)
             // The subtitle is clickable when either preference is on, and is otherwise shown
             // dimmed at half alpha.
-            if (z1 || z2) {
+            if (saveFolderStructure || galleryEnabled) {
                 binding.subtitleText.setEnabled(true)
                 binding.subtitleText.setAlpha(1.0f)
             } else {
@@ -378,18 +378,18 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             // A single visible marker among slots 6..16 takes the place of the tools button
             var globalMarker: CountingTool? = null
             // Only when exactly one marker in slots 6..16 is visible does it replace the tools
-            // button. With slots 7 and 9 visible, i2 ends at 2 and the default tools button stays.
-            // Slots at or past markers.size are skipped, and i keeps the last visible slot seen.
-            var i = -1
-            var i2 = 0
+            // button. With slots 7 and 9 visible, visibleMarkers ends at 2 and the default tools button stays.
+            // Slots at or past markers.size are skipped, and lastVisibleSlot keeps the last visible slot seen.
+            var lastVisibleSlot = -1
+            var visibleMarkers = 0
             for (j in 6..16) {
                 if (j < CountingState.getInstance().markers.size && CountingState.getInstance().markers.get(j)!!.isVisible) {
-                    i = j
-                    i2++
+                    lastVisibleSlot = j
+                    visibleMarkers++
                 }
             }
-            if (i2 == 1) {
-                globalMarker = CountingState.getInstance().markers.get(i)
+            if (visibleMarkers == 1) {
+                globalMarker = CountingState.getInstance().markers.get(lastVisibleSlot)
             }
             if (globalMarker != null) {
                 binding.label37.text = globalMarker.name
