@@ -94,11 +94,11 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             // No handler means the manifest lacks the AuthActivity entry for the
                             // scheme; the exception escapes this click callback.
                             if (resolveInfos.size() == 0) {
-                                StringBuilder f3 = new StringBuilder("URI scheme in your app's manifest is not set up correctly. You should have a ");
-                                f3.append(AuthActivity.class.getName());
-                                f3.append(" with the scheme: ");
-                                f3.append(scheme);
-                                throw new IllegalStateException(f3.toString());
+                                StringBuilder message = new StringBuilder("URI scheme in your app's manifest is not set up correctly. You should have a ");
+                                message.append(AuthActivity.class.getName());
+                                message.append(" with the scheme: ");
+                                message.append(scheme);
+                                throw new IllegalStateException(message.toString());
                             }
                             // With several handlers no auth screen is started: `linked` stays
                             // false and only the dialog appears.
@@ -114,12 +114,12 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 // throwing.
                                 if (resolveInfo == null || resolveInfo.activityInfo == null
                                     || !Intrinsics.areEqual(ctx.getPackageName(), resolveInfo.activityInfo.packageName)) {
-                                    StringBuilder f2 = new StringBuilder("There must be a ");
-                                    f2.append(AuthActivity.class.getName());
-                                    f2.append(" within your app's package registered for your URI scheme (");
-                                    f2.append(scheme);
-                                    f2.append("). However, it appears that an activity in a different package is registered for that scheme instead. If you have multiple apps that all want to use the same accesstoken pair, designate one of them to do authentication and have the other apps launch it and then retrieve the token pair from it.");
-                                    throw new IllegalStateException(f2.toString());
+                                    StringBuilder message = new StringBuilder("There must be a ");
+                                    message.append(AuthActivity.class.getName());
+                                    message.append(" within your app's package registered for your URI scheme (");
+                                    message.append(scheme);
+                                    message.append("). However, it appears that an activity in a different package is registered for that scheme instead. If you have multiple apps that all want to use the same accesstoken pair, designate one of them to do authentication and have the other apps launch it and then retrieve the token pair from it.");
+                                    throw new IllegalStateException(message.toString());
                                 }
                                 linked = true;
                             }
