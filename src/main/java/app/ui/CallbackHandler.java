@@ -37,9 +37,9 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
     /**
      * No method reads handlerType; each method casts owner to its own type whatever the value.
      */
-    public CallbackHandler(Object obj, int i) {
-        this.handlerType = i;
-        this.owner = obj;
+    public CallbackHandler(Object owner, int handlerType) {
+        this.handlerType = handlerType;
+        this.owner = owner;
     }
 
     @Override

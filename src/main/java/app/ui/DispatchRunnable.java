@@ -123,7 +123,7 @@ public final class DispatchRunnable implements Runnable {
                         // instead of a raw file path.
                         if (MainApp.isQOrLater()) {
                             File imageFile = new File(imageFilePath);
-                            String str = saveInputPhoto ? "InputPhotos" : "ResultsPhotos";
+                            String photoFolder = saveInputPhoto ? "InputPhotos" : "ResultsPhotos";
                             final String imageFileName = imageFile.getName();
                             StringBuilder sb = new StringBuilder();
                             // Removes the primary storage prefix so the folder is relative to
@@ -131,12 +131,12 @@ public final class DispatchRunnable implements Runnable {
                             // /Counts/InputPhotos.
                             sb.append(exporter.cloudRoot.replace("/storage/emulated/0", ""));
                             sb.append(File.separator);
-                            final String str2 = sb.append(str).toString();
+                            final String relativePath = sb.append(photoFolder).toString();
                             ContentResolver resolver = exporter.activity.getContentResolver();
                             ContentValues values = new ContentValues();
                             values.put("_display_name", imageFileName);
                             values.put("mime_type", "image/jpg");
-                            values.put("relative_path", Environment.DIRECTORY_PICTURES + str2);
+                            values.put("relative_path", Environment.DIRECTORY_PICTURES + relativePath);
                             Uri imageUri = exporter.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                             // A failed insert throws here and ends in the catch below.
                             Objects.requireNonNull(imageUri);

@@ -22,9 +22,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class UpdateAccountTemplates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accountName;
 
-    public UpdateAccountTemplates(String str, Continuation<? super UpdateAccountTemplates> continuation) {
+    public UpdateAccountTemplates(String accountName, Continuation<? super UpdateAccountTemplates> continuation) {
         super(2, (Continuation) continuation);
-        this.$accountName = str;
+        this.$accountName = accountName;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class UpdateAccountTemplates extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             // The incoming value is checked before any request is made.
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             Call<TicketSubmitResult> call = CountingApiClient.getService(MainApp.getInstance()).setCountingTemplates(UserSession.getInstance().sessionId, this.$accountName);
             Intrinsics.checkNotNull(call);
             // The response is discarded; only a thrown failure reaches the caller.
