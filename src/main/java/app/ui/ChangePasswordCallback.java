@@ -24,7 +24,7 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
 
     @Override
     public void onResponse(Call<TicketSubmitResult> call, Response<TicketSubmitResult> response) {
-        String str;
+        String errorMessage;
         TicketSubmitResult ticketSubmitResult = response.body();
         if ((ticketSubmitResult != null && !ticketSubmitResult.HasError)) {
             PrefUtils.putJsonValue(MainActivity.userDetails, "password", newPassword);
@@ -39,16 +39,16 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
             return;
         }
         if (ticketSubmitResult != null) {
-            str = ticketSubmitResult.Error;
+            errorMessage = ticketSubmitResult.Error;
             DialogHelper.Dialogs helper = DialogHelper.helper;
             ChangePasswordFragment changePasswordFragment = fragment;
             LoginActivity activity = changePasswordFragment.activity;
-            String string = changePasswordFragment.getString(R.string.change_password);
-            if (str == null || str.isEmpty()) {
-                str = fragment.getString(R.string.error_change_password_7);
+            String title = changePasswordFragment.getString(R.string.change_password);
+            if (errorMessage == null || errorMessage.isEmpty()) {
+                errorMessage = fragment.getString(R.string.error_change_password_7);
             }
 
-            helper.showDialog(activity, string, str, true);
+            helper.showDialog(activity, title, errorMessage, true);
         } else {
             DialogHelper.helper.showDialog(fragment.activity, fragment.getString(R.string.change_password), fragment.getString(R.string.error_change_password_7), true);
         }

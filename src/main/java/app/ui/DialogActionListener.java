@@ -48,9 +48,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
      * actionType picks the branch in onClick, and owner must be the type that branch casts to, or
      * the cast throws ClassCastException.
      */
-    public DialogActionListener(Object obj, int i) {
-        this.actionType = i;
-        this.owner = obj;
+    public DialogActionListener(Object owner, int actionType) {
+        this.actionType = actionType;
+        this.owner = owner;
     }
 
     @Override

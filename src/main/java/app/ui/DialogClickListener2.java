@@ -14,9 +14,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     public final int which;
     public final Object target;
 
-    public DialogClickListener2(Object obj, int i) {
-        this.which = i;
-        this.target = obj;
+    public DialogClickListener2(Object target, int which) {
+        this.which = which;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

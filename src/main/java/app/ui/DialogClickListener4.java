@@ -43,9 +43,9 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
     /**
      * actionType picks the branch in onClick, and owner must be the type that branch casts to.
      */
-    public DialogClickListener4(Object obj, int i) {
-        this.actionType = i;
-        this.owner = obj;
+    public DialogClickListener4(Object owner, int actionType) {
+        this.actionType = actionType;
+        this.owner = owner;
     }
 
     @Override

@@ -102,14 +102,14 @@ public class OpenOptionsFragment extends Fragment implements NavigationBar.Navig
         int firstVisiblePosition = binding.listView.getFirstVisiblePosition();
         // E.g. first visible 3 and 5 children gives rows 3..7; index 5 maps to child 2.
         int lastVisiblePosition = (binding.listView.getChildCount() + firstVisiblePosition) - 1;
-        View r2;
+        View childView;
         if (index >= firstVisiblePosition && index <= lastVisiblePosition) {
-            r2 = binding.listView.getChildAt(index - firstVisiblePosition);
-            return r2;
+            childView = binding.listView.getChildAt(index - firstVisiblePosition);
+            return childView;
         } else {
             // No convertView is passed, so changes to this view never reach the visible list.
-            r2 = binding.listView.getAdapter().getView(index, null, binding.listView);
-            return r2;
+            childView = binding.listView.getAdapter().getView(index, null, binding.listView);
+            return childView;
         }
     }
 

@@ -66,12 +66,12 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Defaults to true, so on first run the option section starts enabled.
-        boolean z = this.prefs.getBoolean("save_results_image", true);
+        boolean saveResultsImage = this.prefs.getBoolean("save_results_image", true);
         this.binding.thirdRow.setOnClickListener(new AccountClickListener(this, 4));
         this.binding.fourthRow.setOnClickListener(new ClickHandler(this, 7));
-        this.binding.sixthToggle.setChecked(z);
+        this.binding.sixthToggle.setChecked(saveResultsImage);
         // When saving the results image is off, the option rows are dimmed and made unclickable.
-        setSectionEnabled(this.binding.secondRow, z);
+        setSectionEnabled(this.binding.secondRow, saveResultsImage);
         this.binding.fourthToggle.setChecked(this.prefs.getBoolean("save_show_numbers", true));
         this.binding.thirdToggle.setChecked(this.prefs.getBoolean("save_show_area", true));
         this.binding.fifthToggle.setChecked(this.prefs.getBoolean("", false));

@@ -17,9 +17,9 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
     public final int kind;
     public final Object owner;
 
-    public SettingsCheckedListener(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public SettingsCheckedListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
