@@ -19,9 +19,9 @@ public final class AlertRunnable implements Runnable {
         switch (this.which) {
             case 0: {
                 PrepareFragment fragment = this.fragment;
-                String string = fragment.getString(R.string.update_template);
+                String message = fragment.getString(R.string.update_template);
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getMainActivity(), R.style.AlertDialogTheme);
-                builder.setMessage(string);
+                builder.setMessage(message);
                 builder.setCancelable(false);
                 builder.setPositiveButton(fragment.getString(R.string.update_template_short), new DialogClickListener4(fragment, 2));
                 builder.setNegativeButton(fragment.getString(android.R.string.cancel), DialogDismissListener.CANCEL_DATE);

@@ -83,10 +83,10 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
 
     @Override
     public final void onSuccess() {
-        String string = ((FormAdapter.FormViewHolder) this.owner).adapter.activity.getString(R.string.form_delete_account_successfully);
+        String message = ((FormAdapter.FormViewHolder) this.owner).adapter.activity.getString(R.string.form_delete_account_successfully);
         int resultLength = ErrorCodes.RESULT_LENGTH;
         // The success toast is shown with duration value 1.
-        AppUtils.showToast(string, 1);
+        AppUtils.showToast(message, 1);
     }
 
     @Override

@@ -62,10 +62,10 @@ public final class ChangePasswordCallback implements Callback<TicketSubmitResult
         DialogHelper.Dialogs dialogs = DialogHelper.helper;
         ChangePasswordFragment changePasswordFragment = fragment;
         LoginActivity activity = changePasswordFragment.activity;
-        String string = changePasswordFragment.getString(R.string.change_password);
-        String string2 = fragment.getString(R.string.error_change_password_7);
+        String title = changePasswordFragment.getString(R.string.change_password);
+        String message = fragment.getString(R.string.error_change_password_7);
 
-        dialogs.showDialog(activity, string, string2, true);
+        dialogs.showDialog(activity, title, message, true);
     }
 
 }

@@ -75,13 +75,13 @@ public final class CountActionRunnable implements Runnable {
                 if (tagsCanHaveChildren) {
                     CountProgressDialog countProgressDialog2 = prepareFragment3.getDialog();
                     if (countProgressDialog2 != null) {
-                        String string = prepareFragment3.getString(R.string.count_usually_longer);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.count_usually_longer)");
+                        String template = prepareFragment3.getString(R.string.count_usually_longer);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(R.string.count_usually_longer)");
                         String activeTemplateName = TemplatesSingleton.getInstance().getActiveTemplate().getLocalName();
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = activeTemplateName;
                         // The longer message names the local name of the active template.
-                        String message = String.format(string, Arrays.copyOf(formatArgs, 1));
+                        String message = String.format(template, Arrays.copyOf(formatArgs, 1));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
                         countProgressDialog2.updateMessage(message);
                     }

@@ -44,8 +44,8 @@ public final class CountClickListener implements View.OnClickListener {
                 if (TemplatesSingleton.getInstance().getActiveTemplate() == null || TemplatesSingleton.getInstance().getActiveTemplate().hasChildrenResults) {
                     MessageHelper messageHelper = fragment.getMainActivity().imageViewModel;
                     MainActivity activity = fragment.getMainActivity();
-                    String string = fragment.getString(R.string.sensitivity_not_available);
-                    messageHelper.showMessage(activity, string);
+                    String message = fragment.getString(R.string.sensitivity_not_available);
+                    messageHelper.showMessage(activity, message);
                     break;
                 }
                 // Also blocked when sortIndex is exactly one above selectedIndex, for example
@@ -53,8 +53,8 @@ public final class CountClickListener implements View.OnClickListener {
                 if (CountingState.getInstance().sortIndex - CountingState.getInstance().selectedIndex == 1) {
                     MessageHelper messageHelper = fragment.getMainActivity().imageViewModel;
                     MainActivity activity = fragment.getMainActivity();
-                    String string = fragment.getString(R.string.sensitivity_not_available);
-                    messageHelper.showMessage(activity, string);
+                    String message = fragment.getString(R.string.sensitivity_not_available);
+                    messageHelper.showMessage(activity, message);
                     break;
                 }
 

@@ -70,22 +70,22 @@ public final class CountErrorRunnable implements Runnable {
                         prepareFragment.getMainActivity().runOnUiThread(new AlertRunnable(prepareFragment, 0));
                     } else {
                         if (showToUserErrorType == ShowToUserErrorType.OUT_OF_MEMORY_ERROR) {
-                            String string = prepareFragment.getString(R.string.alg_error_message_out_of_memory);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.alg_e\u2026or_message_out_of_memory)");
-                            message.element = string;
+                            String errorText = prepareFragment.getString(R.string.alg_error_message_out_of_memory);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(R.string.alg_e\u2026or_message_out_of_memory)");
+                            message.element = errorText;
                         } else if (showToUserErrorType == ShowToUserErrorType.TEMPLATE_FILE_CONTENT_ERROR) {
-                            String string2 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.alg_e\u2026ge_template_file_content)");
-                            message.element = string2;
+                            String errorText = prepareFragment.getString(R.string.alg_error_message_template_file_content);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.element = errorText;
                         } else if (showToUserErrorType == ShowToUserErrorType.ENGINE_FAILURE_EXP_WITH_TEMPLATE) {
                             // ENGINE_FAILURE_EXP_WITH_TEMPLATE reuses the template-file-content message.
-                            String string3 = prepareFragment.getString(R.string.alg_error_message_template_file_content);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.alg_e\u2026ge_template_file_content)");
-                            message.element = string3;
+                            String errorText = prepareFragment.getString(R.string.alg_error_message_template_file_content);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(R.string.alg_e\u2026ge_template_file_content)");
+                            message.element = errorText;
                         } else if (showToUserErrorType == ShowToUserErrorType.MASK_TOO_SMALL) {
-                            String string4 = prepareFragment.getString(R.string.alg_error_message_mask_too_small);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
-                            message.element = string4;
+                            String errorText = prepareFragment.getString(R.string.alg_error_message_mask_too_small);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(R.string.alg_e\u2026r_message_mask_too_small)");
+                            message.element = errorText;
                         } else if (CountingManager.INSTANCE.getLastError().getAlgorithmErrorType() == CountingAlgorithmErrorType.ENGINE_FAILURE_INV) {
                             // hasPendingFlag alternates. The first internet-related failure sets
                             // it and retries, the next clears it and files a support ticket, and a
