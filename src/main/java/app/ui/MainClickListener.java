@@ -171,8 +171,8 @@ public final class MainClickListener implements View.OnClickListener {
             }
             mActivity.takeCameraPicture();
           } else {
-            String string = welcomeFragment.getString(R.string.active_template_downloading);
-            AppUtils.showToast(string, 3);
+            String downloadingMessage = welcomeFragment.getString(R.string.active_template_downloading);
+            AppUtils.showToast(downloadingMessage, 3);
           }
           break;
         }
@@ -428,13 +428,13 @@ public final class MainClickListener implements View.OnClickListener {
           signupFragment.cacheFormFields();
           // Both arguments carry the sign-up title, so the terms screen's back action returns to a
           // SignupFragment with that title.
-          String string2 = signupFragment.getString(R.string.signUp_title);
-          String string3 = signupFragment.getString(R.string.signUp_title);
+          String fromPage = signupFragment.getString(R.string.signUp_title);
+          String latestLeftPage = signupFragment.getString(R.string.signUp_title);
 
           TermsOfServiceFragment2 termsOfServiceFragment2 = new TermsOfServiceFragment2();
           Bundle bundle = new Bundle();
-          bundle.putString("fromPage", string2);
-          bundle.putString("latestLeftPage", string3);
+          bundle.putString("fromPage", fromPage);
+          bundle.putString("latestLeftPage", latestLeftPage);
           termsOfServiceFragment2.setArguments(bundle);
           signupFragment.activity.replaceFragment(termsOfServiceFragment2);
           break;
@@ -470,10 +470,10 @@ public final class MainClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
           }
-          Intent intent2 = new Intent(mActivity, TemplatesActivity.class);
-          intent2.putExtra("is_from_active_template", true);
+          Intent intent = new Intent(mActivity, TemplatesActivity.class);
+          intent.putExtra("is_from_active_template", true);
           // The result returns through the fragment's own requestCode.
-          searchFragment.startActivityForResult(intent2, searchFragment.requestCode);
+          searchFragment.startActivityForResult(intent, searchFragment.requestCode);
           break;
         }
       case 22:

@@ -173,9 +173,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // The video URI is built from this app's own package name, so it follows whatever
                 // package is installed.
                 String videoUri = "android.resource://" + hintsContext.getPackageName() + "/2131886081";
-                String string = hintsFragment.getString(R.string.build_your_form);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.build_your_form)");
-                videoHelper.showVideoDialog(videoUri, string);
+                String title = hintsFragment.getString(R.string.build_your_form);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.build_your_form)");
+                videoHelper.showVideoDialog(videoUri, title);
                 return;
             case 5:
                 ImportExportFragment importExportFragment = (ImportExportFragment) this.holder;

@@ -15,9 +15,9 @@ public final class QualitySeekBarListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress 0 shows "10 %" and 90 shows "100 %". Math.min keeps the label at 100 or below.
-        this.fragment.binding.firstLabel.setText(String.format(Locale.getDefault(), "%d %%", Integer.valueOf(Math.min(i + 10, 100))));
+        this.fragment.binding.firstLabel.setText(String.format(Locale.getDefault(), "%d %%", Integer.valueOf(Math.min(progress + 10, 100))));
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
