@@ -223,14 +223,14 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             }
             return
         }
-        var string: String?
+        var message: String?
         if (!CountingState.getInstance().isEditing) {
-            string = getString(R.string.count_before_filtering)
-            AppUtils.showToast(string, 4)
+            message = getString(R.string.count_before_filtering)
+            AppUtils.showToast(message, 4)
             return
         }
-        string = getString(R.string.no_results_filtered)
-        AppUtils.showToast(string, 4)
+        message = getString(R.string.no_results_filtered)
+        AppUtils.showToast(message, 4)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -829,11 +829,11 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
                 }
             }
         } else {
-            val childCount2: Int = binding.stopperFrame.childCount
-            for (i2 in 0 until childCount2) {
-                val childAt2: View = binding.stopperFrame.getChildAt(i2)
-                if (childAt2 is TextView) {
-                    childAt2.text = null
+            val childCount: Int = binding.stopperFrame.childCount
+            for (i in 0 until childCount) {
+                val childAt: View = binding.stopperFrame.getChildAt(i)
+                if (childAt is TextView) {
+                    childAt.text = null
                 }
             }
         }
