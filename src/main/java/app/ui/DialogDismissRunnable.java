@@ -43,9 +43,9 @@ public final class DialogDismissRunnable implements Runnable {
                 throw null;
             }
             case 2: {
-                final Dialog dialog2 = DialogHelper.currentDialog;
-                if (dialog2 != null) {
-                    dialog2.dismiss();
+                final Dialog dialog = DialogHelper.currentDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
                     break;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("dialog");

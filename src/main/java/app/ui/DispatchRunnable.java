@@ -201,11 +201,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 MultipleBarcodesFragment multipleBarcodesFragment = (MultipleBarcodesFragment) this.target;
-                EditTextDialog url2 = (EditTextDialog) this.payload;
+                EditTextDialog editTextDialog = (EditTextDialog) this.payload;
                 int noResult = MultipleBarcodesFragment.NO_RESULT;
                 Objects.requireNonNull(multipleBarcodesFragment);
-                url2.editText.requestFocusFromTouch();
-                ((InputMethodManager) multipleBarcodesFragment.activity.getSystemService("input_method")).showSoftInput(url2.editText, 0);
+                editTextDialog.editText.requestFocusFromTouch();
+                ((InputMethodManager) multipleBarcodesFragment.activity.getSystemService("input_method")).showSoftInput(editTextDialog.editText, 0);
                 return;
             }
             default: {

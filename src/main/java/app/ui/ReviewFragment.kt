@@ -694,11 +694,11 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         mainActivity.csvSaver.buildResultImage(mainActivity)
         val app = mainActivity.application as MainApp
 
-        val prefs2 = app.getDefaultPrefs()
+        val defaultPrefs = app.getDefaultPrefs()
         val savePhotos =
-            prefs2.getBoolean("photo_gallery_enable", true)
+            defaultPrefs.getBoolean("photo_gallery_enable", true)
         val saveAnnotatedImage =
-            prefs2.getBoolean("save_results_image", true)
+            defaultPrefs.getBoolean("save_results_image", true)
 
         // The annotated image is written only when both preferences are on. Both default to true.
         if (savePhotos && saveAnnotatedImage) {
