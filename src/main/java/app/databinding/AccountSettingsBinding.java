@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -91,7 +92,7 @@ public final class AccountSettingsBinding extends MainMenuBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         String title = null;
         int fontColorIcon = 0;
         int fontColorIcon2;
@@ -99,17 +100,17 @@ public final class AccountSettingsBinding extends MainMenuBinding {
         int drawableTint;
         String name;
         String stringPlusDisplayID;
-        String str11;
+        String stringPlusVersion;
         // Flags are read and cleared under the lock. A setViewModel during the pass then sets a
         // fresh bit and causes another pass instead of being lost.
         synchronized(this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         ReportItem reportItem = this.viewModel;
         // With a null item every flag is false and every string is null. Both icons, titleText and
         // labelFour then take primary_green, and the button takes R.string.get.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             boolean isOnDeviceOnly = false;
             boolean isStoredOnDevice;
             boolean isOnCloudOnly;
@@ -128,31 +129,31 @@ public final class AccountSettingsBinding extends MainMenuBinding {
                 isStoredOnDevice = false;
                 isOnCloudOnly = false;
             }
-            if ((j & 3) != 0) {
+            if ((dirtyFlags & 3) != 0) {
                 if (isOnDeviceOnly) {
-                    // Bits 4 to 2048 only record which branch was taken. Nothing below reads j
+                    // Bits 4 to 2048 only record which branch was taken. Nothing below reads dirtyFlags
                     // beyond the mask 3.
-                    j |= 8;
-                    j |= 128;
+                    dirtyFlags |= 8;
+                    dirtyFlags |= 128;
                 } else {
-                    j |= 4;
-                    j |= 64;
+                    dirtyFlags |= 4;
+                    dirtyFlags |= 64;
                 }
             }
-            if ((j & 3) != 0) {
+            if ((dirtyFlags & 3) != 0) {
                 if (isStoredOnDevice) {
-                    j |= 2048;
+                    dirtyFlags |= 2048;
                 } else {
-                    j |= 1024;
+                    dirtyFlags |= 1024;
                 }
             }
-            if ((j & 3) != 0) {
+            if ((dirtyFlags & 3) != 0) {
                 if (isOnCloudOnly) {
-                    j |= 32;
-                    j |= 512;
+                    dirtyFlags |= 32;
+                    dirtyFlags |= 512;
                 } else {
-                    j |= 16;
-                    j |= 256;
+                    dirtyFlags |= 16;
+                    dirtyFlags |= 256;
                 }
             }
             // titleText and the left icon turn gray_medium only when the report is on the device
@@ -163,7 +164,7 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             // R.string.get otherwise.
             title = isStoredOnDevice ? this.actionButton.getResources().getString(R.string.settings) : this.actionButton.getResources().getString(R.string.get);
             stringPlusDisplayID = "ID: " + reportId;
-            str11 = "Ver: " + version;
+            stringPlusVersion = "Ver: " + version;
             fontColorLabel = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.labelFour, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.labelFour, R.color.primary_green);
             drawableTint = isOnCloudOnly ? ViewDataBinding.getColorFromResource(this.rightIcon, R.color.gray_medium) : ViewDataBinding.getColorFromResource(this.rightIcon, R.color.primary_green);
         } else {
@@ -171,13 +172,13 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             // because the write block uses the same mask test.
             stringPlusDisplayID = null;
             name = null;
-            str11 = null;
+            stringPlusVersion = null;
             drawableTint = 0;
             fontColorIcon2 = 0;
             fontColorLabel = 0;
         }
         // A pass with neither bit 1 nor bit 2 set leaves every view untouched.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             Button actionButton = this.actionButton;
             TextViewBindingAdapter.setText(actionButton, title);
             AppCompatImageView leftIcon = this.leftIcon;
@@ -193,10 +194,10 @@ public final class AccountSettingsBinding extends MainMenuBinding {
             TextView labelThree = this.labelThree;
             TextViewBindingAdapter.setText(labelThree, name);
             TextView labelTwo = this.labelTwo;
-            TextViewBindingAdapter.setText(labelTwo, str11);
+            TextViewBindingAdapter.setText(labelTwo, stringPlusVersion);
             // setImageTintList only exists from API 21, so older versions rely on the color filter
             // set above.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(fontColorIcon));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(drawableTint));
             }

@@ -25,8 +25,8 @@ public abstract class ListRowBaseBinding extends ViewDataBinding {
      * becomes iconView, and textView2 to textView8 fill labelView through actionView in
      * declaration order. Eight TextViews can be swapped without a compile error.
      */
-    public ListRowBaseBinding(java.lang.Object obj, View view, CheckBox checkBox, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-        super(obj, view, 0);
+    public ListRowBaseBinding(java.lang.Object bindingComponent, View view, CheckBox checkBox, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+        super(bindingComponent, view, 0);
         this.checkBox = checkBox;
         this.titleView = textView;
         this.iconView = imageView;

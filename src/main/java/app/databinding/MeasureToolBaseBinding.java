@@ -27,8 +27,8 @@ public abstract class MeasureToolBaseBinding extends ViewDataBinding {
      * Views are assigned by position. Subclasses must pass them in this parameter order, and the
      * two TextViews or the two DVTextViews can be swapped without a compile error.
      */
-    public MeasureToolBaseBinding(java.lang.Object obj, View view, android.widget.Button button, EditText editText, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, DVTextView dVTextView, DVTextView dVTextView2) {
-        super(obj, view, 0);
+    public MeasureToolBaseBinding(java.lang.Object bindingComponent, View view, android.widget.Button button, EditText editText, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, DVTextView dVTextView, DVTextView dVTextView2) {
+        super(bindingComponent, view, 0);
         this.btnColorPicker = button;
         this.etDistance = editText;
         this.ivReset = imageView;

@@ -26,7 +26,7 @@ public abstract class SupportBaseBinding extends ViewDataBinding {
      * Seven views of one type are assigned by position. Callers must follow the field order:
      * account, count inaccurate, features, guidance, other, request template, workflows.
      */
-    public SupportBaseBinding(Object obj, View root,
+    public SupportBaseBinding(Object bindingComponent, View root,
                                  DVTextView dvTextView1,
                                  DVTextView dvTextView2,
                                  DVTextView dvTextView3,
@@ -34,7 +34,7 @@ public abstract class SupportBaseBinding extends ViewDataBinding {
                                  DVTextView dvTextView5,
                                  DVTextView dvTextView6,
                                  DVTextView dvTextView7) {
-        super(obj, root, defaultIndex);
+        super(bindingComponent, root, defaultIndex);
         this.tvAccount = dvTextView1;
         this.tvCountInaccurate = dvTextView2;
         this.tvFeatures = dvTextView3;

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarBaseBinding extends ViewDataBinding {
     public final HeaderBarBinding headerBar;
 
-    public ToolbarBaseBinding(java.lang.Object obj, View view, HeaderBarBinding headerBarBinding) {
+    public ToolbarBaseBinding(java.lang.Object bindingComponent, View view, HeaderBarBinding headerBarBinding) {
         // Unlike the other base bindings here, this passes 1 as the third ViewDataBinding
         // argument.
-        super(obj, view, 1);
+        super(bindingComponent, view, 1);
         this.headerBar = headerBarBinding;
     }
 }
