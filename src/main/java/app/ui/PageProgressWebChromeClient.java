@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -34,6 +35,6 @@ public final class PageProgressWebChromeClient extends WebChromeClient {
         }
         // WebView reports progress from 0 to 100. The bar becomes GONE (8) at exactly 100 and
         // VISIBLE (0) for any other value.
-        abstractWebViewBinding2.progressBar.setVisibility(progress == 100 ? 8 : 0);
+        abstractWebViewBinding2.progressBar.setVisibility(progress == 100 ? View.GONE : View.VISIBLE);
     }
 }
