@@ -65,21 +65,21 @@ public final class DispatchRunnable implements Runnable {
         switch (currentKind) {
             case 0: {
                 HttpPostFragment fragment = (HttpPostFragment) this.target;
-                EditTextDialog url = (EditTextDialog) this.payload;
+                EditTextDialog urlDialog = (EditTextDialog) this.payload;
                 Objects.requireNonNull(fragment);
                 // Focus is requested first so the soft keyboard attaches to this field.
-                url.editText.requestFocusFromTouch();
+                urlDialog.editText.requestFocusFromTouch();
                 InputMethodManager imm = (InputMethodManager) fragment.activity.getSystemService("input_method");
                 // Without an input method service the saved address is not prefilled either.
                 if (imm != null) {
-                    imm.showSoftInput(url.editText, 0);
+                    imm.showSoftInput(urlDialog.editText, 0);
                     String strSavedUrl = fragment.prefs.getString("HTTP_POST_ADDRESS", "");
                     // An empty saved address leaves the field unchanged.
                     if (!strSavedUrl.isEmpty()) {
-                        url.editText.setText(strSavedUrl);
+                        urlDialog.editText.setText(strSavedUrl);
                         // Puts the cursor after the prefilled text, e.g. a 20-character address
                         // gives selection 20.
-                        url.editText.setSelection(url.editText.getText().length());
+                        urlDialog.editText.setSelection(urlDialog.editText.getText().length());
                         return;
                     }
                     return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -541,7 +542,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // When offline, the WebView prefers its cache (mode 1 is LOAD_CACHE_ELSE_NETWORK)
                 // and a connection warning appears. The dialog still opens.
                 if (!AppUtils.isNetworkAvailable()) {
-                    webView.getSettings().setCacheMode(1);
+                    webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                     Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
                 }
                 webView.loadUrl("https://youtu.be/2UQESz1OHVE");
