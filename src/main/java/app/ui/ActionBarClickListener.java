@@ -22,8 +22,8 @@ public final class ActionBarClickListener implements View.OnClickListener {
     public final int action;
     public final ReviewFragment owner;
 
-    public ActionBarClickListener(ReviewFragment owner, int i) {
-        this.action = i;
+    public ActionBarClickListener(ReviewFragment owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

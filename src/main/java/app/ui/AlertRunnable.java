@@ -9,8 +9,8 @@ public final class AlertRunnable implements Runnable {
     public final int which;
     public final PrepareFragment fragment;
 
-    public AlertRunnable(PrepareFragment prepareFragment, int i) {
-        this.which = i;
+    public AlertRunnable(PrepareFragment prepareFragment, int which) {
+        this.which = which;
         this.fragment = prepareFragment;
     }
 

@@ -11,9 +11,9 @@ public final class ColorPreferenceClickListener implements View.OnClickListener 
     public final ChooseTagColorFragment owner;
     public final int index;
 
-    public ColorPreferenceClickListener(ChooseTagColorFragment fragment, int i) {
+    public ColorPreferenceClickListener(ChooseTagColorFragment fragment, int index) {
         this.owner = fragment;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // android.view.View.OnClickListener

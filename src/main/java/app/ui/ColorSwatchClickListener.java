@@ -10,9 +10,9 @@ public final class ColorSwatchClickListener implements View.OnClickListener {
     public final int colorIndex;
     public final ChooseTagColorFragment owner;
 
-    public ColorSwatchClickListener(ChooseTagColorFragment chooseTagColorFragment, int i) {
+    public ColorSwatchClickListener(ChooseTagColorFragment chooseTagColorFragment, int colorIndex) {
         this.owner = chooseTagColorFragment;
-        this.colorIndex = i;
+        this.colorIndex = colorIndex;
     }
 
     @Override

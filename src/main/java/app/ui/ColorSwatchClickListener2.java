@@ -11,9 +11,9 @@ public final class ColorSwatchClickListener2 implements View.OnClickListener {
     public final ChooseTagColorFragment owner;
     public final int index;
 
-    public ColorSwatchClickListener2(ChooseTagColorFragment fragment, int i) {
+    public ColorSwatchClickListener2(ChooseTagColorFragment fragment, int index) {
         this.owner = fragment;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // android.view.View.OnClickListener

@@ -11,9 +11,9 @@ public final class ColorSwatchClickListener3 implements View.OnClickListener {
     public final ChooseTagColorFragment owner;
     public final int swatchIndex;
 
-    public ColorSwatchClickListener3(ChooseTagColorFragment chooseTagColorFragment, int i) {
+    public ColorSwatchClickListener3(ChooseTagColorFragment chooseTagColorFragment, int swatchIndex) {
         this.owner = chooseTagColorFragment;
-        this.swatchIndex = i;
+        this.swatchIndex = swatchIndex;
     }
 
     @Override // android.view.View.OnClickListener

@@ -23,8 +23,8 @@ public final class DialogDismissCancelListener implements DialogInterface.OnClic
     /**
      * Any index above 4 behaves like 5.
      */
-    public DialogDismissCancelListener(int i) {
-        this.actionType = i;
+    public DialogDismissCancelListener(int actionType) {
+        this.actionType = actionType;
     }
 
     @Override

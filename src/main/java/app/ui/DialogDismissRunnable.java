@@ -57,7 +57,7 @@ public final class DialogDismissRunnable implements Runnable {
         }
     }
 
-    public DialogDismissRunnable(int i) {
-        this.action = i;
+    public DialogDismissRunnable(int action) {
+        this.action = action;
     }
 }

@@ -7,8 +7,8 @@ public final class DialogRunnable implements Runnable {
     public final int which;
     public final PrepareFragment fragment;
 
-    public DialogRunnable(PrepareFragment prepareFragment, int i) {
-        this.which = i;
+    public DialogRunnable(PrepareFragment prepareFragment, int which) {
+        this.which = which;
         this.fragment = prepareFragment;
     }
 

@@ -17,8 +17,8 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final int action;
     public final ReviewFragment owner;
 
-    public FragmentClickListener(ReviewFragment reviewFragment, int i) {
-        this.action = i;
+    public FragmentClickListener(ReviewFragment reviewFragment, int action) {
+        this.action = action;
         this.owner = reviewFragment;
     }
 

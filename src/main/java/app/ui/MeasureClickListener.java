@@ -19,8 +19,8 @@ public final class MeasureClickListener implements View.OnClickListener {
     public final int action;
     public final PrepareFragment owner;
 
-    public MeasureClickListener(PrepareFragment owner, int i) {
-        this.action = i;
+    public MeasureClickListener(PrepareFragment owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

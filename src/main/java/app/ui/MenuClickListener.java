@@ -13,8 +13,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int actionType;
     public final ReviewFragment owner;
 
-    public MenuClickListener(ReviewFragment reviewFragment, int i) {
-        this.actionType = i;
+    public MenuClickListener(ReviewFragment reviewFragment, int actionType) {
+        this.actionType = actionType;
         this.owner = reviewFragment;
     }
 

@@ -19,8 +19,8 @@ public final class OptionClickListener implements View.OnClickListener {
     public final int action;
     public final PrepareFragment owner;
 
-    public OptionClickListener(PrepareFragment prepareFragment, int i) {
-        this.action = i;
+    public OptionClickListener(PrepareFragment prepareFragment, int action) {
+        this.action = action;
         this.owner = prepareFragment;
     }
 

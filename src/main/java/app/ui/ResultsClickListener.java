@@ -12,8 +12,8 @@ public final class ResultsClickListener implements View.OnClickListener {
     public final int which;
     public final GeneralSettingsFragment fragment;
 
-    public ResultsClickListener(GeneralSettingsFragment generalSettingsFragment, int i) {
-        this.which = i;
+    public ResultsClickListener(GeneralSettingsFragment generalSettingsFragment, int which) {
+        this.which = which;
         this.fragment = generalSettingsFragment;
     }
 

@@ -13,8 +13,8 @@ public final class SettingsClickListener2 implements View.OnClickListener {
     public final int which;
     public final GeneralSettingsFragment fragment;
 
-    public SettingsClickListener2(GeneralSettingsFragment generalSettingsFragment, int i) {
-        this.which = i;
+    public SettingsClickListener2(GeneralSettingsFragment generalSettingsFragment, int which) {
+        this.which = which;
         this.fragment = generalSettingsFragment;
     }
 

@@ -20,8 +20,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final int action;
     public final PrepareFragment owner;
 
-    public ToolbarClickListener(PrepareFragment owner, int i) {
-        this.action = i;
+    public ToolbarClickListener(PrepareFragment owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

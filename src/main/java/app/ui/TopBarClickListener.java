@@ -22,8 +22,8 @@ public final class TopBarClickListener implements View.OnClickListener {
     public final int action;
     public final ReviewFragment owner;
 
-    public TopBarClickListener(ReviewFragment owner, int i) {
-        this.action = i;
+    public TopBarClickListener(ReviewFragment owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

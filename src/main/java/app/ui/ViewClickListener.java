@@ -17,8 +17,8 @@ public final class ViewClickListener implements View.OnClickListener {
     /**
      * actionType 0 toggles the second colour panel; any other value opens the presenter screen.
      */
-    public ViewClickListener(ChooseTagColorFragment chooseTagColorFragment, int i) {
-        this.actionType = i;
+    public ViewClickListener(ChooseTagColorFragment chooseTagColorFragment, int actionType) {
+        this.actionType = actionType;
         this.owner = chooseTagColorFragment;
     }
 
