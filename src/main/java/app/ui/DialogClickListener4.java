@@ -49,7 +49,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // 0 classifier, 1 import/export, 2 template update, 3 forms panel, 4 subscription, 5 app
         // rating, 6 measure colour, and any other value the support form.
         switch (this.actionType) {
@@ -182,10 +182,10 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 ManualMeasureFragment measureFragment = (ManualMeasureFragment) this.owner;
                 int constantZero = ManualMeasureFragment.CONSTANT_ZERO;
                 Objects.requireNonNull(measureFragment);
-                // i is the clicked item index: 0 to 3 map to blue, green, red and yellow, so the
+                // which is the clicked item index: 0 to 3 map to blue, green, red and yellow, so the
                 // list must be in that order. Any other index throws
                 // ArrayIndexOutOfBoundsException.
-                measureFragment.color = new int[]{R.color.blue, R.color.green, R.color.red, R.color.yellow}[i];
+                measureFragment.color = new int[]{R.color.blue, R.color.green, R.color.red, R.color.yellow}[which];
                 // color holds a resource id, not an ARGB value, so it is resolved through getColor
                 // here.
                 measureFragment.binding.btnColorPicker.setBackgroundColor(measureFragment.getResources().getColor(measureFragment.color));

@@ -32,13 +32,13 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         switch (mode) {
             case 0: {
                 var classifierDialog = (ClassifierDialog) owner;
                 final var finalResultLabels = (String[]) data;
-                // i is the clicked row and indexes the labels directly.
-                final String currentSelectedChoice = finalResultLabels[i];
+                // which is the clicked row and indexes the labels directly.
+                final String currentSelectedChoice = finalResultLabels[which];
                 classifierDialog.binding.resultType.setText(Html.fromHtml(String.format(classifierDialog.getString(R.string.result_type), currentSelectedChoice)));
                 int replaceResultIndex = TemplatesSingleton.getInstance().getActiveTemplate()
                         .getResultIndexByClassifierName(currentSelectedChoice);
@@ -65,7 +65,7 @@ public final class ResultTypeDialogClickListener implements DialogInterface.OnCl
             default: {
                 SelectTagActionDialog selectTagDialog = (SelectTagActionDialog) owner;
                 final List<ClassifierEntry> classifierEntries = (List<ClassifierEntry>) data;
-                int resultIndex = classifierEntries.get(i).getIndex();
+                int resultIndex = classifierEntries.get(which).getIndex();
                 // Every selected tag gets the same index. An empty selection changes nothing but
                 // still shows the toast.
                 for (Tag tag : SelectTagActionDialog.selectedTags) {

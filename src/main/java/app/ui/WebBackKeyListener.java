@@ -13,16 +13,16 @@ public final class WebBackKeyListener implements View.OnKeyListener {
     public static final WebBackKeyListener INSTANCE = new WebBackKeyListener();
 
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down (0) is handled, so the matching key-up falls through.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         WebView webView = (WebView) view;
-        // 4 is KEYCODE_BACK. Without web history, false leaves Back to the activity.
-        if (i != 4 || !webView.canGoBack()) {
+        // Without web history, false leaves Back to the activity.
+        if (keyCode != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
             return false;
         }
         webView.goBack();
