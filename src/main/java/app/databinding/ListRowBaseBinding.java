@@ -21,21 +21,20 @@ public abstract class ListRowBaseBinding extends ViewDataBinding {
     public final TextView actionView;
 
     /**
-     * Fields are set by position, not by parameter name. textView becomes titleView, imageView
-     * becomes iconView, and textView2 to textView8 fill labelView through actionView in
-     * declaration order. Eight TextViews can be swapped without a compile error.
+     * Fields are set by position, in declaration order. Eight TextViews can be swapped without a
+     * compile error.
      */
-    public ListRowBaseBinding(java.lang.Object bindingComponent, View view, CheckBox checkBox, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    public ListRowBaseBinding(java.lang.Object bindingComponent, View view, CheckBox checkBox, TextView titleView, ImageView iconView, TextView labelView, TextView detailView, TextView valueView, TextView statusView, TextView extraView, TextView footerView, TextView actionView) {
         super(bindingComponent, view, 0);
         this.checkBox = checkBox;
-        this.titleView = textView;
-        this.iconView = imageView;
-        this.labelView = textView2;
-        this.detailView = textView3;
-        this.valueView = textView4;
-        this.statusView = textView5;
-        this.extraView = textView6;
-        this.footerView = textView7;
-        this.actionView = textView8;
+        this.titleView = titleView;
+        this.iconView = iconView;
+        this.labelView = labelView;
+        this.detailView = detailView;
+        this.valueView = valueView;
+        this.statusView = statusView;
+        this.extraView = extraView;
+        this.footerView = footerView;
+        this.actionView = actionView;
     }
 }

@@ -27,15 +27,15 @@ public abstract class MeasureToolBaseBinding extends ViewDataBinding {
      * Views are assigned by position. Subclasses must pass them in this parameter order, and the
      * two TextViews or the two DVTextViews can be swapped without a compile error.
      */
-    public MeasureToolBaseBinding(java.lang.Object bindingComponent, View view, android.widget.Button button, EditText editText, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, DVTextView dVTextView, DVTextView dVTextView2) {
+    public MeasureToolBaseBinding(java.lang.Object bindingComponent, View view, android.widget.Button btnColorPicker, EditText etDistance, ImageView ivReset, LinearLayout rootLayout, TextView tvCancel, TextView tvDone, DVTextView tvPixelsDistance, DVTextView tvUnit) {
         super(bindingComponent, view, 0);
-        this.btnColorPicker = button;
-        this.etDistance = editText;
-        this.ivReset = imageView;
-        this.rootLayout = linearLayout;
-        this.tvCancel = textView;
-        this.tvDone = textView2;
-        this.tvPixelsDistance = dVTextView;
-        this.tvUnit = dVTextView2;
+        this.btnColorPicker = btnColorPicker;
+        this.etDistance = etDistance;
+        this.ivReset = ivReset;
+        this.rootLayout = rootLayout;
+        this.tvCancel = tvCancel;
+        this.tvDone = tvDone;
+        this.tvPixelsDistance = tvPixelsDistance;
+        this.tvUnit = tvUnit;
     }
 }
