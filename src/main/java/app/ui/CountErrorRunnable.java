@@ -157,14 +157,14 @@ public final class CountErrorRunnable implements Runnable {
                                     String output = sb.toString();
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(output, "sbuilder.toString()");
                                     logOutput = output;
-                                } catch (Exception e2) {
-                                    e2.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 } finally {
                                     if (process != null) {
                                         try {
                                             process.getInputStream().close();
-                                        } catch (IOException e3) {
-                                            e3.printStackTrace();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
                                         }
                                         process.destroy();
                                     }
