@@ -19,13 +19,13 @@ public final class ColorPreferenceClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChooseTagColorFragment chooseTagColorFragment = this.owner;
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonThree.getBackground();
+        ColorDrawable buttonBackground = (ColorDrawable) chooseTagColorFragment.binding.buttonThree.getBackground();
         // index is the swatch's child position in color3Swatches. A swatch with no background
         // leaves both the preview and the preference unchanged.
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowThree.getChildAt(this.index).getBackground();
-        if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.buttonThree.setBackgroundColor(colorDrawable2.getColor());
-            chooseTagColorFragment.prefs.edit().putInt("color3", colorDrawable.getColor()).apply();
+        ColorDrawable swatchBackground = (ColorDrawable) chooseTagColorFragment.binding.rowThree.getChildAt(this.index).getBackground();
+        if (swatchBackground != null) {
+            chooseTagColorFragment.binding.buttonThree.setBackgroundColor(swatchBackground.getColor());
+            chooseTagColorFragment.prefs.edit().putInt("color3", buttonBackground.getColor()).apply();
         }
     }
 }

@@ -19,13 +19,13 @@ public final class ColorSwatchClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChooseTagColorFragment chooseTagColorFragment = this.owner;
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonTwo.getBackground();
+        ColorDrawable buttonBackground = (ColorDrawable) chooseTagColorFragment.binding.buttonTwo.getBackground();
         // index is the swatch's child position in color2Swatches. A swatch with no background
         // leaves both the preview and the preference unchanged.
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowTwo.getChildAt(this.index).getBackground();
-        if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.buttonTwo.setBackgroundColor(colorDrawable2.getColor());
-            chooseTagColorFragment.prefs.edit().putInt("color2", colorDrawable.getColor()).apply();
+        ColorDrawable swatchBackground = (ColorDrawable) chooseTagColorFragment.binding.rowTwo.getChildAt(this.index).getBackground();
+        if (swatchBackground != null) {
+            chooseTagColorFragment.binding.buttonTwo.setBackgroundColor(swatchBackground.getColor());
+            chooseTagColorFragment.prefs.edit().putInt("color2", buttonBackground.getColor()).apply();
         }
     }
 }

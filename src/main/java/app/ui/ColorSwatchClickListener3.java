@@ -19,15 +19,14 @@ public final class ColorSwatchClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChooseTagColorFragment chooseTagColorFragment = this.owner;
-        int i = this.swatchIndex;
         // Captured before the selected view is repainted, so "color4" receives the color shown
         // before this click.
-        ColorDrawable colorDrawable = (ColorDrawable) chooseTagColorFragment.binding.buttonFour.getBackground();
-        ColorDrawable colorDrawable2 = (ColorDrawable) chooseTagColorFragment.binding.rowFour.getChildAt(i).getBackground();
+        ColorDrawable buttonBackground = (ColorDrawable) chooseTagColorFragment.binding.buttonFour.getBackground();
+        ColorDrawable swatchBackground = (ColorDrawable) chooseTagColorFragment.binding.rowFour.getChildAt(this.swatchIndex).getBackground();
         // A swatch with no background changes neither the view nor the preference.
-        if (colorDrawable2 != null) {
-            chooseTagColorFragment.binding.buttonFour.setBackgroundColor(colorDrawable2.getColor());
-            chooseTagColorFragment.prefs.edit().putInt("color4", colorDrawable.getColor()).apply();
+        if (swatchBackground != null) {
+            chooseTagColorFragment.binding.buttonFour.setBackgroundColor(swatchBackground.getColor());
+            chooseTagColorFragment.prefs.edit().putInt("color4", buttonBackground.getColor()).apply();
         }
     }
 }

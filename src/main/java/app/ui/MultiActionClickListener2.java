@@ -496,8 +496,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // from position 2 onward.
                 barcodeRowHolder.adapter.items.remove(adapterPosition);
                 barcodeRowHolder.adapter.notifyItemRemoved(adapterPosition);
-                BarcodeListAdapter formFillerAdapter2 = barcodeRowHolder.adapter;
-                formFillerAdapter2.notifyItemRangeChanged(adapterPosition, formFillerAdapter2.items.size());
+                BarcodeListAdapter barcodeListAdapter = barcodeRowHolder.adapter;
+                barcodeListAdapter.notifyItemRangeChanged(adapterPosition, barcodeListAdapter.items.size());
                 // onAction is called only when the removed row was the last one.
                 if (barcodeRowHolder.adapter.items.isEmpty()) {
                     barcodeRowHolder.adapter.listener.onAction();

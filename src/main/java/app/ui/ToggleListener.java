@@ -124,11 +124,11 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 linked = true;
                             }
                             if (linked) {
-                                DbxHost host2 = com.evsaro.counting.cloud.Dropbox.DropboxClient.getHost();
+                                DbxHost host = com.evsaro.counting.cloud.Dropbox.DropboxClient.getHost();
 
                                 // The library stores the parameters the auth activity reads (PKCE,
                                 // offline token access), then starts AuthActivity.
-                                Auth.startOAuth2PKCE(ctx, appKey, DbxRequestConfig.newBuilder("dyveIdIdentifier").build(), host2);
+                                Auth.startOAuth2PKCE(ctx, appKey, DbxRequestConfig.newBuilder("dyveIdIdentifier").build(), host);
                             }
                             // Runs whether or not linking started, and the preference is left true
                             // in both cases.

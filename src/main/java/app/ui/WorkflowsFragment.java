@@ -40,9 +40,9 @@ public class WorkflowsFragment extends Fragment implements NavigationBar.Navigat
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.activity = (MainActivity) getActivity();
-        SwitchPairBinding2 switchPairBinding2 = (SwitchPairBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_workflows, container, false);
-        this.binding = switchPairBinding2;
-        return switchPairBinding2.getRoot();
+        SwitchPairBinding2 switchPairBinding = (SwitchPairBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_workflows, container, false);
+        this.binding = switchPairBinding;
+        return switchPairBinding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment
