@@ -51,12 +51,12 @@ public final class ActionBarClickListener implements View.OnClickListener {
                     // styles are refreshed.
                     owner.getBinding().label40.setSelected(!owner.getBinding().label40.isSelected());
                     owner.getBinding().label39.setSelected(false);
-                    TextView textView = owner.getBinding().label39;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.txtAddTags");
-                    ViewExtensions.resetStyle(textView);
-                    TextView textView2 = owner.getBinding().label40;
-                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.txtDeleteTags");
-                    ViewExtensions.resetStyle(textView2);
+                    TextView addTagsLabel = owner.getBinding().label39;
+                    Intrinsics.checkNotNullExpressionValue(addTagsLabel, "binding.txtAddTags");
+                    ViewExtensions.resetStyle(addTagsLabel);
+                    TextView deleteTagsLabel = owner.getBinding().label40;
+                    Intrinsics.checkNotNullExpressionValue(deleteTagsLabel, "binding.txtDeleteTags");
+                    ViewExtensions.resetStyle(deleteTagsLabel);
                     owner.getMainActivity().imageViewModel.refresh();
                     return;
                 }

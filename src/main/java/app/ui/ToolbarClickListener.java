@@ -48,12 +48,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // include, and both styles are refreshed only after both flags are set.
                 owner.getBinding().textOne.setSelected(!owner.getBinding().textOne.isSelected());
                 owner.getBinding().textTwo.setSelected(false);
-                TextView textView = owner.getBinding().textOne;
-                Intrinsics.checkNotNullExpressionValue(textView, "binding.toolAreaExclude");
-                ViewExtensions.resetStyle(textView);
-                TextView textView2 = owner.getBinding().textTwo;
-                Intrinsics.checkNotNullExpressionValue(textView2, "binding.toolAreaInclude");
-                ViewExtensions.resetStyle(textView2);
+                TextView excludeLabel = owner.getBinding().textOne;
+                Intrinsics.checkNotNullExpressionValue(excludeLabel, "binding.toolAreaExclude");
+                ViewExtensions.resetStyle(excludeLabel);
+                TextView includeLabel = owner.getBinding().textTwo;
+                Intrinsics.checkNotNullExpressionValue(includeLabel, "binding.toolAreaInclude");
+                ViewExtensions.resetStyle(includeLabel);
                 // Only switching exclude on is logged; switching it off logs nothing.
                 if (owner.getBinding().textOne.isSelected()) {
                     MainApp.getInstance().getHelper().logToolPrepare("ExcludeArea");
