@@ -31,12 +31,12 @@ public final class ItemCheckClickListener implements AdapterView.OnItemClickList
         BaseAdapter baseAdapter = adapter;
         ImageView ivCheck = toolsFragment.getChildViewAt(toolsFragment.binding.listFirst, position).findViewById(R.id.ivCheck);
         // 0 is View.VISIBLE, so a visible icon becomes GONE and any other state becomes VISIBLE.
-        ivCheck.setVisibility(ivCheck.getVisibility() == 0 ? View.GONE : View.VISIBLE);
+        ivCheck.setVisibility(ivCheck.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         // The fragment state and DropdownItem.selected both follow the new icon visibility, and
         // the adapter is notified last so the rows redraw from the updated items.
-        toolsFragment.setItemChecked(position, ivCheck.getVisibility() == 0);
+        toolsFragment.setItemChecked(position, ivCheck.getVisibility() == View.VISIBLE);
         DropdownItem item = (DropdownItem) data.get(position);
-        boolean adapterSelected = ivCheck.getVisibility() == 0;
+        boolean adapterSelected = ivCheck.getVisibility() == View.VISIBLE;
         item.selected = adapterSelected;
         baseAdapter.notifyDataSetChanged();
     }

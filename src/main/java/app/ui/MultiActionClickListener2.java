@@ -291,7 +291,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 // A hidden palette three (8 is View.GONE) is opened and selectedIndex becomes 3.
                 // Otherwise it closes and selectedIndex returns to 0.
-                if (chooseTagColorFragment.binding.rowThree.getVisibility() == 8) {
+                if (chooseTagColorFragment.binding.rowThree.getVisibility() == View.GONE) {
                     ViewHeightAnimator.expand(chooseTagColorFragment.binding.rowThree);
                     view.setBackgroundColor(chooseTagColorFragment.lightGreyColor);
                     chooseTagColorFragment.selectedIndex = 3;
@@ -481,7 +481,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 View clearSearch = searchBinding2.ivIcon;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clearSearch, "binding.ivIcon");
-                if (clearSearch.getVisibility() != 8) {
+                if (clearSearch.getVisibility() != View.GONE) {
                     clearSearch.setVisibility(View.GONE);
                 }
                 return;

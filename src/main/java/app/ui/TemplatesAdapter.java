@@ -67,11 +67,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         AbstractCardItemBinding binding = holder.binding;
         View statusView = binding.getView;
         // 0 is View.VISIBLE and 8 is View.GONE. Visibility is set only when it differs.
-        if (statusView.getVisibility() != 0) {
+        if (statusView.getVisibility() != View.VISIBLE) {
           statusView.setVisibility(View.VISIBLE);
         }
         View progressView = binding.loadingView;
-        if (progressView.getVisibility() != 0) {
+        if (progressView.getVisibility() != View.VISIBLE) {
           progressView.setVisibility(View.VISIBLE);
         }
         // The percent of downloaded files fills the placeholder in downloading_percent.
@@ -84,7 +84,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
           // -65536 is 0xFFFF0000, opaque red.
           binding.getView.setTextColor(-65536);
           View failedProgressView = binding.loadingView;
-          if (failedProgressView.getVisibility() != 8) {
+          if (failedProgressView.getVisibility() != View.GONE) {
             failedProgressView.setVisibility(View.GONE);
           }
         }
@@ -96,11 +96,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
         binding.getView.setText(MainApp.getInstance().getString(R.string.updating_please_wait));
         binding.getView.setTextColor(holder.statusTextColors);
         View statusView = binding.getView;
-        if (statusView.getVisibility() != 0) {
+        if (statusView.getVisibility() != View.VISIBLE) {
           statusView.setVisibility(View.VISIBLE);
         }
         View progressView = binding.loadingView;
-        if (progressView.getVisibility() != 0) {
+        if (progressView.getVisibility() != View.VISIBLE) {
           progressView.setVisibility(View.VISIBLE);
         }
         break;
@@ -108,11 +108,11 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       default:
       {
         View statusView = holder.binding.getView;
-        if (statusView.getVisibility() != 8) {
+        if (statusView.getVisibility() != View.GONE) {
           statusView.setVisibility(View.GONE);
         }
         View progressView = holder.binding.loadingView;
-        if (progressView.getVisibility() != 8) {
+        if (progressView.getVisibility() != View.GONE) {
           progressView.setVisibility(View.GONE);
         }
         break;

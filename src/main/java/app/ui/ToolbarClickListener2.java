@@ -85,7 +85,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         fragment.hideFormsToolbar();
                         fragment.hideAdjustToolbar();
                         fragment.getBinding().bottomContainer
-                                .setVisibility(fragment.getBinding().bottomContainer.getVisibility() != 0 ? 0 : fragment.getBinding().bottomContainer.getVisibility());
+                                .setVisibility(fragment.getBinding().bottomContainer.getVisibility() != View.VISIBLE ? View.VISIBLE : fragment.getBinding().bottomContainer.getVisibility());
                         fragment.getBinding().rowOne.setSelected(true);
                         // performClick runs the area button's own click listener as well.
                         fragment.getBinding().textTwo.performClick();

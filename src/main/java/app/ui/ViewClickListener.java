@@ -42,7 +42,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 // 8 is View.GONE. A hidden panel is expanded and marked as index 2; an open one is
                 // collapsed and index 0 means no panel is open.
-                if (this.owner.binding.rowTwo.getVisibility() == 8) {
+                if (this.owner.binding.rowTwo.getVisibility() == View.GONE) {
                     ViewHeightAnimator.expand(this.owner.binding.rowTwo);
                     view.setBackgroundColor(this.owner.lightGreyColor);
                     this.owner.selectedIndex = 2;
