@@ -24,8 +24,8 @@ public final class DragTouchListener implements View.OnTouchListener {
         switch (this.mode) {
             case 0:
                 TemplatesAdapter.TemplateViewHolder templateViewHolder = (TemplatesAdapter.TemplateViewHolder) this.viewHolder;
-                // 0 is ACTION_DOWN, so dragging starts on press with no long-press wait.
-                if (motionEvent.getActionMasked() == 0) {
+                // Dragging starts on press with no long-press wait.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     templateViewHolder.dragStartListener.onDragStarted(templateViewHolder);
                 }
                 // Returning false leaves the touch unconsumed, so the view's own handling still
@@ -34,7 +34,7 @@ public final class DragTouchListener implements View.OnTouchListener {
 
             default:
                 CallListAdapter.CallViewHolder callViewHolder = (CallListAdapter.CallViewHolder) this.viewHolder;
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ((CallListAdapter) callViewHolder.getBindingAdapter()).dragListener.onDragStarted(callViewHolder);
                 }
                 return false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
@@ -57,7 +58,7 @@ public class ResultsImageFragment extends Fragment implements NavigationBar.Navi
         super.onResume();
         // If location permission was revoked while away, the GPS toggle is shown unchecked on
         // return.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             this.binding.secondToggle.setChecked(false);
         }
     }
