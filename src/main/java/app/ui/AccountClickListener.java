@@ -83,15 +83,15 @@ public final class AccountClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.owner;
+        Object owner = this.owner;
         switch (this.action) {
             case 0:
-                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = (ClassifierDialog) obj;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = (ClassifierDialog) owner;
                 Tag tag = ClassifierDialog.currentTag;
                 bottomSheet.dismiss();
                 return;
             case 1:
-                CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) obj;
+                CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) owner;
                 MainActivity mainActivity = cloudServicesFragment.activity;
                 String accessToken = CloudQueue.accessToken;
                 // Blanks the stored cloud queue list, then shows a new CloudServicesFragment
@@ -100,7 +100,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 cloudServicesFragment.activity.showFragment(new CloudServicesFragment());
                 return;
             case 2:
-                WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
+                WelcomeFragment welcomeFragment = (WelcomeFragment) owner;
                 int i = WelcomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 // The image picker stays closed while a template download is in progress; the user
@@ -123,7 +123,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                ImportExportFragment importExportFragment = (ImportExportFragment) obj;
+                ImportExportFragment importExportFragment = (ImportExportFragment) owner;
                 Objects.requireNonNull(importExportFragment);
                 // Needs a logged-in session. The progress indicator is shown first, then the work
                 // runs on a new thread, off the UI thread.
@@ -156,11 +156,11 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                final ResultsImageFragment resultsImageFragment = (ResultsImageFragment) obj;
+                final ResultsImageFragment resultsImageFragment = (ResultsImageFragment) owner;
                 resultsImageFragment.activity.showFragment(new ShowDateFragment());
                 return;
             case 5:
-                SettingsFragment settingsFragment = (SettingsFragment) obj;
+                SettingsFragment settingsFragment = (SettingsFragment) owner;
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // Unrestricted users always pass; limited-role users need CanAccessSettings, or
@@ -184,16 +184,16 @@ public final class AccountClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 6:
-                SignUpIntermediaryFragment signUpIntermediaryFragment = (SignUpIntermediaryFragment) obj;
+                SignUpIntermediaryFragment signUpIntermediaryFragment = (SignUpIntermediaryFragment) owner;
                 int defaultMode = SignUpIntermediaryFragment.DEFAULT_MODE;
                 Objects.requireNonNull(signUpIntermediaryFragment);
                 Objects.requireNonNull(MainApp.getInstance().getHelper());
                 return;
             case 7:
-                ((TagSortingFragment) obj).viewModel.applySorting();
+                ((TagSortingFragment) owner).viewModel.applySorting();
                 return;
             case 8:
-                CountFragment countFragment = (CountFragment) obj;
+                CountFragment countFragment = (CountFragment) owner;
                 Intrinsics.checkNotNullParameter(countFragment, "this$0");
                 ProgressBar progressBar = countFragment.getBinding().seekBar;
                 // ProgressBar clamps to its minimum, so a tap when the bar is already at the
@@ -201,12 +201,12 @@ public final class AccountClickListener implements View.OnClickListener {
                 progressBar.setProgress(progressBar.getProgress() - 1);
                 return;
             case 9:
-                Dialog dialog = (ImageAlertDialog) obj;
+                Dialog dialog = (ImageAlertDialog) owner;
                 char[] hexDigits = AppUtils.HEX_DIGITS;
                 dialog.dismiss();
                 return;
             case 10:
-                AccountFragment accountFragment = (AccountFragment) obj;
+                AccountFragment accountFragment = (AccountFragment) owner;
                 int defaultFlag = AccountFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 // Logged-in users open their profile ("My info"); everyone else is sent to the
@@ -231,10 +231,10 @@ public final class AccountClickListener implements View.OnClickListener {
                     }
                 }
             case 11:
-                ((AccountWebservicesFragment) obj).activity.screenNavigator.openGaltaFen();
+                ((AccountWebservicesFragment) owner).activity.screenNavigator.openGaltaFen();
                 return;
             case 12:
-                PurchaseFragment purchaseFragment = (PurchaseFragment) obj;
+                PurchaseFragment purchaseFragment = (PurchaseFragment) owner;
                 Objects.requireNonNull(purchaseFragment);
                 // The chosen color scheme is copied into the shared counting state before
                 // navigating away.
@@ -242,12 +242,12 @@ public final class AccountClickListener implements View.OnClickListener {
                 purchaseFragment.activity.screenNavigator.openPrepare();
                 return;
             case 13:
-                SelectCountClassesFragment selectCountClassesFragment = (SelectCountClassesFragment) obj;
+                SelectCountClassesFragment selectCountClassesFragment = (SelectCountClassesFragment) owner;
                 int defaultZero = SelectCountClassesFragment.DEFAULT_ZERO;
                 selectCountClassesFragment.onBack();
                 return;
             case 14:
-                ShareFragment shareFragment = (ShareFragment) obj;
+                ShareFragment shareFragment = (ShareFragment) owner;
                 Objects.requireNonNull(shareFragment);
                 // Forms need an account: without a login the user gets only a toast.
                 if (!UserSession.getInstance().loggedIn) {
@@ -268,11 +268,11 @@ public final class AccountClickListener implements View.OnClickListener {
                 mainNavigator.showFragment(formsFragment);
                 return;
             case 15:
-                AddFormFieldDialog addFormFieldDialog = (AddFormFieldDialog) obj;
+                AddFormFieldDialog addFormFieldDialog = (AddFormFieldDialog) owner;
                 addFormFieldDialog.addFormField(3);
                 return;
             case 16:
-                DropdownAdapter.DropdownViewHolder dropdownViewHolder = (DropdownAdapter.DropdownViewHolder) obj;
+                DropdownAdapter.DropdownViewHolder dropdownViewHolder = (DropdownAdapter.DropdownViewHolder) owner;
                 DropdownAdapter optionsAdapter = (DropdownAdapter) dropdownViewHolder.getBindingAdapter();
                 if (dropdownViewHolder.getAdapterPosition() == -1) {
                     return;
@@ -309,20 +309,20 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 }
             case 17:
-                FormItemAdapter.ArithmeticFormulaViewHolder arithmeticFormulaViewHolder = (FormItemAdapter.ArithmeticFormulaViewHolder) obj;
+                FormItemAdapter.ArithmeticFormulaViewHolder arithmeticFormulaViewHolder = (FormItemAdapter.ArithmeticFormulaViewHolder) owner;
                 FormItemAdapter.showDeleteConfirmation((FormItemAdapter) arithmeticFormulaViewHolder.getBindingAdapter(), arithmeticFormulaViewHolder.getBindingAdapterPosition());
                 return;
             case 18:
-                FormItemAdapter.VolumeViewHolder volumeViewHolder = (FormItemAdapter.VolumeViewHolder) obj;
+                FormItemAdapter.VolumeViewHolder volumeViewHolder = (FormItemAdapter.VolumeViewHolder) owner;
                 FormItemAdapter.showDeleteConfirmation((FormItemAdapter) volumeViewHolder.getBindingAdapter(), volumeViewHolder.getBindingAdapterPosition());
                 return;
             case 19:
-                LabelMeasureFragment labelMeasureFragment = (LabelMeasureFragment) obj;
+                LabelMeasureFragment labelMeasureFragment = (LabelMeasureFragment) owner;
                 int constantZero = LabelMeasureFragment.CONSTANT_ZERO;
                 labelMeasureFragment.onBack();
                 return;
             case 20:
-                ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) obj;
+                ManualMeasureFragment manualMeasureFragment = (ManualMeasureFragment) owner;
                 // invalidate follows resetPoints so the view redraws without the old points.
                 manualMeasureFragment.measurementTool.resetPoints();
                 manualMeasureFragment.measurementTool.invalidate();
@@ -333,7 +333,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 manualMeasureFragment.updateCheckButton(false);
                 return;
             case 21:
-                final MultiLayerFragment multiLayerFragment = (MultiLayerFragment) obj;
+                final MultiLayerFragment multiLayerFragment = (MultiLayerFragment) owner;
                 View button = multiLayerFragment.binding.rotateRightButton;
                 // The pressed state flips on every tap.
                 button.setPressed(!button.isPressed());
@@ -347,14 +347,14 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 }
             case 22:
-                HelpFragment helpFragment = (HelpFragment) obj;
+                HelpFragment helpFragment = (HelpFragment) owner;
                 helpFragment.onBack();
                 return;
             case 23:
-                ((RoleSecuritySettingsFragment) obj).activity.showFragment(new CreateEditOperatorAccountFragment());
+                ((RoleSecuritySettingsFragment) owner).activity.showFragment(new CreateEditOperatorAccountFragment());
                 return;
             case 24:
-                SignupFragment signupFragment = (SignupFragment) obj;
+                SignupFragment signupFragment = (SignupFragment) owner;
                 int signupFlag = SignupFragment.DEFAULT_FLAG;
                 // The form fields are cached before this fragment is replaced by the terms screen.
                 signupFragment.cacheFormFields();
@@ -369,7 +369,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 signupFragment.activity.replaceFragment(termsOfServiceFragment);
                 return;
             case 25:
-                SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) obj;
+                SupportCategoryFragment supportCategoryFragment = (SupportCategoryFragment) owner;
                 int defaultState = SupportCategoryFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(supportCategoryFragment, "this$0");
                 MainActivity mainActivity5 = supportCategoryFragment.mActivity;
@@ -382,7 +382,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 26:
-                SupportTicketFragment supportTicketFragment = (SupportTicketFragment) obj;
+                SupportTicketFragment supportTicketFragment = (SupportTicketFragment) owner;
                 Intrinsics.checkNotNullParameter(supportTicketFragment, "this$0");
                 // Every field read checks the binding again; a null binding throws before any
                 // ticket work starts.
@@ -518,13 +518,13 @@ public final class AccountClickListener implements View.OnClickListener {
                     return;
                 }
             case 27:
-                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) obj;
+                TemplatesStoreFragment templatesStoreFragment = (TemplatesStoreFragment) owner;
                 // The keyboard is hidden before leaving the screen.
                 AppUtils.hideKeyboard(templatesStoreFragment.getView());
                 templatesStoreFragment.onBack();
                 return;
             case 28:
-                CategoryHolderView categoryHolderView = (CategoryHolderView) obj;
+                CategoryHolderView categoryHolderView = (CategoryHolderView) owner;
                 ClickInterface clickInterface = categoryHolderView.clickInterface;
                 WSCategoryWithCountingTemplates wSCategoryWithCountingTemplates = categoryHolderView.category;
                 // Prefers ENCategory and falls back to Category when it is null.
