@@ -61,7 +61,7 @@ class HintsFragment : Fragment(R.layout.fragment_hints), NavigationBar.Navigatio
         mMainActivity.window.statusBarColor =
             resources.getColor(R.color.primary_color, mMainActivity.theme)
         // The action, title and subtitle views all act as back.
-        binding.actionView.setOnClickListener { view1: View? ->
+        binding.actionView.setOnClickListener { v: View? ->
             this.onBack()
         }
         binding.subtitleView.setOnClickListener(View.OnClickListener { v: View? -> this.onBack() })
