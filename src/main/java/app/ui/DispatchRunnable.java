@@ -104,9 +104,8 @@ public final class DispatchRunnable implements Runnable {
                 Objects.requireNonNull(exporter);
                 // This is created up front but called only after the image has been written.
                 final FileReadTask fileReadTask = new FileReadTask(exporter, pathEntry, 1);
-                PathEntry pathEntry2 = pathEntry;
-                boolean saveInputPhoto = pathEntry2.flag;
-                String imageFilePath = pathEntry2.path;
+                boolean saveInputPhoto = pathEntry.flag;
+                String imageFilePath = pathEntry.path;
                 CountingState countingState = CountingState.getInstance();
                 // The flag chooses the full input bitmap; otherwise the result thumbnail is saved.
                 Bitmap img = saveInputPhoto ? countingState.bitmap : countingState.thumbnail;
@@ -144,10 +143,10 @@ public final class DispatchRunnable implements Runnable {
                             img.compress(Bitmap.CompressFormat.JPEG, quality, imageOutStream);
                             imageOutStream.close();
                         } else {
-                            FileOutputStream imageOutStream2 = new FileOutputStream(imageFilePath);
-                            img.compress(Bitmap.CompressFormat.JPEG, quality, imageOutStream2);
-                            imageOutStream2.flush();
-                            imageOutStream2.close();
+                            FileOutputStream imageOutStream = new FileOutputStream(imageFilePath);
+                            img.compress(Bitmap.CompressFormat.JPEG, quality, imageOutStream);
+                            imageOutStream.flush();
+                            imageOutStream.close();
                         }
                         // Copying GPS EXIF data is turned on by the save_gps preference.
                         if (exporter.prefs.getBoolean("save_gps", false)) {

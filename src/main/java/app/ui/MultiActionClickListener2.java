@@ -247,8 +247,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         String okText = deviceStorageFragment.activity.getString(R.string.ok);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okText, "<set-?>");
                         DialogCancelListener cancelListener = DialogCancelListener.cancelPrimary;
-                        MainActivity storageActivity2 = deviceStorageFragment.activity;
-                        MaterialAlertDialogBuilder storageAlert = new MaterialAlertDialogBuilder(storageActivity2, R.style.AlertDialogTheme);
+                        MainActivity storageActivity = deviceStorageFragment.activity;
+                        MaterialAlertDialogBuilder storageAlert = new MaterialAlertDialogBuilder(storageActivity, R.style.AlertDialogTheme);
                         storageAlert.setTitle("");
                         storageAlert.setMessage("This feature is only available for devices with Android 9 or lower. You can find your saved files in Documents and Pictures folders.");
                         storageAlert.setCancelable(true);
