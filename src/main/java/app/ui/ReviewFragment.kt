@@ -275,14 +275,14 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             // This shows visible against total, e.g. 12 visible of 40 gives "12 / 40". A total of
             // 0 leaves the label as it was.
             if (FormHelper.isTotalCountEnabled() && CountingState.getInstance().isEditing) {
-                val intValue: Int = visibleCount
-                val findTotalCountModel: TotalCountModel? = FormHelper.findTotalCountModel()
-                if (findTotalCountModel != null && findTotalCountModel.getTotalCount() != 0) {
+                val visibleTags: Int = visibleCount
+                val totalCountModel: TotalCountModel? = FormHelper.findTotalCountModel()
+                if (totalCountModel != null && totalCountModel.getTotalCount() != 0) {
                     binding!!.label7.text = String.format(
                         Locale.getDefault(),
                         "%s / %d",
                         *arrayOf<Any?>(
-                            intValue, findTotalCountModel
+                            visibleTags, totalCountModel
                                 .getTotalCount()
                         )
                     )
