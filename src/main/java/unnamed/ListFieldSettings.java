@@ -30,55 +30,55 @@ public final class ListFieldSettings implements FieldSettings<Integer> {
     public final boolean showOnResultImage;
 
     // The leading int is not used.
-    public ListFieldSettings(int flags, String str, String str2, List list) {
+    public ListFieldSettings(int flags, String id, String label, List items) {
         // Defaults: defaultValue 0, readOnlyItems and showOnResultImage true, syncInFormGroupId
         // null, and every other flag false.
-        this(str, str2, 0, list, true, false, null, false, false, false, false, false, false, true);
+        this(id, label, 0, items, true, false, null, false, false, false, false, false, false, true);
     }
 
-    public ListFieldSettings(String str, String str2, int i, List<ListItem> list, boolean z, boolean z2, String str3, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
-        this.id = str;
-        this.label = str2;
-        this.defaultValue = i;
-        this.items = list;
-        this.readOnlyItems = z;
-        this.syncInForm = z2;
-        this.syncInFormGroupId = str3;
-        this.doChangeTemplate = z3;
-        this.required = z4;
-        this.resetValueOnNewPhoto = z5;
-        this.includeValueInInputPhotoFilenames = z6;
-        this.includeValueInOutputPhotoFilenames = z7;
-        this.includeValueInCSVFilename = z8;
-        this.showOnResultImage = z9;
+    public ListFieldSettings(String id, String label, int defaultValue, List<ListItem> items, boolean readOnlyItems, boolean syncInForm, String syncInFormGroupId, boolean doChangeTemplate, boolean required, boolean resetValueOnNewPhoto, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage) {
+        this.id = id;
+        this.label = label;
+        this.defaultValue = defaultValue;
+        this.items = items;
+        this.readOnlyItems = readOnlyItems;
+        this.syncInForm = syncInForm;
+        this.syncInFormGroupId = syncInFormGroupId;
+        this.doChangeTemplate = doChangeTemplate;
+        this.required = required;
+        this.resetValueOnNewPhoto = resetValueOnNewPhoto;
+        this.includeValueInInputPhotoFilenames = includeValueInInputPhotoFilenames;
+        this.includeValueInOutputPhotoFilenames = includeValueInOutputPhotoFilenames;
+        this.includeValueInCSVFilename = includeValueInCSVFilename;
+        this.showOnResultImage = showOnResultImage;
     }
 
     // Each set bit of the mask takes the value from listFieldSettings instead of the argument.
-    public static ListFieldSettings copy$default(ListFieldSettings listFieldSettings, String str, String str2, int i, List list, boolean z, boolean z2, String str3, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, int mask) {
+    public static ListFieldSettings copy$default(ListFieldSettings listFieldSettings, String id, String label, int defaultValue, List items, boolean readOnlyItems, boolean syncInForm, String syncInFormGroupId, boolean doChangeTemplate, boolean required, boolean resetValueOnNewPhoto, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, int mask) {
         // Bits follow constructor parameter order: 1 is id, 2 label, 4 defaultValue, 8 items, and
         // so on up to 8192 for showOnResultImage. For example, mask 8193 (8192 + 1) keeps id and
         // showOnResultImage from the source and takes the other twelve values from the arguments.
         // Mask 0 takes every argument, and mask 16383 copies all fourteen fields. A new field
         // needs the next bit, 16384, and its slot in the constructor call.
         if ((mask & 1) != 0) {
-            str = listFieldSettings.id;
+            id = listFieldSettings.id;
         }
         if ((mask & 2) != 0) {
-            str2 = listFieldSettings.label;
+            label = listFieldSettings.label;
         }
-        int i2 = (mask & 4) != 0 ? listFieldSettings.defaultValue : i;
-        List<ListItem> list2 = (mask & 8) != 0 ? listFieldSettings.items : list;
-        boolean z10 = (mask & 16) != 0 ? listFieldSettings.readOnlyItems : z;
-        boolean z11 = (mask & 32) != 0 ? listFieldSettings.syncInForm : z2;
-        String str4 = (mask & 64) != 0 ? listFieldSettings.syncInFormGroupId : str3;
-        boolean z12 = (mask & 128) != 0 ? listFieldSettings.doChangeTemplate : z3;
-        boolean z13 = (mask & 256) != 0 ? listFieldSettings.required : z4;
-        boolean z14 = (mask & 512) != 0 ? listFieldSettings.resetValueOnNewPhoto : z5;
-        boolean z15 = (mask & 1024) != 0 ? listFieldSettings.includeValueInInputPhotoFilenames : z6;
-        boolean z16 = (mask & 2048) != 0 ? listFieldSettings.includeValueInOutputPhotoFilenames : z7;
-        boolean z17 = (mask & 4096) != 0 ? listFieldSettings.includeValueInCSVFilename : z8;
-        boolean z18 = (mask & 8192) != 0 ? listFieldSettings.showOnResultImage : z9;
-        return new ListFieldSettings(str, str2, i2, list2, z10, z11, str4, z12, z13, z14, z15, z16, z17, z18);
+        int newDefaultValue = (mask & 4) != 0 ? listFieldSettings.defaultValue : defaultValue;
+        List<ListItem> newItems = (mask & 8) != 0 ? listFieldSettings.items : items;
+        boolean newReadOnlyItems = (mask & 16) != 0 ? listFieldSettings.readOnlyItems : readOnlyItems;
+        boolean newSyncInForm = (mask & 32) != 0 ? listFieldSettings.syncInForm : syncInForm;
+        String newSyncInFormGroupId = (mask & 64) != 0 ? listFieldSettings.syncInFormGroupId : syncInFormGroupId;
+        boolean newDoChangeTemplate = (mask & 128) != 0 ? listFieldSettings.doChangeTemplate : doChangeTemplate;
+        boolean newRequired = (mask & 256) != 0 ? listFieldSettings.required : required;
+        boolean newResetValueOnNewPhoto = (mask & 512) != 0 ? listFieldSettings.resetValueOnNewPhoto : resetValueOnNewPhoto;
+        boolean newIncludeValueInInputPhotoFilenames = (mask & 1024) != 0 ? listFieldSettings.includeValueInInputPhotoFilenames : includeValueInInputPhotoFilenames;
+        boolean newIncludeValueInOutputPhotoFilenames = (mask & 2048) != 0 ? listFieldSettings.includeValueInOutputPhotoFilenames : includeValueInOutputPhotoFilenames;
+        boolean newIncludeValueInCSVFilename = (mask & 4096) != 0 ? listFieldSettings.includeValueInCSVFilename : includeValueInCSVFilename;
+        boolean newShowOnResultImage = (mask & 8192) != 0 ? listFieldSettings.showOnResultImage : showOnResultImage;
+        return new ListFieldSettings(id, label, newDefaultValue, newItems, newReadOnlyItems, newSyncInForm, newSyncInFormGroupId, newDoChangeTemplate, newRequired, newResetValueOnNewPhoto, newIncludeValueInInputPhotoFilenames, newIncludeValueInOutputPhotoFilenames, newIncludeValueInCSVFilename, newShowOnResultImage);
     }
 
     @Override
