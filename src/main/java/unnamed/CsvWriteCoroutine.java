@@ -35,9 +35,9 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
     public final File $file;
     public final boolean $overwrite;
 
-    public CsvWriteCoroutine(boolean z, File file, RowDataContainer.RowData rowData, Continuation<? super CsvWriteCoroutine> continuation) {
+    public CsvWriteCoroutine(boolean overwrite, File file, RowDataContainer.RowData rowData, Continuation<? super CsvWriteCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$overwrite = z;
+        this.$overwrite = overwrite;
         this.$file = file;
         this.$data = rowData;
     }
@@ -62,97 +62,97 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
             if (!this.$overwrite && this.$file.exists()) {
                 this.$file.delete();
             }
-            CsvFile csvFile2 = new CsvFile(this.$file);
+            CsvFile csvFile = new CsvFile(this.$file);
             // The fixed leading columns, in this order. Text values are trimmed before
             // being written.
             Pair[] pairs = new Pair[]{new Pair("File Name", StringsKt.trim((CharSequence) this.$data.getFilename()).toString()), new Pair("Date Processed", new SimpleDateFormat("EEEE MMM dd yyyy hh:mm:ss a", Locale.US).format(this.$data.getDate())), new Pair("Count items", String.valueOf(this.$data.getCountItems())), new Pair("Save for edit", StringsKt.trim((CharSequence) this.$data.getCntPath()).toString()), new Pair("Result Image Location", StringsKt.trim((CharSequence) this.$data.getResultImgPath()).toString()), new Pair("File Location", StringsKt.trim((CharSequence) this.$data.getInputImgPath()).toString()), new Pair("Google Drive Path", StringsKt.trim((CharSequence) this.$data.getGoogleDriveResImgPath()).toString()), new Pair("One Drive Path", StringsKt.trim((CharSequence) this.$data.getOneDriveResImgPath()).toString()), new Pair("Dropbox Path", StringsKt.trim((CharSequence) this.$data.getDropboxResImgPath()).toString())};
             // Form columns follow the fixed ones, so the new layout is the fixed columns and then
             // formCols.
-            List plus = CollectionsKt.plus((Collection) ArraysKt.asList(pairs), (Iterable) this.$data.getFormCols());
+            List rowCells = CollectionsKt.plus((Collection) ArraysKt.asList(pairs), (Iterable) this.$data.getFormCols());
             // A file that exists and is non-empty is treated as already having a header line.
             // Otherwise a header is written first.
             if (this.$file.exists() && this.$file.length() != 0) {
-                ArrayList<CsvFile.Column> columns = CsvFile.toColumns(csvFile2.columns());
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
-                Iterator it = plus.iterator();
+                ArrayList<CsvFile.Column> columns = CsvFile.toColumns(csvFile.columns());
+                ArrayList newColumnNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
+                Iterator it = rowCells.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add((String) ((Pair) it.next()).getFirst());
+                    newColumnNames.add((String) ((Pair) it.next()).getFirst());
                 }
-                ArrayList<CsvFile.Column> columns2 = CsvFile.toColumns(arrayList2);
-                if (!columns2.isEmpty()) {
+                ArrayList<CsvFile.Column> newColumns = CsvFile.toColumns(newColumnNames);
+                if (!newColumns.isEmpty()) {
                     // The first column missing from the existing header triggers a full rewrite
                     // and return. If none is missing, the row is simply appended.
-                    for (CsvFile.Column column : columns2) {
+                    for (CsvFile.Column column : newColumns) {
                         if (!columns.contains(column)) {
                             // Insert each new column next to its neighbours from the new layout
-                            ArrayList arrayList3 = new ArrayList(columns);
-                            ArrayList arrayList4 = new ArrayList();
-                            for (Object obj2 : columns2) {
-                                if (!columns.contains((CsvFile.Column) obj2)) {
-                                    arrayList4.add(obj2);
+                            ArrayList mergedColumns = new ArrayList(columns);
+                            ArrayList missingColumns = new ArrayList();
+                            for (Object newColumn : newColumns) {
+                                if (!columns.contains((CsvFile.Column) newColumn)) {
+                                    missingColumns.add(newColumn);
                                 }
                             }
-                            if (!arrayList4.isEmpty()) {
-                                Iterator it2 = arrayList4.iterator();
+                            if (!missingColumns.isEmpty()) {
+                                Iterator it2 = missingColumns.iterator();
                                 while (it2.hasNext()) {
-                                    CsvFile.Column column2 = (CsvFile.Column) it2.next();
+                                    CsvFile.Column missingColumn = (CsvFile.Column) it2.next();
                                     // Example: existing [A, C], new layout [A, B, C, D]. B goes
                                     // after A at index 1, giving [A, B, C]. D's predecessors end
                                     // at index 2, so it lands at the end: [A, B, C, D].
-                                    int indexOf = columns2.indexOf(column2);
-                                    Iterator it3 = columns2.subList(0, indexOf).iterator();
-                                    int i2 = -1;
+                                    int newIndex = newColumns.indexOf(missingColumn);
+                                    Iterator it3 = newColumns.subList(0, newIndex).iterator();
+                                    int insertAt = -1;
                                     while (it3.hasNext()) {
-                                        int indexOf2 = arrayList3.indexOf((CsvFile.Column) it3.next());
-                                        if (indexOf2 > i2) {
-                                            i2 = indexOf2;
+                                        int existingIndex = mergedColumns.indexOf((CsvFile.Column) it3.next());
+                                        if (existingIndex > insertAt) {
+                                            insertAt = existingIndex;
                                         }
                                     }
                                     // Insertion skips forward past columns that sit no later in
                                     // the new layout. Old columns absent from the new layout have
                                     // index -1 and are skipped too.
-                                    if (i2 != -1) {
+                                    if (insertAt != -1) {
                                         do {
-                                            i2++;
-                                            if (i2 >= arrayList3.size()) {
+                                            insertAt++;
+                                            if (insertAt >= mergedColumns.size()) {
                                                 break;
                                             }
-                                        } while (columns2.indexOf((CsvFile.Column) arrayList3.get(i2)) <= indexOf);
-                                        arrayList3.add(i2, column2);
+                                        } while (newColumns.indexOf((CsvFile.Column) mergedColumns.get(insertAt)) <= newIndex);
+                                        mergedColumns.add(insertAt, missingColumn);
                                     } else {
                                         // No earlier neighbour exists yet, so the column goes
                                         // after the leading columns whose new-layout index is not
                                         // beyond its own.
-                                        Iterator it4 = arrayList3.iterator();
+                                        Iterator it4 = mergedColumns.iterator();
                                         int i = 0;
-                                        while (it4.hasNext() && columns2.indexOf((CsvFile.Column) it4.next()) <= indexOf) {
+                                        while (it4.hasNext() && newColumns.indexOf((CsvFile.Column) it4.next()) <= newIndex) {
                                             i++;
                                         }
-                                        arrayList3.add(i, column2);
+                                        mergedColumns.add(i, missingColumn);
                                     }
                                 }
                             }
                             // Rewrite the whole file with the merged header into a temporary file
-                            File file = new File(this.$file.getPath() + ".tmp");
-                            ArrayList<CsvFile.Column> columns3 = CsvFile.toColumns(csvFile2.columns());
+                            File tmpFile = new File(this.$file.getPath() + ".tmp");
+                            ArrayList<CsvFile.Column> oldColumns = CsvFile.toColumns(csvFile.columns());
                             // For each merged column this holds its position in the old header, or
                             // -1 for a new column. New columns therefore come out empty in old
                             // rows.
-                            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
-                            Iterator it5 = arrayList3.iterator();
+                            ArrayList oldPositions = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedColumns, 10));
+                            Iterator it5 = mergedColumns.iterator();
                             while (it5.hasNext()) {
-                                arrayList5.add(Integer.valueOf(columns3.indexOf((CsvFile.Column) it5.next())));
+                                oldPositions.add(Integer.valueOf(oldColumns.indexOf((CsvFile.Column) it5.next())));
                             }
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(this.$file), Charsets.UTF_8), 8192);
                             try {
-                                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), Charsets.UTF_8), 8192);
+                                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tmpFile), Charsets.UTF_8), 8192);
                                 try {
-                                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
-                                    Iterator it6 = arrayList3.iterator();
+                                    ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedColumns, 10));
+                                    Iterator it6 = mergedColumns.iterator();
                                     while (it6.hasNext()) {
-                                        arrayList6.add(((CsvFile.Column) it6.next()).name);
+                                        headerNames.add(((CsvFile.Column) it6.next()).name);
                                     }
-                                    csvFile2.writeLine(bufferedWriter, arrayList6);
+                                    csvFile.writeLine(bufferedWriter, headerNames);
                                     // The old header line is consumed here, since the merged
                                     // header has already been written.
                                     CsvReader.readLine(bufferedReader);
@@ -164,21 +164,21 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                                         // Blank lines are dropped rather than
                                         // copied.
                                         if (!StringsKt.isBlank(readLine)) {
-                                            ArrayList parseLine = csvFile2.parseLine(readLine);
-                                            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
-                                            Iterator it7 = arrayList5.iterator();
+                                            ArrayList oldCells = csvFile.parseLine(readLine);
+                                            ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldPositions, 10));
+                                            Iterator it7 = oldPositions.iterator();
                                             while (it7.hasNext()) {
-                                                int intValue = ((Number) it7.next()).intValue();
+                                                int oldPosition = ((Number) it7.next()).intValue();
                                                 // Rows shorter than the old header also get empty
                                                 // cells for the missing positions.
-                                                arrayList7.add(intValue != -1 && intValue < parseLine.size() ? (String) parseLine.get(intValue) : "");
+                                                cells.add(oldPosition != -1 && oldPosition < oldCells.size() ? (String) oldCells.get(oldPosition) : "");
                                             }
-                                            csvFile2.writeLine(bufferedWriter, arrayList7);
+                                            csvFile.writeLine(bufferedWriter, cells);
                                         }
                                     }
                                     // The new row is written last, laid out in the merged column
                                     // order.
-                                    csvFile2.writeLine(bufferedWriter, CsvFile.mergeColumns(plus, arrayList3));
+                                    csvFile.writeLine(bufferedWriter, CsvFile.mergeColumns(rowCells, mergedColumns));
                                     Unit unit = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     try {
@@ -201,17 +201,17 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                             }
                             bufferedReader.close();
                             this.$file.delete();
-                            file.renameTo(this.$file);
+                            tmpFile.renameTo(this.$file);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 // The header already covers every column, so the row is appended in the existing
                 // order. The true flag keeps the earlier rows.
-                ArrayList mergeColumns = CsvFile.mergeColumns(plus, columns);
+                ArrayList mergeColumns = CsvFile.mergeColumns(rowCells, columns);
                 BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), Charsets.UTF_8), 8192);
                 try {
-                    csvFile2.writeLine(bufferedWriter2, mergeColumns);
+                    csvFile.writeLine(bufferedWriter2, mergeColumns);
                     Unit unit2 = Unit.INSTANCE;
                 } catch (Throwable th5) {
                     try {
@@ -223,17 +223,17 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                 }
                 bufferedWriter2.close();
             } else {
-                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
-                Iterator it8 = plus.iterator();
+                ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
+                Iterator it8 = rowCells.iterator();
                 while (it8.hasNext()) {
-                    arrayList8.add((String) ((Pair) it8.next()).getFirst());
+                    headerNames.add((String) ((Pair) it8.next()).getFirst());
                 }
-                ArrayList<CsvFile.Column> columns4 = CsvFile.toColumns(arrayList8);
+                ArrayList<CsvFile.Column> headerColumns = CsvFile.toColumns(headerNames);
                 // A new or empty file gets the header from the new layout, then the first row.
                 BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), Charsets.UTF_8), 8192);
                 try {
-                    csvFile2.writeLine(bufferedWriter3, arrayList8);
-                    csvFile2.writeLine(bufferedWriter3, CsvFile.mergeColumns(plus, columns4));
+                    csvFile.writeLine(bufferedWriter3, headerNames);
+                    csvFile.writeLine(bufferedWriter3, CsvFile.mergeColumns(rowCells, headerColumns));
                     Unit unit3 = Unit.INSTANCE;
                 } catch (Throwable th7) {
                     try {
