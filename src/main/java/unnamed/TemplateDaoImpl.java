@@ -43,8 +43,8 @@ public final class TemplateDaoImpl extends UserTemplateDao {
      * NullPointerException at the switch. Any other unknown name goes to Preconditions4.fail, and
      * the null return is reached only if that call returns.
      */
-    public static final EngineMode toEngineMode(String str) {
-        switch (str) {
+    public static final EngineMode toEngineMode(String name) {
+        switch (name) {
             case "MANUAL":
                 return EngineMode.MANUAL;
             case "PIPES":
@@ -60,22 +60,22 @@ public final class TemplateDaoImpl extends UserTemplateDao {
             case "FLAT_WOOD":
                 return EngineMode.FLAT_WOOD;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
         }
     }
 
     // Lets the transaction block reach the inherited default implementation.
     @Override
-    public Object getMaxOrder(int i, Continuation<? super Integer> continuation) {
-        return DBUtil.performSuspending(this.database, true, false, new UserTemplateMaxOrderQuery(i), continuation);
+    public Object getMaxOrder(int userId, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new UserTemplateMaxOrderQuery(userId), continuation);
     }
 
     @Override
-    public Flow<SelectedTemplateEntity> observeSelectedTemplate(final int i) {
+    public Flow<SelectedTemplateEntity> observeSelectedTemplate(final int userId) {
         return FlowUtil.createFlow(this.database, false, new String[] { "selected_template" }, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM selected_template WHERE userId == ? LIMIT 1");
             try {
-                statement.bindLong(1, i);
+                statement.bindLong(1, userId);
                 return statement.step() ? new SelectedTemplateEntity((int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId")), (int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateId"))) : null;
             } finally {
                 statement.close();
@@ -84,21 +84,21 @@ public final class TemplateDaoImpl extends UserTemplateDao {
     }
 
     @Override
-    public Object getTemplatesForUser(int i, Continuation<? super List<TemplateEntity>> continuation) {
-        return DBUtil.performSuspending(this.database, true, false, new TemplateLoader(i, this), continuation);
+    public Object getTemplatesForUser(int userId, Continuation<? super List<TemplateEntity>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new TemplateLoader(userId, this), continuation);
     }
 
     @Override
-    public Object getUserTemplateOrder(int i, String str, Continuation<? super Integer> continuation) {
-        return DBUtil.performSuspending(this.database, true, false, new UserTemplateOrderQuery(i, str), continuation);
+    public Object getUserTemplateOrder(int userId, String uniqueId, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new UserTemplateOrderQuery(userId, uniqueId), continuation);
     }
 
     @Override
-    public Object getUserTemplates(int i, Continuation<? super List<UserTemplateEntity>> continuation) {
+    public Object getUserTemplates(int userId, Continuation<? super List<UserTemplateEntity>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM user_x_template WHERE userId == ? ORDER BY `order` ASC");
             try {
-                statement.bindLong(1, i);
+                statement.bindLong(1, userId);
                 int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
                 int templateIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "templateId");
                 int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
@@ -114,24 +114,24 @@ public final class TemplateDaoImpl extends UserTemplateDao {
     }
 
     @Override
-    public Object pruneForUser(final int i, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performInTransactionSuspending(this.database, transaction -> super.pruneForUser(i, transaction), continuation);
+    public Object pruneForUser(final int userId, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performInTransactionSuspending(this.database, transaction -> super.pruneForUser(userId, transaction), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object delete(UserTemplateEntity userTemplateEntity, Continuation<? super Unit> continuation) {
-        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
             this.deleteAdapter.handle(connection, userTemplateEntity);
             return Unit.INSTANCE;
         }, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object selectTemplate(SelectedTemplateEntity selectedTemplateEntity, Continuation<? super Unit> continuation) {
-        Object obj = DBUtil.performSuspending(this.database, false, true, new RoomCallable(1, this, selectedTemplateEntity), continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        Object result = DBUtil.performSuspending(this.database, false, true, new RoomCallable(1, this, selectedTemplateEntity), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -141,20 +141,20 @@ public final class TemplateDaoImpl extends UserTemplateDao {
     }
 
     @Override
-    public Object updateAll(List<UserTemplateEntity> list, Continuation<? super Unit> continuation) {
-        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
-            this.updateAdapter.handleMultiple(connection, list);
+    public Object updateAll(List<UserTemplateEntity> userTemplates, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.updateAdapter.handleMultiple(connection, userTemplates);
             return Unit.INSTANCE;
         }, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object insertUserTemplate(UserTemplateEntity userTemplateEntity, Continuation<? super Unit> continuation) {
-        Object obj = DBUtil.performSuspending(this.database, false, true, connection -> {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
             this.userTemplateInsertAdapter.upsert(connection, userTemplateEntity);
             return Unit.INSTANCE;
         }, continuation);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
