@@ -11,10 +11,10 @@ public final class MediaFile {
     public final String relativeFolderPath;
     public final Uri uri;
 
-    public MediaFile(Uri uri, String str, String str2, Date date) {
+    public MediaFile(Uri uri, String relativeFolderPath, String displayName, Date date) {
         this.uri = uri;
-        this.relativeFolderPath = str;
-        this.displayName = str2;
+        this.relativeFolderPath = relativeFolderPath;
+        this.displayName = displayName;
         this.date = date;
     }
 
