@@ -20,62 +20,62 @@ public final class FormFieldLoader implements Function1 {
     public final String $id;
     public final FormDao $fieldEntityHelper;
 
-    public FormFieldLoader(String str, FormDao formDao) {
-        this.$id = str;
+    public FormFieldLoader(String id, FormDao formDao) {
+        this.$id = id;
         this.$fieldEntityHelper = formDao;
     }
 
     @Override
     public final Object invoke(Object obj) {
         try {
-            FieldEntityType stringToFieldEntityType;
-            FieldOptions fromString;
+            FieldEntityType fieldType;
+            FieldOptions fieldOptions;
             SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
             FormDao formDao = this.$fieldEntityHelper;
             SQLiteStatement statement = sqliteDatabase.prepare("SELECT * from form_field WHERE id = ?");
             try {
                 statement.bindText(1, this.$id);
-                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formId");
-                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
-                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fieldType");
-                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderInForm");
-                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required");
-                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "options");
-                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
+                int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int formIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formId");
+                int labelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                int fieldTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fieldType");
+                int orderInFormColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderInForm");
+                int requiredColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required");
+                int optionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "options");
+                int defaultValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
                 // The first pass over the result only collects ids as map keys. Their values start
                 // as null.
-                ArrayMap<String, FormFieldValueEntity> arrayMap2 = new ArrayMap<>();
+                ArrayMap<String, FormFieldValueEntity> valuesById = new ArrayMap<>();
                 while (statement.step()) {
-                    arrayMap2.put(statement.getText(columnIndexOrThrow), null);
+                    valuesById.put(statement.getText(idColumn), null);
                 }
                 // Rewinds the statement so that the row can be read again after the values are
                 // populated.
                 statement.reset();
-                formDao.populateFormFieldValues(sqliteDatabase, arrayMap2);
+                formDao.populateFormFieldValues(sqliteDatabase, valuesById);
                 String defaultValue = null;
                 // Only the first row is used. Any further rows are ignored.
                 if (statement.step()) {
-                    String string = statement.getText(columnIndexOrThrow);
-                    String string2 = statement.getText(columnIndexOrThrow2);
-                    String string3 = statement.getText(columnIndexOrThrow3);
-                    stringToFieldEntityType = FormDao.stringToFieldEntityType(statement.getText(columnIndexOrThrow4));
-                    int i = (int) statement.getLong(columnIndexOrThrow5);
+                    String id = statement.getText(idColumn);
+                    String formId = statement.getText(formIdColumn);
+                    String label = statement.getText(labelColumn);
+                    fieldType = FormDao.stringToFieldEntityType(statement.getText(fieldTypeColumn));
+                    int orderInForm = (int) statement.getLong(orderInFormColumn);
                     // Any non-zero stored value counts as required.
-                    boolean z = ((int) statement.getLong(columnIndexOrThrow6)) != 0;
-                    String options = statement.isNull(columnIndexOrThrow7) ? null : statement.getText(columnIndexOrThrow7);
-                    fromString = formDao.optionsConverter.toFieldOptions(options);
+                    boolean required = ((int) statement.getLong(requiredColumn)) != 0;
+                    String options = statement.isNull(optionsColumn) ? null : statement.getText(optionsColumn);
+                    fieldOptions = formDao.optionsConverter.toFieldOptions(options);
                     // A NULL options column still goes through the converter. Only a null result
                     // from the converter raises the error.
-                    if (fromString == null) {
+                    if (fieldOptions == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.evsaro.counting.`data`.storage.user_db.entities.FieldOptions', but it was NULL.");
                     }
-                    if (!statement.isNull(columnIndexOrThrow8)) {
-                        defaultValue = statement.getText(columnIndexOrThrow8);
+                    if (!statement.isNull(defaultValueColumn)) {
+                        defaultValue = statement.getText(defaultValueColumn);
                     }
-                    FormFieldEntity formFieldEntity = new FormFieldEntity(string, string2, string3, stringToFieldEntityType, i, z, fromString, defaultValue);
+                    FormFieldEntity formFieldEntity = new FormFieldEntity(id, formId, label, fieldType, orderInForm, required, fieldOptions, defaultValue);
                     // The lookup uses the same id column that keyed the first pass.
-                    FormFieldValueEntity formFieldValueEntity = arrayMap2.get(statement.getText(columnIndexOrThrow));
+                    FormFieldValueEntity formFieldValueEntity = valuesById.get(statement.getText(idColumn));
                     return new FieldValue(formFieldEntity, formFieldValueEntity);
                 }
                 return null;

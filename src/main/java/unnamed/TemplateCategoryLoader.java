@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class TemplateCategoryLoader implements Function1 {
     public final int kind;
 
-    public TemplateCategoryLoader(int i) {
-        this.kind = i;
+    public TemplateCategoryLoader(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.np6
@@ -35,26 +35,26 @@ public final class TemplateCategoryLoader implements Function1 {
                 SQLiteStatement statement = database.prepare("SELECT * from template_category");
                 try {
                     // Column positions are looked up by name once, before the row loop.
-                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webDbId");
-                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageIdx");
-                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
-                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
-                    ArrayList arrayList = new ArrayList();
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int webDbIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webDbId");
+                    int imageIdxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageIdx");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int nameLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nameLocale");
+                    int descriptionLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionLocale");
+                    ArrayList categories = new ArrayList();
                     while (statement.step()) {
                         // id and imageIdx are read as long and narrowed to int.
-                        int i = (int) statement.getLong(columnIndexOrThrow);
+                        int id = (int) statement.getLong(idColumn);
                         // webDbId, nameLocale and descriptionLocale become null for SQL NULL. name
                         // is read without that check.
-                        Integer num = statement.isNull(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow2));
-                        int i2 = (int) statement.getLong(columnIndexOrThrow3);
-                        String string = statement.getText(columnIndexOrThrow4);
-                        String string2 = statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5);
-                        arrayList.add(new TemplateCategoryEntity(i, num, i2, string, string2, statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6)));
+                        Integer webDbId = statement.isNull(webDbIdColumn) ? null : Integer.valueOf((int) statement.getLong(webDbIdColumn));
+                        int imageIdx = (int) statement.getLong(imageIdxColumn);
+                        String name = statement.getText(nameColumn);
+                        String nameLocale = statement.isNull(nameLocaleColumn) ? null : statement.getText(nameLocaleColumn);
+                        categories.add(new TemplateCategoryEntity(id, webDbId, imageIdx, name, nameLocale, statement.isNull(descriptionLocaleColumn) ? null : statement.getText(descriptionLocaleColumn)));
                     }
                     // An empty table gives an empty list.
-                    return arrayList;
+                    return categories;
                 } finally {
                     // Closes the statement whether the loop finishes or throws.
                     statement.close();
