@@ -44,8 +44,8 @@ public final class EngineModeConverter implements TemplateDao {
      * Reads back text written by engineModeToString, so renaming an enum constant or its string
      * stops existing rows from loading. A null argument throws NullPointerException at the switch.
      */
-    public static EngineMode toEngineMode(String str) {
-        switch (str) {
+    public static EngineMode toEngineMode(String name) {
+        switch (name) {
             case "MANUAL":
                 return EngineMode.MANUAL;
             case "FORM":
@@ -64,7 +64,7 @@ public final class EngineModeConverter implements TemplateDao {
                 break;
         }
         // Unknown text goes to InvalidValue.fail; null is returned only if that call returns.
-        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
     }
 
     /**
@@ -96,8 +96,8 @@ public final class EngineModeConverter implements TemplateDao {
      * Inverse of fileStatusToString; matching is case-sensitive, so "ready" is rejected while
      * "Ready" is accepted.
      */
-    public static FileStatus fromString(String str) {
-        switch (str) {
+    public static FileStatus fromString(String name) {
+        switch (name) {
             case "New":
                 return FileStatus.New;
             case "Ready":
@@ -109,7 +109,7 @@ public final class EngineModeConverter implements TemplateDao {
             default:
                 break;
         }
-        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
     }
 
     /**
@@ -171,12 +171,12 @@ public final class EngineModeConverter implements TemplateDao {
     }
 
     @Override
-    public Object findIdByUniqueId(String str, Continuation<? super Integer> continuation) {
+    public Object findIdByUniqueId(String uniqueId, Continuation<? super Integer> continuation) {
         // Unlike the write methods, this returns the block's own result rather than Unit.INSTANCE.
         return DBUtil.performSuspending(this.__db, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT id FROM template WHERE uniqueId == ?");
             try {
-                statement.bindText(1, str);
+                statement.bindText(1, uniqueId);
                 return statement.step() && !statement.isNull(0) ? (int) statement.getLong(0) : null;
             } finally {
                 statement.close();
@@ -208,14 +208,14 @@ public final class EngineModeConverter implements TemplateDao {
     }
 
     @Override
-    public Object updateFileStatus(int i, FileStatus fileStatus, Continuation<? super Unit> continuation) {
-        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new FileStatusUpdater(this, fileStatus, i), continuation);
+    public Object updateFileStatus(int id, FileStatus fileStatus, Continuation<? super Unit> continuation) {
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new FileStatusUpdater(this, fileStatus, id), continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
     @Override
-    public Object setMainFileId(int i, Integer num, Continuation<? super Unit> continuation) {
-        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new TemplateMainFileUpdater(i, num), continuation);
+    public Object setMainFileId(int templateId, Integer fileId, Continuation<? super Unit> continuation) {
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new TemplateMainFileUpdater(templateId, fileId), continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
@@ -226,28 +226,28 @@ public final class EngineModeConverter implements TemplateDao {
     }
 
     @Override
-    public Object getTemplateWithFiles(int i, Continuation<? super TemplateWithFiles> continuation) {
-        return DBUtil.performSuspending(this.__db, true, true, new TemplateWithFilesQuery(i, this), continuation);
+    public Object getTemplateWithFiles(int id, Continuation<? super TemplateWithFiles> continuation) {
+        return DBUtil.performSuspending(this.__db, true, true, new TemplateWithFilesQuery(id, this), continuation);
     }
 
     @Override
-    public Object getTemplateByMajorVersion(String str, Continuation<? super TemplateWithFiles> continuation) {
-        return DBUtil.performSuspending(this.__db, true, true, new TemplateWithFilesLoader(str, this), continuation);
+    public Object getTemplateByMajorVersion(String uniqueId, Continuation<? super TemplateWithFiles> continuation) {
+        return DBUtil.performSuspending(this.__db, true, true, new TemplateWithFilesLoader(uniqueId, this), continuation);
     }
 
     @Override
-    public Object findFileByName(String str, Continuation<? super TemplateFileEntity> continuation) {
+    public Object findFileByName(String name, Continuation<? super TemplateFileEntity> continuation) {
         return DBUtil.performSuspending(this.__db, true, false, connection -> {
-            List<TemplateFileEntity> files = readFiles(connection.prepare("SELECT * FROM template_file WHERE name = ?"), str);
+            List<TemplateFileEntity> files = readFiles(connection.prepare("SELECT * FROM template_file WHERE name = ?"), name);
             return files.isEmpty() ? null : files.get(0);
         }, continuation);
     }
 
     @Override
-    public Flow<TemplateWithFiles> observeTemplate(int i) {
+    public Flow<TemplateWithFiles> observeTemplate(int id) {
         // The flow re-emits whenever one of these tables changes
         String[] tableNames = {"template_x_template_file", "template_file", "template"};
-        return FlowUtil.createFlow(this.__db, true, tableNames, new TemplateLoader2(i, this));
+        return FlowUtil.createFlow(this.__db, true, tableNames, new TemplateLoader2(id, this));
     }
 
     /**
