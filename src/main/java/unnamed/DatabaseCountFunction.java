@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class DatabaseCountFunction implements Function1 {
     public final int kind;
 
-    public DatabaseCountFunction(int i) {
-        this.kind = i;
+    public DatabaseCountFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

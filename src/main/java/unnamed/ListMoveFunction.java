@@ -19,20 +19,20 @@ public final class ListMoveFunction implements Function2 {
         // The second index is read against the list after removal. For example, moving 0 to 2 in
         // [A, B, C] gives [B, C] and then [B, C, A]. Either index out of range throws from
         // ArrayList.
-        int intValue = (Integer) obj;
-        int intValue2 = (Integer) obj2;
+        int fromIndex = (Integer) obj;
+        int toIndex = (Integer) obj2;
         MutableStateFlow flow = this.state.getViewModel().getOwnedTemplates();
         Object expected;
-        ArrayList copyToArrayList;
+        ArrayList moved;
         // Move the item from one index to the other, retrying until the update is applied atomically.
         do {
             Object value;
             expected = value = flow.getValue();
             // A new copy is made each pass, so a retry starts from the latest value instead of
             // re-applying the move to a stale list.
-            copyToArrayList = new ArrayList((Collection) (List) value);
-            copyToArrayList.add(intValue2, copyToArrayList.remove(intValue));
-        } while (!flow.compareAndSet(expected, copyToArrayList));
+            moved = new ArrayList((Collection) (List) value);
+            moved.add(toIndex, moved.remove(fromIndex));
+        } while (!flow.compareAndSet(expected, moved));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class SwitchLambda implements Function1 {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public SwitchLambda(int i, Object first, Object second) {
-        this.switchCase = i;
+    public SwitchLambda(int kind, Object first, Object second) {
+        this.switchCase = kind;
         this.firstCapture = first;
         this.secondCapture = second;
     }
