@@ -47,32 +47,32 @@ public final class TemplateLoader3 implements Function1 {
                 try {
                     // Indexes are resolved by name once, before stepping, so column order in the
                     // table does not matter; a missing column throws before any row is read.
-                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "uniqueId");
-                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "version");
-                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nameLocale");
-                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "descriptionLocale");
-                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "keywordsLocale");
-                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailLink");
-                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLink");
-                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageThumbLink");
-                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLocalPath");
-                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "numFiles");
-                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateCategoryWebId");
-                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateMainFileId");
-                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "engineMode");
-                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isManual");
-                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMultilayer");
-                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isLabelMeasurementSupported");
-                    ArrayList arrayList = new ArrayList();
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uniqueIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+                    int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "version");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int nameLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "nameLocale");
+                    int descriptionLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "descriptionLocale");
+                    int keywordsLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "keywordsLocale");
+                    int thumbnailLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thumbnailLink");
+                    int sampleImageLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLink");
+                    int sampleImageThumbLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageThumbLink");
+                    int sampleImageLocalPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sampleImageLocalPath");
+                    int numFilesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "numFiles");
+                    int templateCategoryWebIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateCategoryWebId");
+                    int templateMainFileIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "templateMainFileId");
+                    int engineModeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "engineMode");
+                    int isManualColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isManual");
+                    int isMultilayerColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isMultilayer");
+                    int isLabelMeasurementSupportedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isLabelMeasurementSupported");
+                    ArrayList templates = new ArrayList();
                     while (cursor.step()) {
                         // Only the columns guarded by isNull may be null. Integer columns are
                         // narrowed from long, and the three flag columns become true for any
                         // non-zero value, e.g. 2 maps to true.
-                        arrayList.add(new TemplateEntity((int) cursor.getLong(columnIndexOrThrow), cursor.getText(columnIndexOrThrow2), cursor.getText(columnIndexOrThrow3), cursor.getText(columnIndexOrThrow4), cursor.isNull(columnIndexOrThrow5) ? null : cursor.getText(columnIndexOrThrow5), cursor.isNull(columnIndexOrThrow6) ? null : cursor.getText(columnIndexOrThrow6), cursor.isNull(columnIndexOrThrow7) ? null : cursor.getText(columnIndexOrThrow7), cursor.getText(columnIndexOrThrow8), cursor.isNull(columnIndexOrThrow9) ? null : cursor.getText(columnIndexOrThrow9), cursor.isNull(columnIndexOrThrow10) ? null : cursor.getText(columnIndexOrThrow10), cursor.isNull(columnIndexOrThrow11) ? null : cursor.getText(columnIndexOrThrow11), (int) cursor.getLong(columnIndexOrThrow12), cursor.isNull(columnIndexOrThrow13) ? null : Integer.valueOf((int) cursor.getLong(columnIndexOrThrow13)), cursor.isNull(columnIndexOrThrow14) ? null : Integer.valueOf((int) cursor.getLong(columnIndexOrThrow14)), EngineModeConverter.toEngineMode(cursor.getText(columnIndexOrThrow15)), ((int) cursor.getLong(columnIndexOrThrow16)) != 0, ((int) cursor.getLong(columnIndexOrThrow17)) != 0, ((int) cursor.getLong(columnIndexOrThrow18)) != 0));
+                        templates.add(new TemplateEntity((int) cursor.getLong(idColumn), cursor.getText(uniqueIdColumn), cursor.getText(versionColumn), cursor.getText(nameColumn), cursor.isNull(nameLocaleColumn) ? null : cursor.getText(nameLocaleColumn), cursor.isNull(descriptionLocaleColumn) ? null : cursor.getText(descriptionLocaleColumn), cursor.isNull(keywordsLocaleColumn) ? null : cursor.getText(keywordsLocaleColumn), cursor.getText(thumbnailLinkColumn), cursor.isNull(sampleImageLinkColumn) ? null : cursor.getText(sampleImageLinkColumn), cursor.isNull(sampleImageThumbLinkColumn) ? null : cursor.getText(sampleImageThumbLinkColumn), cursor.isNull(sampleImageLocalPathColumn) ? null : cursor.getText(sampleImageLocalPathColumn), (int) cursor.getLong(numFilesColumn), cursor.isNull(templateCategoryWebIdColumn) ? null : Integer.valueOf((int) cursor.getLong(templateCategoryWebIdColumn)), cursor.isNull(templateMainFileIdColumn) ? null : Integer.valueOf((int) cursor.getLong(templateMainFileIdColumn)), EngineModeConverter.toEngineMode(cursor.getText(engineModeColumn)), ((int) cursor.getLong(isManualColumn)) != 0, ((int) cursor.getLong(isMultilayerColumn)) != 0, ((int) cursor.getLong(isLabelMeasurementSupportedColumn)) != 0));
                     }
-                    return arrayList;
+                    return templates;
                 } finally {
                     cursor.close();
                 }
