@@ -198,7 +198,7 @@ public final class AppUtils {
 	 */
 	public static String getDeviceName() {
 		String name = Settings.Global.getString(MainApp.getInstance().getContentResolver(), "device_name");
-		if (name == null && Build.VERSION.SDK_INT <= 31) {
+		if (name == null && Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
 			name = Settings.Secure.getString(MainApp.getInstance().getContentResolver(), "bluetooth_name");
 		}
 		if (name == null) {
@@ -366,9 +366,9 @@ public final class AppUtils {
 		for (int i = 0; i < childCount; ++i) {
 			final ImageView imageView = (ImageView) listView.getChildAt(i).findViewById(R.id.ivCheck);
 			if (n == i) {
-				imageView.setVisibility(0);
+				imageView.setVisibility(View.VISIBLE);
 			} else {
-				imageView.setVisibility(8);
+				imageView.setVisibility(View.GONE);
 			}
 		}
 	}
@@ -385,38 +385,38 @@ public final class AppUtils {
 	}
 
 	public static void showAccountDialog(final Context context) {
-		final String string = context.getString(R.string.save_pref_update);
-		String string3;
+		final String message = context.getString(R.string.save_pref_update);
+		String positiveText;
 		DialogInterface.OnClickListener onClickListener;
 		String secondaryText;
 		CreateAccountListener secondaryListener;
 		if (!UserSession.getInstance().loggedIn) {
-			string3 = context.getString(R.string.login_existing_account);
+			positiveText = context.getString(R.string.login_existing_account);
 			onClickListener = new LoginAccountListener(context);
 			secondaryText = context.getString(R.string.create_account_and_purchase);
 			secondaryListener = new CreateAccountListener(context);
 		} else {
-			string3 = context.getString(R.string.select_plan);
+			positiveText = context.getString(R.string.select_plan);
 			onClickListener = new SelectPlanListener(context);
 			secondaryListener = null;
 			secondaryText = "";
 		}
-		final String string2 = context.getString(R.string.cancel);
+		final String cancelText = context.getString(R.string.cancel);
 		final CancelButtonListener cancelListener = new CancelButtonListener();
 		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context, R.style.AlertDialogTheme);
 		dialogBuilder.setTitle("");
-		dialogBuilder.setMessage(string);
+		dialogBuilder.setMessage(message);
 		dialogBuilder.setCancelable(true);
 		// A button is added only when its label is non-empty; the "" secondary label when a
 		// subscription is required hides the second button.
-		if (!string3.isEmpty()) {
-			dialogBuilder.setPositiveButton(string3, onClickListener);
+		if (!positiveText.isEmpty()) {
+			dialogBuilder.setPositiveButton(positiveText, onClickListener);
 		}
 		if (!secondaryText.isEmpty()) {
 			dialogBuilder.setNeutralButton(secondaryText, secondaryListener);
 		}
-		if (!string2.isEmpty()) {
-			dialogBuilder.setNegativeButton(string2, cancelListener);
+		if (!cancelText.isEmpty()) {
+			dialogBuilder.setNegativeButton(cancelText, cancelListener);
 		}
 		dialogBuilder.create().show();
 	}
