@@ -277,8 +277,8 @@ public final class FormDao extends FormRepository {
      * This is the inverse of fieldEntityTypeToString. Unknown text goes to Checks.fail, and a null
      * string throws NullPointerException from the switch.
      */
-    public static FieldEntityType stringToFieldEntityType(String str) {
-        switch (str) {
+    public static FieldEntityType stringToFieldEntityType(String name) {
+        switch (name) {
             case "Text":
                 return FieldEntityType.Text;
             case "List":
@@ -302,7 +302,7 @@ public final class FormDao extends FormRepository {
             case "AutoIncrement":
                 return FieldEntityType.AutoIncrement;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
         }
     }
 
@@ -546,28 +546,28 @@ public final class FormDao extends FormRepository {
     }
 
     @Override
-    public final Object getFormWithFieldValues(String str, Continuation<? super FormWithFieldValues> continuation) {
-        return DBUtil.performSuspending(database, true, true, new FormWithFieldValuesLoader(str, this), continuation);
+    public final Object getFormWithFieldValues(String id, Continuation<? super FormWithFieldValues> continuation) {
+        return DBUtil.performSuspending(database, true, true, new FormWithFieldValuesLoader(id, this), continuation);
     }
 
     @Override
-    public final Object findFieldValue(String str, Continuation<? super FieldValue> continuation) {
-        return DBUtil.performSuspending(database, true, true, new FormFieldLoader(str, this), continuation);
+    public final Object findFieldValue(String fieldId, Continuation<? super FieldValue> continuation) {
+        return DBUtil.performSuspending(database, true, true, new FormFieldLoader(fieldId, this), continuation);
     }
 
     @Override
-    public final Object getField(String str, Continuation<? super FormFieldEntity> continuation) {
-        return DBUtil.performSuspending(database, true, false, new RoomCallable(0, str, this), continuation);
+    public final Object getField(String id, Continuation<? super FormFieldEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, new RoomCallable(0, id, this), continuation);
     }
 
     @Override
-    public final Object queryFieldsByType(final String str, final FieldEntityType fieldEntityType, Continuation<? super List<FormFieldEntity>> continuation) {
-        return DBUtil.performSuspending(database, true, false, new FormFieldQuery(str, this, fieldEntityType), continuation);
+    public final Object queryFieldsByType(final String formId, final FieldEntityType fieldEntityType, Continuation<? super List<FormFieldEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new FormFieldQuery(formId, this, fieldEntityType), continuation);
     }
 
     @Override
-    public final Object formExists(String str, Continuation<? super Boolean> continuation) {
-        return DBUtil.performSuspending(database, true, false, connection -> exists(connection, "SELECT EXISTS (SELECT id FROM form WHERE id = ?)", str), continuation);
+    public final Object formExists(String id, Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> exists(connection, "SELECT EXISTS (SELECT id FROM form WHERE id = ?)", id), continuation);
     }
 
     @Override
