@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.counting.session.UserSession;
@@ -24,10 +25,10 @@ public final class PreferencesProvider {
         this.context = context;
         // Uses the same file name as the platform's default preferences, the package name plus
         // "_preferences", opened in private mode 0.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.defaultPrefs = sharedPreferences;
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("SESSION", 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         sharedPreferences2.getClass();
         this.sessionPrefs = sharedPreferences2;
     }
@@ -38,11 +39,11 @@ public final class PreferencesProvider {
         UserSession userProfile = UserSession.getInstance();
         if (userProfile.loggedIn) {
             Map<Character, Character> map = FileNameSanitizer.replacements;
-            String str = userProfile.email;
+            String email = userProfile.email;
             // A null email throws at getClass() before sanitizing, so a logged-in profile must
             // carry an email.
-            str.getClass();
-            scope = FileNameSanitizer.sanitize(str);
+            email.getClass();
+            scope = FileNameSanitizer.sanitize(email);
         } else {
             scope = "guest";
         }
@@ -52,11 +53,11 @@ public final class PreferencesProvider {
         if (sharedPreferences != null && scope.equals(this.currentScope)) {
             return sharedPreferences;
         } else {
-            SharedPreferences sharedPreferences2 = this.context.getSharedPreferences(scope, 0);
-            this.cachedPrefs = sharedPreferences2;
+            SharedPreferences userPrefs = this.context.getSharedPreferences(scope, Context.MODE_PRIVATE);
+            this.cachedPrefs = userPrefs;
             this.currentScope = scope;
-            sharedPreferences2.getClass();
-            return sharedPreferences2;
+            userPrefs.getClass();
+            return userPrefs;
         }
     }
 }
