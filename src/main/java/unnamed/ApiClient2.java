@@ -76,15 +76,15 @@ public final class ApiClient2 {
                 .create(CountingApiService.class);
     }
 
-    public static Response buildTimeoutResponse(Request request, String str) {
+    public static Response buildTimeoutResponse(Request request, String detail) {
         Response.Builder builder = new Response.Builder();
         builder.request(request);
         builder.protocol(Protocol.HTTP_1_1);
         // 599 is not a standard HTTP status, so callers can tell this locally built timeout
         // response from one sent by a server.
         builder.code(599);
-        builder.message("Network Connect Timeout Error. ".concat(str));
-        builder.body(ResponseBody.create(null, str));
+        builder.message("Network Connect Timeout Error. ".concat(detail));
+        builder.body(ResponseBody.create(null, detail));
         return builder.build();
     }
 }
