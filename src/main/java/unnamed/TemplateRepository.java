@@ -153,10 +153,10 @@ public final class TemplateRepository implements ITemplateRepository {
             // Column order is relied on below: indices 0 to 5 are read as the entity fields, and
             // index 6 is the junction templateId used as the key. Reordering the SELECT requires
             // changing those indices.
-            StringBuilder string = new StringBuilder("SELECT `template_file`.`id` AS `id`,`template_file`.`name` AS `name`,`template_file`.`fileSize` AS `fileSize`,`template_file`.`fileServerPath` AS `fileServerPath`,`template_file`.`fileLocalPath` AS `fileLocalPath`,`template_file`.`status` AS `status`,_junction.`templateId` FROM `template_x_template_file` AS _junction INNER JOIN `template_file` ON (_junction.`templateFileId` = `template_file`.`id`) WHERE _junction.`templateId` IN (");
-            StringUtil.appendPlaceholders(string, map.size());
-            string.append(")");
-            SQLiteStatement prepare = _connection.prepare(string.toString());
+            StringBuilder builder = new StringBuilder("SELECT `template_file`.`id` AS `id`,`template_file`.`name` AS `name`,`template_file`.`fileSize` AS `fileSize`,`template_file`.`fileServerPath` AS `fileServerPath`,`template_file`.`fileLocalPath` AS `fileLocalPath`,`template_file`.`status` AS `status`,_junction.`templateId` FROM `template_x_template_file` AS _junction INNER JOIN `template_file` ON (_junction.`templateFileId` = `template_file`.`id`) WHERE _junction.`templateId` IN (");
+            StringUtil.appendPlaceholders(builder, map.size());
+            builder.append(")");
+            SQLiteStatement prepare = _connection.prepare(builder.toString());
             int size = map.size();
             // Parameter indices start at 1, one per key, in the map's index order.
             int argIndex = 1;
