@@ -6,9 +6,9 @@ import android.webkit.WebViewClient;
 
 public final class LinkLoggingWebViewClient extends WebViewClient {
   @Override
-  public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-    Log.i("CT_app", "Attempting to load URL: " + str);
-    webView.loadUrl(str);
+  public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    Log.i("CT_app", "Attempting to load URL: " + url);
+    webView.loadUrl(url);
     return true;
   }
 }
