@@ -477,13 +477,13 @@ class FormsRepository(
                             val selectedOptions = JSONArray(optionValue)
                             (0 until selectedOptions.length())
                                 .map { i -> selectedOptions.getString(i).trim() }
-                                .filter { i -> i.isNotEmpty() }
+                                .filter { option -> option.isNotEmpty() }
                         } catch (e: JSONException) {
                             emptyList<String>()
                         }
 
-                        val listChoices = selectedIndexes.map { i2 ->
-                            ListItem(value = i2)
+                        val listChoices = selectedIndexes.map { selected ->
+                            ListItem(value = selected)
                         }
 
                         if (listChoices.isNotEmpty()) {
@@ -1051,15 +1051,15 @@ class FormsRepository(
         // A blank name becomes the default name resource plus the next form number, for example
         // "<default> 3" when the next number is 3.
         if (name.isBlank()) {
-            val string = context.getString(R.string.form_default_name)
+            val defaultName = context.getString(R.string.form_default_name)
             val number = withContext(Dispatchers.IO) {
                 getFormDao().getCount() + 1
             }
-            name = string + " " + number
+            name = defaultName + " " + number
         }
         // The id is cleared so the saved form gets its own one
         val formEntity = WebFormMapper.toFormEntity(info.copy(id = "", name = name))
-        val arrayList = formTemplateSettings.fields.mapIndexed { index, templateField ->
+        val fieldEntities = formTemplateSettings.fields.mapIndexed { index, templateField ->
             val field = templateField
             // Fall back to the default label of the field's type
             val defaultLabel = if (field.label.isBlank()) context.getString(defaultFieldLabel(field)) else null
@@ -1140,7 +1140,7 @@ class FormsRepository(
             }
             FormFieldEntity(id, formIdValue, label, fieldEntityType, index, required, textFieldOptions, defaultValue)
         }
-        getFormDao().saveFormWithFields(formEntity, arrayList)
+        getFormDao().saveFormWithFields(formEntity, fieldEntities)
         // For a disabled form, the stored field values are not re-applied after saving.
         if (!formEntity.enabled) {
             return
