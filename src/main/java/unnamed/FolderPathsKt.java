@@ -17,9 +17,9 @@ public final class FolderPathsKt {
     public static final String getSavedRootFolder(SharedPreferences sharedPreferences) {
         String deviceName = AppUtils.getDeviceName();
         // Falls back to the value kept in the shared preference store.
-        String string = sharedPreferences.getString("save_folder_root",
+        String rootFolder = sharedPreferences.getString("save_folder_root",
                 PreferenceStore.preferences.getString("__PREFS_DROPBOX_DEVICE_FOLDER_NAME__", deviceName));
-        return string;
+        return rootFolder;
     }
 
     public static final int getSavedFolderStructureIndex(SharedPreferences sharedPreferences) {
@@ -30,12 +30,12 @@ public final class FolderPathsKt {
     }
 
     /**
-     * With separator "/", str "Phone", DAY, year Y, month 3 and day 5, the result is
+     * With separator "/", rootFolder "Phone", DAY, year Y, month 3 and day 5, the result is
      * "CountThings/Phone/Y/03/5". The month is zero-padded and the day is not.
      */
-    public static final String buildFolderPath(String str, FolderStructure folderStructure, LocalDate localDate) {
+    public static final String buildFolderPath(String rootFolder, FolderStructure folderStructure, LocalDate localDate) {
         String separator = File.separator;
-        String root = "CountThings" + separator + str;
+        String root = "CountThings" + separator + rootFolder;
         int year = localDate.getYear();
         int monthValue = localDate.getMonthValue();
         int dayOfMonth = localDate.getDayOfMonth();
