@@ -426,8 +426,7 @@ public class Tag implements Cloneable, Parcelable {
         String pointsFormat;
         if (ImageCounter.getInstance().getTagLabelType() == DisplayedTagLabelType.INDEX) {
             if(ImageCounter.getInstance().getResultsType() == ShowResultsType.ROTATED_RECTANGLE) {
-                String str = getClassifierName(this.getDetectionClassIndex());
-                return str;
+                return getClassifierName(this.getDetectionClassIndex());
             } else {
                 return String.valueOf(this.number+1);
             }
