@@ -29,13 +29,13 @@ public final class ChartFormulaCallback implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         Composer composer1 = (Composer) arg3;
-        State mutableStateOf = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getItemsState(), null, null, composer1, 0, 3);
-        State mutableStateOf2 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getLoadingState(), null, null, composer1, 0, 3);
-        State mutableStateOf3 = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getRefreshingState(), null, null, composer1, 0, 3);
-        List value = (List) mutableStateOf.getValue();
+        State itemsState = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getItemsState(), null, null, composer1, 0, 3);
+        State loadingState = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getLoadingState(), null, null, composer1, 0, 3);
+        State refreshingState = SnapshotStateKt.collectAsState(this.$this_ChartFormulaScreen.getViewModel().getRefreshingState(), null, null, composer1, 0, 3);
+        List items = (List) itemsState.getValue();
         // Unboxing to boolean throws NullPointerException if the state holds null.
-        boolean value2 = (Boolean) mutableStateOf2.getValue();
-        boolean booleanValue = (Boolean) mutableStateOf3.getValue();
+        boolean loading = (Boolean) loadingState.getValue();
+        boolean refreshing = (Boolean) refreshingState.getValue();
         FormsFragment formsFragment = this.$this_ChartFormulaScreen;
         // Each callback is remembered and only rebuilt when one of its captured values changes
         boolean changed = composer1.changedInstance(formsFragment);
@@ -67,45 +67,45 @@ public final class ChartFormulaCallback implements Function4 {
             composer1.updateRememberedValue(v3);
         }
         Function0 launchAction = (Function0) v3;
-        boolean z = composer1.changedInstance(composeOwner);
+        boolean composeOwnerChanged = composer1.changedInstance(composeOwner);
         Object v4 = composer1.rememberedValue();
 
-        if (z || v4 == a) {
+        if (composeOwnerChanged || v4 == a) {
             v4 = new UserIdLookup(composeOwner, 0);
             composer1.updateRememberedValue(v4);
         }
         Function1 userIdLookup = (Function1) v4;
         // Depends on two captures, so a change in either one rebuilds the callback.
-        boolean z3 = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
+        boolean chartCapturesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
         Object v5 = composer1.rememberedValue();
-        if (z3 || v5 == a) {
+        if (chartCapturesChanged || v5 == a) {
             v5 = new ChartCallback(0, coroutineScopeOwner, formsFragment);
             composer1.updateRememberedValue(v5);
         }
         Function1 chartCallback = (Function1) v5;
-        boolean z4 = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
+        boolean formulaCapturesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(formsFragment);
         Object v6 = composer1.rememberedValue();
-        if (z4 || v6 == a) {
+        if (formulaCapturesChanged || v6 == a) {
             v6 = new FormulaCallback(coroutineScopeOwner, formsFragment);
             composer1.updateRememberedValue(v6);
         }
         Function1 formulaCallback = (Function1) v6;
-        boolean z5 = composer1.changedInstance(formsFragment);
+        boolean contextChanged = composer1.changedInstance(formsFragment);
         Object v7 = composer1.rememberedValue();
-        if (z5 || v7 == a) {
+        if (contextChanged || v7 == a) {
             v7 = new ContextCallback(formsFragment);
             composer1.updateRememberedValue(v7);
         }
         Function0 contextCallback = (Function0) v7;
-        boolean booleanValue2 = composer1.changedInstance(formsFragment);
+        boolean feedbackChanged = composer1.changedInstance(formsFragment);
         Object v8 = composer1.rememberedValue();
-        if (booleanValue2 || v8 == a) {
+        if (feedbackChanged || v8 == a) {
             v8 = new ShowFeedbackAction(formsFragment);
             composer1.updateRememberedValue(v8);
         }
-        // Argument order differs from read order: the value read from f comes before the value
-        // read from d.
-        FormsListScreenKt.FormsListScreen(value, booleanValue, value2, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (Function0) v8, composer1, 0, 0);
+        // Argument order differs from read order: the refreshing value comes before the loading
+        // value.
+        FormsListScreenKt.FormsListScreen(items, refreshing, loading, switchAction, listCallback, launchAction, userIdLookup, chartCallback, formulaCallback, contextCallback, (Function0) v8, composer1, 0, 0);
         return Unit.INSTANCE;
     }
 }
