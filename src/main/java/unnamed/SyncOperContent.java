@@ -15,7 +15,7 @@ public final class SyncOperContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str;
+        String symbol;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // If the composer says not to execute, the whole group is skipped and no text is drawn.
@@ -29,29 +29,29 @@ public final class SyncOperContent implements Function2 {
             // switch throw NullPointerException.
             switch (id) {
                 case "add":
-                    str = "+";
+                    symbol = "+";
                     break;
                 case "closeparanthesis":
-                    str = ")";
+                    symbol = ")";
                     break;
                 case "divide":
-                    str = "/";
+                    symbol = "/";
                     break;
                 case "minus":
-                    str = "-";
+                    symbol = "-";
                     break;
                 case "multiply":
-                    str = "x";
+                    symbol = "x";
                     break;
                 case "openparanthesis":
-                    str = "(";
+                    symbol = "(";
                     break;
                 default:
-                    str = textSyncOper.getName();
+                    symbol = textSyncOper.getName();
                     break;
             }
 
-            ComposeJava.text(str, ComposeJava.padding(Modifier.Companion, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposeJava.text(symbol, ComposeJava.padding(Modifier.Companion, 6.0f, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }
