@@ -27,26 +27,26 @@ public final class CheckmarkSwatch implements Function3 {
     public final int index;
     public final Integer selectedIndex;
 
-    public CheckmarkSwatch(String str, int i, Integer num) {
-        this.text = str;
-        this.index = i;
-        this.selectedIndex = num;
+    public CheckmarkSwatch(String text, int index, Integer selectedIndex) {
+        this.text = text;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         // When shouldExecute returns false, the whole group is skipped and what it emitted before
         // is kept.
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier palette = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, palette);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted. The throw null stops this branch from
             // falling through if invalidApplier ever returns.
@@ -71,12 +71,11 @@ public final class CheckmarkSwatch implements Function3 {
                 // Weight 1 with fill true lets the text take the remaining width, which leaves the
                 // icon at the end.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                String str = this.text;
-                ComposeJava.text(str, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                Integer num2 = this.selectedIndex;
+                ComposeJava.text(this.text, weightElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                Integer selected = this.selectedIndex;
                 // Both branches open a replaceable group with its own key, even the empty one, so
                 // toggling the selection keeps the group structure consistent.
-                if (num2 == null || this.index != num2.intValue()) {
+                if (selected == null || this.index != selected.intValue()) {
                     composer.startReplaceableGroup(-1981053572);
                     composer.endReplaceableGroup();
                 } else {
