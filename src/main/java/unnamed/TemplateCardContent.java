@@ -42,17 +42,17 @@ public final class TemplateCardContent implements Function2 {
     public final int index;
     public final int selectedIndex;
 
-    public TemplateCardContent(TemplateModel templateModel, Function1 function1, Float f, boolean z, Function0 function0, boolean z2) {
+    public TemplateCardContent(TemplateModel template, Function1 contentFactory, Float templateImageSize, boolean enabled, Function0 onDismiss, boolean isSelected) {
         this.kind = 0;
         this.progress = null;
         this.index = 0;
         this.selectedIndex = 0;
-        this.$template = templateModel;
-        this.$contentFactory = function1;
-        this.$templateImageSize = f;
-        this.$enabled = z;
-        this.$onDismiss = function0;
-        this.$isSelected = z2;
+        this.$template = template;
+        this.$contentFactory = contentFactory;
+        this.$templateImageSize = templateImageSize;
+        this.$enabled = enabled;
+        this.$onDismiss = onDismiss;
+        this.$isSelected = isSelected;
     }
 
     /**

@@ -16,15 +16,15 @@ public final class TextRenderFunction implements Function2 {
     public final int maxLines;
     public final int defaults;
 
-    public TextRenderFunction(String str, Modifier uiModifier, long j, long j2, long j3, long j4, int i, int i2, int i3) {
-        this.text = str;
+    public TextRenderFunction(String text, Modifier uiModifier, long color, long fontSize, long letterSpacing, long lineHeight, int maxLines, int i2, int defaults) {
+        this.text = text;
         this.modifier = uiModifier;
-        this.color = j;
-        this.fontSize = j2;
-        this.letterSpacing = j3;
-        this.lineHeight = j4;
-        this.maxLines = i;
-        this.defaults = i3;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.maxLines = maxLines;
+        this.defaults = defaults;
     }
 
     /**
