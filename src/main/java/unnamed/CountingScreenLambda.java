@@ -21,30 +21,30 @@ public final class CountingScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CountingFragment holder = this.viewModelHolder;
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of the flags are exactly 2. When
         // shouldRender returns false, the whole group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            float f = 0.0f;
-            boolean z = false;
-            State d = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getStateFlow(), null, null, composer, 0, 3);
-            State d2 = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getUiState(), null, null, composer, 0, 3);
-            ProcessCountingUiState status = (ProcessCountingUiState) d2.getValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            float progress = 0.0f;
+            boolean downloading = false;
+            State countingState = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getStateFlow(), null, null, composer, 0, 3);
+            State uiState = SnapshotStateKt.collectAsState(((ProcessCountingViewModel) holder.viewModel.getValue()).getUiState(), null, null, composer, 0, 3);
+            ProcessCountingUiState status = (ProcessCountingUiState) uiState.getValue();
             // Progress comes only from Processing or Downloading. A null or any other status
             // leaves it at 0.
             if (status != null) {
                 if (status instanceof ProcessCountingUiState.CountProgress) {
-                    f = ((ProcessCountingUiState.CountProgress) status).progress;
+                    progress = ((ProcessCountingUiState.CountProgress) status).progress;
                 } else if (status instanceof ProcessCountingUiState.DownloadProgress) {
-                    f = ((ProcessCountingUiState.DownloadProgress) status).progress;
+                    progress = ((ProcessCountingUiState.DownloadProgress) status).progress;
                 }
             }
             // Only Downloading switches to the download notice. Processing keeps the screen title
             // but still passes its progress.
-            if ((ProcessCountingUiState) d2.getValue() instanceof ProcessCountingUiState.DownloadProgress) {
-                z = true;
+            if ((ProcessCountingUiState) uiState.getValue() instanceof ProcessCountingUiState.DownloadProgress) {
+                downloading = true;
             }
-            if (z) {
+            if (downloading) {
                 // Each branch uses its own group key, so recomposition does not mix the two texts.
                 composer.startReplaceGroup(-290132342);
                 StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.downloading_please_wait, composer, 0);
@@ -66,7 +66,7 @@ public final class CountingScreenLambda implements Function2 {
             }
             ImageCounter imageCounter = ImageCounter.instance;
             File inputFile = imageCounter.getInputFile();
-            ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(1661142666, true, new CountingLambda(inputFile, f, z, holder, d), composer, 54), composer, 48);
+            ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(1661142666, true, new CountingLambda(inputFile, progress, downloading, holder, countingState), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
