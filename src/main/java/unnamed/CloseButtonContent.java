@@ -15,8 +15,8 @@ public final class CloseButtonContent implements Function2 {
      * Type 0 expects a composer and an Integer of change flags. Any other type expects a Boolean
      * and a context element.
      */
-    public CloseButtonContent(int i) {
-        this.type = i;
+    public CloseButtonContent(int type) {
+        this.type = type;
     }
     
     public final int type;

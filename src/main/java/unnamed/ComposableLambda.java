@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ComposableLambda implements Function2 {
     public final int kind;
 
-    public ComposableLambda(int i) {
-        this.kind = i;
+    public ComposableLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function2

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeFunction implements Function2 {
     public final int kind;
 
-    public ComposeFunction(int i) {
-        this.kind = i;
+    public ComposeFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ComposeLambdaHolder implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int lambdaId;
 
-    public ComposeLambdaHolder(int i) {
-        this.lambdaId = i;
+    public ComposeLambdaHolder(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConditionalBlockFunction implements Function2 {
     public final int mode;
 
-    public ConditionalBlockFunction(final int i) {
+    public ConditionalBlockFunction(final int mode) {
         super();
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedFormsProvider implements Function0 {
     public final int index;
 
-    public IndexedFormsProvider(int i) {
-        this.index = i;
+    public IndexedFormsProvider(int index) {
+        this.index = index;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class RuleValueMapper implements Function1 {
     public final int kind;
 
-    public RuleValueMapper(int i) {
-        this.kind = i;
+    public RuleValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function1

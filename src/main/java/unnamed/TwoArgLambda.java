@@ -11,8 +11,8 @@ import androidx.compose.ui.text.style.TextMotion;
 public final class TwoArgLambda implements Function2 {
     public final int classId;
 
-    public TwoArgLambda(int i) {
-        this.classId = i;
+    public TwoArgLambda(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ValueFactory implements Function0 {
     public final int id;
 
-    public ValueFactory(int i) {
-        this.id = i;
+    public ValueFactory(int id) {
+        this.id = id;
     }
 
     @Override
