@@ -25,9 +25,9 @@ public final class ActionButtonsContent implements Function2 {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
 
-    public ActionButtonsContent(Function0 function02, Function0 function03) {
-        this.onPrimaryClick = function02;
-        this.onSecondaryClick = function03;
+    public ActionButtonsContent(Function0 onPrimaryClick, Function0 onSecondaryClick) {
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
     }
 
     @Override

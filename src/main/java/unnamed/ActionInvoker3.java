@@ -14,10 +14,10 @@ public final class ActionInvoker3 implements Function2 {
   /**
    * The int argument is discarded.
    */
-  public ActionInvoker3(int i, Function0 function0, String str, boolean z) {
-    this.label = str;
-    this.callback = function0;
-    this.shouldRetry = z;
+  public ActionInvoker3(int i, Function0 callback, String label, boolean shouldRetry) {
+    this.label = label;
+    this.callback = callback;
+    this.shouldRetry = shouldRetry;
   }
 
   /**

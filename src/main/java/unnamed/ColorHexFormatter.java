@@ -10,12 +10,12 @@ public final class ColorHexFormatter {
      */
     public final int argb;
 
-    public ColorHexFormatter(int i) {
-        this.argb = i;
-        String.format(Locale.getDefault(), "%02X%02X%02X%02X", Integer.valueOf(Color.alpha(i)), Integer.valueOf(Color.red(i)), Integer.valueOf(Color.green(i)), Integer.valueOf(Color.blue(i)));
-        Color.alpha(i);
-        Color.red(i);
-        Color.green(i);
-        Color.blue(i);
+    public ColorHexFormatter(int argb) {
+        this.argb = argb;
+        String.format(Locale.getDefault(), "%02X%02X%02X%02X", Integer.valueOf(Color.alpha(argb)), Integer.valueOf(Color.red(argb)), Integer.valueOf(Color.green(argb)), Integer.valueOf(Color.blue(argb)));
+        Color.alpha(argb);
+        Color.red(argb);
+        Color.green(argb);
+        Color.blue(argb);
     }
 }

@@ -18,12 +18,12 @@ public final class ComposableLambda6 implements Function2 {
     public final int changed;
     public final String label;
 
-    public ComposableLambda6(String str, ImageVector composeStatics, Function0 function0, Modifier modifier2, int i) {
-        this.label = str;
+    public ComposableLambda6(String label, ImageVector composeStatics, Function0 onDelete, Modifier modifier, int changed) {
+        this.label = label;
         this.statics = composeStatics;
-        this.onDelete = function0;
-        this.modifier = modifier2;
-        this.changed = i;
+        this.onDelete = onDelete;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override

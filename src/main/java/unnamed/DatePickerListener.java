@@ -11,10 +11,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final CopyState dataSource;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public DatePickerListener(Function2 function2, CopyState copyState, androidx.compose.runtime.MutableState mutableState3) {
-        this.dateCallback = function2;
+    public DatePickerListener(Function2 dateCallback, CopyState copyState, androidx.compose.runtime.MutableState loadingState) {
+        this.dateCallback = dateCallback;
         this.dataSource = copyState;
-        this.loadingState = mutableState3;
+        this.loadingState = loadingState;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class DeferredAction3 implements Function0 {
     public final Object state;
     public final Object action;
 
-    public DeferredAction3(int i, Object scope, Object state, Object action) {
-        this.kind = i;
+    public DeferredAction3(int kind, Object scope, Object state, Object action) {
+        this.kind = kind;
         this.scope = scope;
         this.state = state;
         this.action = action;

@@ -13,11 +13,11 @@ public final class EditFormContent implements Function2 {
     public final Function0 $onSaveHandler;
     public final ComposerState $viewState;
 
-    public EditFormContent(ComposerState composerState, Function0 function0, boolean enabled, Function0 function02) {
+    public EditFormContent(ComposerState composerState, Function0 onDismissHandler, boolean enabled, Function0 onSaveHandler) {
         this.$viewState = composerState;
-        this.$onDismissHandler = function0;
+        this.$onDismissHandler = onDismissHandler;
         this.$enabled = enabled;
-        this.$onSaveHandler = function02;
+        this.$onSaveHandler = onSaveHandler;
     }
 
     @Override

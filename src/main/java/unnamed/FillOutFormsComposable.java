@@ -11,10 +11,10 @@ public final class FillOutFormsComposable implements Function2 {
     public final String label;
     public final Function0 secondaryAction;
 
-    public FillOutFormsComposable(Function0 function0, String str, Function0 function02) {
-        this.primaryAction = function0;
-        this.label = str;
-        this.secondaryAction = function02;
+    public FillOutFormsComposable(Function0 primaryAction, String label, Function0 secondaryAction) {
+        this.primaryAction = primaryAction;
+        this.label = label;
+        this.secondaryAction = secondaryAction;
     }
 
     @Override

@@ -9,9 +9,9 @@ implements Function0 {
     public final MutableState flag;
     public final MutableState target;
 
-    public FlagSetterAction(MutableState mutableState3, MutableState mutableState32) {
-        this.flag = mutableState3;
-        this.target = mutableState32;
+    public FlagSetterAction(MutableState flag, MutableState target) {
+        this.flag = flag;
+        this.target = target;
     }
 
     /**

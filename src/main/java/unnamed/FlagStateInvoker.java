@@ -7,8 +7,8 @@ public final class FlagStateInvoker implements Function1 {
     public final Function1 delegate;
     public final CopyState state;
 
-    public FlagStateInvoker(Function1 function1, CopyState copyState) {
-        this.delegate = function1;
+    public FlagStateInvoker(Function1 delegate, CopyState copyState) {
+        this.delegate = delegate;
         this.state = copyState;
     }
 

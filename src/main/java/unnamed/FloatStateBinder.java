@@ -10,9 +10,9 @@ public final class FloatStateBinder implements Function2 {
     public final TemplateModel.TemplateStatus binding;
     public final Float value;
 
-    public FloatStateBinder(TemplateModel.TemplateStatus templateStatus, Float f, int i) {
+    public FloatStateBinder(TemplateModel.TemplateStatus templateStatus, Float value, int i) {
         this.binding = templateStatus;
-        this.value = f;
+        this.value = value;
     }
 
     @Override

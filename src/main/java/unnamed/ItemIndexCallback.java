@@ -6,8 +6,8 @@ import java.util.List;
 public final class ItemIndexCallback implements Function1 {
     public final List items;
 
-    public ItemIndexCallback(List list) {
-        this.items = list;
+    public ItemIndexCallback(List items) {
+        this.items = items;
     }
 
     @Override

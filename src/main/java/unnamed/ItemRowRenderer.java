@@ -15,11 +15,11 @@ public final class ItemRowRenderer implements Function4 {
     public final Function2 updateForm;
     public final List items;
 
-    public ItemRowRenderer(List list, Function2 function2, Function1 function1, Function0 function0) {
-        this.items = list;
-        this.updateForm = function2;
-        this.removeForm = function1;
-        this.drawer = function0;
+    public ItemRowRenderer(List items, Function2 updateForm, Function1 removeForm, Function0 drawer) {
+        this.items = items;
+        this.updateForm = updateForm;
+        this.removeForm = removeForm;
+        this.drawer = drawer;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class RoomCallable implements Function1 {
     /**
      * caseId 0 runs the form field query, and every other value runs the template insert.
      */
-    public RoomCallable(int i, Object first, Object second) {
-        this.caseId = i;
+    public RoomCallable(int caseId, Object first, Object second) {
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }

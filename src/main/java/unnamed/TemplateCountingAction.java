@@ -19,12 +19,12 @@ public final class TemplateCountingAction implements Function2 {
     /**
      * The trailing int argument is not stored or used.
      */
-    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel templateModel, File file, float f, boolean z, Function0 function02, Modifier modifier2, int i) {
+    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel templateModel, File file, float scale, boolean enabled, Function0 onComplete, Modifier modifier2, int i) {
         this.templateData = templateModel;
         this.file = file;
-        this.scale = f;
-        this.enabled = z;
-        this.onComplete = function02;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.onComplete = onComplete;
         this.scope = modifier2;
     }
 

@@ -9,9 +9,9 @@ public final class TemplateLoadAction implements Function0 {
   public final Function2<Integer, AccessMode, Unit> onResult;
   public final TemplateModel templateData;
 
-  public TemplateLoadAction(Function2 function2, TemplateModel templateModel) {
+  public TemplateLoadAction(Function2 onResult, TemplateModel templateModel) {
     this.templateData = templateModel;
-    this.onResult = function2;
+    this.onResult = onResult;
   }
 
   @Override

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 public final class TextFieldContent implements Function3 {
     public final MutableState<String> state;
 
-    public TextFieldContent(MutableState<String> mutableState3) {
-        this.state = mutableState3;
+    public TextFieldContent(MutableState<String> state) {
+        this.state = state;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
      * No argument is checked. id and rule must be non-null because hashCode dereferences both. The
      * list and the map may be null.
      */
-    public TextFieldSettings(java.lang.String id, java.lang.String label, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, java.lang.String defaultValue, boolean required, boolean resetValueOnNewPhoto, boolean isNumeric, List<TextSyncOper> list, boolean doChangeTemplate, Map<java.lang.String, java.lang.String> map, boolean scanWithCamera, boolean fromInputImage, BarcodeRule rule) {
+    public TextFieldSettings(java.lang.String id, java.lang.String label, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, java.lang.String defaultValue, boolean required, boolean resetValueOnNewPhoto, boolean isNumeric, List<TextSyncOper> syncOperations, boolean doChangeTemplate, Map<java.lang.String, java.lang.String> map, boolean scanWithCamera, boolean fromInputImage, BarcodeRule rule) {
         this.id = id;
         this.label = label;
         this.includeValueInInputPhotoFilenames = includeValueInInputPhotoFilenames;
@@ -46,7 +46,7 @@ public final class TextFieldSettings implements FieldSettings<java.lang.String>,
         this.required = required;
         this.resetValueOnNewPhoto = resetValueOnNewPhoto;
         this.isNumeric = isNumeric;
-        this.syncOperations = list;
+        this.syncOperations = syncOperations;
         this.doChangeTemplate = doChangeTemplate;
         this.changeTemplateItems = map;
         this.scanWithCamera = scanWithCamera;

@@ -22,9 +22,9 @@ public final class TwoArgDispatcher implements Function2 {
         this.target = releaser;
     }
 
-    public TwoArgDispatcher(Modifier modifier2, int i) {
+    public TwoArgDispatcher(Modifier target, int i) {
         this.mode = 1;
-        this.target = modifier2;
+        this.target = target;
     }
 
     @Override

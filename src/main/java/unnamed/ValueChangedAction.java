@@ -11,10 +11,10 @@ public final class ValueChangedAction implements Function2 {
     public final Function0 $action;
     public final boolean $enabled;
 
-    public ValueChangedAction(int i, Function0 function0, String str, boolean z) {
-        this.$name = str;
-        this.$action = function0;
-        this.$enabled = z;
+    public ValueChangedAction(int i, Function0 action, String name, boolean enabled) {
+        this.$name = name;
+        this.$action = action;
+        this.$enabled = enabled;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class VolumeFormulaSelector implements Function1 {
     public final Function1 action;
     public final CopyState state;
 
-    public VolumeFormulaSelector(Function1 function1, CopyState copyState) {
-        this.action = function1;
+    public VolumeFormulaSelector(Function1 action, CopyState copyState) {
+        this.action = action;
         this.state = copyState;
     }
 
