@@ -11,10 +11,10 @@ public final class ColorHolder {
      * A null string leaves black. Any other string goes to Color.parseColor, which throws
      * IllegalArgumentException on an unknown format.
      */
-    public ColorHolder(String str) {
+    public ColorHolder(String colorString) {
         this.color = Color.BLACK;
-        if (str != null) {
-            this.color = Color.parseColor(str);
+        if (colorString != null) {
+            this.color = Color.parseColor(colorString);
         }
     }
 }

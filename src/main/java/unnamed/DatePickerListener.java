@@ -18,12 +18,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // The cast assumes dataSource is a DateFieldSettings.
-        String str = ((DateFieldSettings) this.dataSource).id;
+        String fieldId = ((DateFieldSettings) this.dataSource).id;
         // DatePickerDialog counts months from 0, while LocalDate.of takes 1..12. For example,
         // month 0 becomes January (1).
-        this.dateCallback.invoke(str, LocalDate.of(i, i2 + 1, i3));
+        this.dateCallback.invoke(fieldId, LocalDate.of(year, month + 1, dayOfMonth));
         // The loading state is cleared only after the callback returns.
         this.loadingState.setValue(Boolean.FALSE);
     }

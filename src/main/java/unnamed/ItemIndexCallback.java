@@ -14,8 +14,8 @@ public final class ItemIndexCallback implements Function1 {
     public final Object invoke(Object obj) {
         // The result is discarded. get only throws IndexOutOfBoundsException when the index is
         // outside items.
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
         return null;
     }
 }

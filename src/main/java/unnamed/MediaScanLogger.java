@@ -8,7 +8,7 @@ import com.elvishew.xlog.XLog;
 public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
-    public final void onScanCompleted(String str, Uri uri) {
-        XLog.i("File '" + str + "' read by media scanner resulting URI:'" + uri + "'");
+    public final void onScanCompleted(String path, Uri uri) {
+        XLog.i("File '" + path + "' read by media scanner resulting URI:'" + uri + "'");
     }
 }
