@@ -581,8 +581,8 @@ public final class FormDao extends FormRepository {
     }
 
     @Override
-    public final Object saveFormWithFields(final FormEntity formEntity, final List<FormFieldEntity> list, Continuation<? super Unit> continuation) {
-        Object execute = DBUtil.performSuspending(database, false, true, new FormFieldInserter(this, formEntity, list), continuation);
+    public final Object saveFormWithFields(final FormEntity formEntity, final List<FormFieldEntity> fields, Continuation<? super Unit> continuation) {
+        Object execute = DBUtil.performSuspending(database, false, true, new FormFieldInserter(this, formEntity, fields), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
