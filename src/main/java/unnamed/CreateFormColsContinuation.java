@@ -18,8 +18,8 @@ public final class CreateFormColsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so toRowDataPairs continues from this
         // continuation's saved label.
         this.label |= Integer.MIN_VALUE;

@@ -22,8 +22,8 @@ public final class DisconnectContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit before re-entering disconnect with this object, leaving the lower bits
         // of label intact.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class DownloadTemplatesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit flags a resumption, so downloadTemplates continues from the saved
         // label instead of wrapping this continuation again.
         this.label |= Integer.MIN_VALUE;

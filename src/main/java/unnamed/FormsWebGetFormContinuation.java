@@ -15,8 +15,8 @@ public final class FormsWebGetFormContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit so getForm can tell that it is resuming this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class SaveCountResultsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resumeResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
         // Setting the sign bit of label marks a resumption, so saveCountResultsJson continues from
         // this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -25,8 +25,8 @@ public final class SelectTemplateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit tells selectTemplateByUniqueId that this object is resuming, so it reuses
         // the saved state instead of starting over.
         this.label |= 0x80000000;
