@@ -28,9 +28,9 @@ class AppReportConverter {
             try {
                 if (report.name != null && report.elements != null) {
                     val json = JSONObject(report.elements)
-                    val str = json.optString("fileContent")
-                    if (str != null) {
-                        val content = Base64.decode(str, Base64.DEFAULT)
+                    val encodedContent = json.optString("fileContent")
+                    if (encodedContent != null) {
+                        val content = Base64.decode(encodedContent, Base64.DEFAULT)
                         // save file to local storage
                         val userProfile = UserSession.getInstance()
                         // The user's folder as the forms and reports of the running app keep it;
