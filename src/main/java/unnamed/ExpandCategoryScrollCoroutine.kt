@@ -27,14 +27,14 @@ internal suspend fun expandCategoryScrollCoroutine(
         }
     }
     val catName = reorderedCategory.name
-    val sb = "On Expand category '$catName' searchBarHeightPx: ${searchBarHeightPx.intValue}, searchOffsetPx: ${searchOffsetPx.floatValue}"
+    val message = "On Expand category '$catName' searchBarHeightPx: ${searchBarHeightPx.intValue}, searchOffsetPx: ${searchOffsetPx.floatValue}"
     // A logger failure only skips logging.
     val logger = try {
         LoggerFactory.getLogger("CT_tpl")
     } catch (e: Exception) {
         null
     }
-    logger?.debug(sb)
+    logger?.debug(message)
     // Example: offset 10.4 rounds to 10, bar 50, giving -60-60 = -120.
     val initialScroll = -60 - (searchOffsetPx.floatValue.roundToInt() + searchBarHeightPx.intValue)
     categoryListState.scrollToItem(itemIndex, initialScroll)
