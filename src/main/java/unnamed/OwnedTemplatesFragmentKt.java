@@ -388,7 +388,7 @@ public final class OwnedTemplatesFragmentKt {
 			ComposeJava.set(h, setCompositeKeyHash, (Integer) hashCode1);
 			ComposeJava.reconcile(h, reconcile);
 			ComposeJava.set(h, setModifier, materialized1);
-			final boolean booleanValue = (Boolean) h.consume(InspectionModeKt.getLocalInspectionMode());
+			final boolean inspectionMode = (Boolean) h.consume(InspectionModeKt.getLocalInspectionMode());
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			leadingContent.invoke(rowScope, h, slotChanged);
 			final String name = templateModel.getName();
@@ -397,7 +397,7 @@ public final class OwnedTemplatesFragmentKt {
 			final String version = templateModel.getVersion();
 			Object image;
 			// Previews show a bundled drawable instead of loading the image
-			if (booleanValue && description != null) {
+			if (inspectionMode && description != null) {
 				image = R.drawable.template_932_001_thumb_medium;
 			}
 			else {
@@ -447,11 +447,11 @@ public final class OwnedTemplatesFragmentKt {
 			if (status != TemplateModel.TemplateStatus.Ready && n < 1.0F) {
 				h.startReplaceGroup(-475847560);
 				// 15 dp of horizontal padding and 15 dp at the bottom.
-				final Modifier j = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
-				final MeasurePolicy o = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
-				final int k = Long.hashCode(h.getCompositeKeyHashCode());
-				final CompositionLocalMap p5 = h.getCurrentCompositionLocalMap();
-				final Modifier c = ComposedModifierKt.materializeModifier(h, j);
+				final Modifier paddedModifier = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+				final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
+				final int keyHashCode = Long.hashCode(h.getCompositeKeyHashCode());
+				final CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+				final Modifier materialized = ComposedModifierKt.materializeModifier(h, paddedModifier);
 				final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 				if (h.getApplier() == null) {
 					ComposablesKt.invalidApplier();
@@ -464,12 +464,12 @@ public final class OwnedTemplatesFragmentKt {
 				else {
 					h.useNode();
 				}
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), o);
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p5);
-				final Integer keyHash = k;
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+				final Integer keyHash = keyHashCode;
 				ComposeJava.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
 				ComposeJava.reconcile(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), c);
+				ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
 				switch (status) {
 					case New: {
 						h.startReplaceGroup(433086059);
