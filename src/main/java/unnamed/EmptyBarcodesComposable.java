@@ -15,20 +15,20 @@ public final class EmptyBarcodesComposable implements Function2 {
         int changed = (Integer) obj2;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object f02 = composerImpl.rememberedValue();
-            Object obj3 = Composer.Companion.getEmpty();
-            if (f02 == obj3) {
+            Object empty = Composer.Companion.getEmpty();
+            if (f02 == empty) {
                 f02 = (Function1<Object, Unit>) selected -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(f02);
             }
             Function1 selectionCallback = (Function1) f02;
             Object f03 = composerImpl.rememberedValue();
-            if (f03 == obj3) {
+            if (f03 == empty) {
                 f03 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(f03);
             }
             Function0 dismissCallback = (Function0) f03;
             Object f04 = composerImpl.rememberedValue();
-            if (f04 == obj3) {
+            if (f04 == empty) {
                 f04 = new NoOpFunction0();
                 composerImpl.updateRememberedValue(f04);
             }
