@@ -50,17 +50,17 @@ public final class FormRenderFunction implements Function4
         final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)NavBackStackEntryKt.toRoute(composeScope2, Reflection.getOrCreateKotlinClass(FormsScreenForm.EditForm.class));
         final String localFormId = editForm.localFormId;
         final FormEditorViewModel viewModel = FormsFragment.Companion.createViewModel(composeScope3, localFormId, composer, 0);
-        final State d = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, null, composer, 0, 3);
-        final State d2 = SnapshotStateKt.collectAsState(viewModel.getHasChanges(), null, null, composer, 0, 3);
+        final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, null, composer, 0, 3);
+        final State hasChangesState = SnapshotStateKt.collectAsState(viewModel.getHasChanges(), null, null, composer, 0, 3);
         // The current UI state and the unsaved-changes flag are read here and passed down as plain
         // values.
-        final ComposerState composerState = (ComposerState)d.getValue();
-        final boolean booleanValue = (boolean)d2.getValue();
-        final boolean w = composer.changedInstance((Object)this.$feature);
+        final ComposerState composerState = (ComposerState)uiState.getValue();
+        final boolean hasChanges = (boolean)hasChangesState.getValue();
+        final boolean w = composer.changedInstance(this.$feature);
         final NavHostController composeOwner = this.owner;
         // Uses | rather than || so each w call runs regardless of earlier results. || would skip
         // later calls.
-        final boolean b = w | composer.changedInstance((Object)composeOwner);
+        final boolean b = w | composer.changedInstance(composeOwner);
         Object v2 = composer.rememberedValue();
         if (b || v2 == empty) {
             final Object scopeLaunchAction = new ScopeLaunchAction(this.$feature, composeOwner);
@@ -68,11 +68,11 @@ public final class FormRenderFunction implements Function4
             v2 = scopeLaunchAction;
         }
         final Function0 coroutineLauncher$create = (Function0)v2;
-        final boolean w2 = composer.changedInstance((Object)this.$feature);
+        final boolean w2 = composer.changedInstance(this.$feature);
         final FormEditorViewModel setupScope = viewModel;
-        final boolean b2 = w2 | composer.changedInstance((Object)setupScope);
+        final boolean b2 = w2 | composer.changedInstance(setupScope);
         final NavHostController composeOwner2 = this.owner;
-        final boolean b3 = b2 | composer.changedInstance((Object)composeOwner2);
+        final boolean b3 = b2 | composer.changedInstance(composeOwner2);
         Object v3 = composer.rememberedValue();
         if (b3 || v3 == empty) {
             final Object coroutineLauncher = new CoroutineLauncher(this.$feature, setupScope, composeOwner2);
@@ -81,7 +81,7 @@ public final class FormRenderFunction implements Function4
         }
         final Function0 rememberCoroutineLauncher = (Function0)v3;
         // These handlers capture only the view model, so they are rebuilt only when it changes.
-        final boolean w3 = composer.changedInstance((Object)setupScope);
+        final boolean w3 = composer.changedInstance(setupScope);
         Object v4 = composer.rememberedValue();
         if (w3 || v4 == empty) {
             final Object setupHandler$create2 = new FormNameHandler(setupScope);
@@ -89,7 +89,7 @@ public final class FormRenderFunction implements Function4
             v4 = setupHandler$create2;
         }
         final Function1 setupHandler2$create2 = (Function1)v4;
-        final boolean w4 = composer.changedInstance((Object)setupScope);
+        final boolean w4 = composer.changedInstance(setupScope);
         Object v5 = composer.rememberedValue();
         if (w4 || v5 == empty) {
             final Object setupHandler$create3 = new FormEnabledHandler(setupScope);
@@ -97,7 +97,7 @@ public final class FormRenderFunction implements Function4
             v5 = setupHandler$create3;
         }
         final Function1 setupHandler3$create2 = (Function1)v5;
-        final boolean w5 = composer.changedInstance((Object)setupScope);
+        final boolean w5 = composer.changedInstance(setupScope);
         Object v6 = composer.rememberedValue();
         if (w5 || v6 == empty) {
             final Object setupHandler$create4 = new FormBeforeCountHandler(setupScope);
@@ -105,7 +105,7 @@ public final class FormRenderFunction implements Function4
             v6 = setupHandler$create4;
         }
         final Function1 setupHandler4$create = (Function1)v6;
-        final boolean w6 = composer.changedInstance((Object)setupScope);
+        final boolean w6 = composer.changedInstance(setupScope);
         Object v7 = composer.rememberedValue();
         if (w6 || v7 == empty) {
             final Object setupHandler$create5 = new FormFieldHandler(setupScope);
@@ -113,7 +113,7 @@ public final class FormRenderFunction implements Function4
             v7 = setupHandler$create5;
         }
         final Function1 setupHandler5$create = (Function1)v7;
-        final boolean w7 = composer.changedInstance((Object)setupScope);
+        final boolean w7 = composer.changedInstance(setupScope);
         Object v8 = composer.rememberedValue();
         if (w7 || v8 == empty) {
             final Object setupHandler$create6 = new FormInputHandler(setupScope);
@@ -121,7 +121,7 @@ public final class FormRenderFunction implements Function4
             v8 = setupHandler$create6;
         }
         final Function1 setupHandler6$create = (Function1)v8;
-        final boolean w8 = composer.changedInstance((Object)setupScope);
+        final boolean w8 = composer.changedInstance(setupScope);
         Object v9 = composer.rememberedValue();
         if (w8 || v9 == empty) {
             final Object setupHandler$create7 = new AddFieldUpdater(setupScope);
@@ -129,7 +129,7 @@ public final class FormRenderFunction implements Function4
             v9 = setupHandler$create7;
         }
         final Function1 setupHandler7$create = (Function1)v9;
-        final boolean w9 = composer.changedInstance((Object)setupScope);
+        final boolean w9 = composer.changedInstance(setupScope);
         Object v10 = composer.rememberedValue();
         if (w9 || v10 == empty) {
             final Object setupHandler$create8 = new FormEventHandler(setupScope);
@@ -137,7 +137,7 @@ public final class FormRenderFunction implements Function4
             v10 = setupHandler$create8;
         }
         final Function1 setupHandler8$create = (Function1)v10;
-        final boolean w10 = composer.changedInstance((Object)setupScope);
+        final boolean w10 = composer.changedInstance(setupScope);
         Object v11 = composer.rememberedValue();
         if (w10 || v11 == empty) {
             final Object setupHandler$create9 = new FieldDeleteHandler(setupScope);
@@ -145,30 +145,30 @@ public final class FormRenderFunction implements Function4
             v11 = setupHandler$create9;
         }
         final Function1 setupHandler9$create = (Function1)v11;
-        final boolean w11 = composer.changedInstance((Object)this.$feature);
-        final boolean b4 = w11 | composer.changedInstance((Object)setupScope);
+        final boolean w11 = composer.changedInstance(this.$feature);
+        final boolean b4 = w11 | composer.changedInstance(setupScope);
         final NavHostController composeOwner3 = this.owner;
-        final boolean b5 = b4 | composer.changedInstance((Object)composeOwner3);
+        final boolean b5 = b4 | composer.changedInstance(composeOwner3);
         Object v12 = composer.rememberedValue();
         if (b5 || v12 == empty) {
             final LaunchBlock launchBlock$create = new LaunchBlock(this.$feature, setupScope, composeOwner3);
-            composer.updateRememberedValue((Object)launchBlock$create);
+            composer.updateRememberedValue(launchBlock$create);
             v12 = launchBlock$create;
         }
         final NavHostController composeOwner4 = this.owner;
-        final boolean j2 = composer.changedInstance((Object)composeOwner4);
+        final boolean j2 = composer.changedInstance(composeOwner4);
         // The open-event function also depends on localFormId, so switching forms rebuilds it.
-        final boolean b6 = j2 | composer.changed((Object)localFormId);
+        final boolean b6 = j2 | composer.changed(localFormId);
         Object v13 = composer.rememberedValue();
         if (b6 || v13 == empty) {
             final String s = localFormId;
             final Object formEditorOpenEvent$create = new BarcodeSettingsOpener(composeOwner4, s);
-            composer.updateRememberedValue((Object)formEditorOpenEvent$create);
+            composer.updateRememberedValue(formEditorOpenEvent$create);
             v13 = formEditorOpenEvent$create;
         }
         // Argument order must match FormEditorScreen's parameter list. Several neighbours share
         // the Function1 type, so a swap still compiles.
-        FormEditorScreenKt.FormEditorScreen(composerState, booleanValue, coroutineLauncher$create, rememberCoroutineLauncher, setupHandler2$create2, setupHandler3$create2, setupHandler4$create, setupHandler5$create, setupHandler6$create, setupHandler7$create, setupHandler8$create, setupHandler9$create, (Function0)v12, (Function1)v13, null, composer, 0, 0, 16384);
+        FormEditorScreenKt.FormEditorScreen(composerState, hasChanges, coroutineLauncher$create, rememberCoroutineLauncher, setupHandler2$create2, setupHandler3$create2, setupHandler4$create, setupHandler5$create, setupHandler6$create, setupHandler7$create, setupHandler8$create, setupHandler9$create, (Function0)v12, (Function1)v13, null, composer, 0, 0, 16384);
         return Unit.INSTANCE;
     }
 }
