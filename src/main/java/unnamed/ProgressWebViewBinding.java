@@ -37,7 +37,7 @@ public final class ProgressWebViewBinding extends AbstractWebViewBinding
 		
 		this.mDirtyFlags = -1L;
 		
-		this.container.setTag((Object)null);
+		this.container.setTag(null);
 		
 		final Object o2 = array[1];
 		if (o2 != null)
