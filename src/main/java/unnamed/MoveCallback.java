@@ -29,13 +29,13 @@ public final class MoveCallback extends SuspendLambda implements Function4<Objec
 	public final Object invokeSuspend(final Object o) {
 		// The fields are read before anything else. There is no suspension point, so the call
 		// finishes in one step.
-		final LazyListItemInfo b = this.from;
-		final LazyListItemInfo d = this.to;
+		final LazyListItemInfo fromItem = this.from;
+		final LazyListItemInfo toItem = this.to;
 		final Object label = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		ResultKt.throwOnFailure(o);
-		final Integer value = b.getIndex();
-		final Integer value2 = d.getIndex();
-		onMove.invoke(value, value2);
+		final Integer fromIndex = fromItem.getIndex();
+		final Integer toIndex = toItem.getIndex();
+		onMove.invoke(fromIndex, toIndex);
 		return Unit.INSTANCE;
 	}
 
