@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -423,10 +424,10 @@ public final class AppUtils {
 
 	public static void showToast(final int messageRes, final int type) {
 		// The application context lets this run without an Activity.
-		ErrorCodes.makeText(MainApp.getInstance(), MainApp.getInstance().getString(messageRes), 1, type).show();
+		ErrorCodes.makeText(MainApp.getInstance(), MainApp.getInstance().getString(messageRes), Toast.LENGTH_LONG, type).show();
 	}
 
 	public static void showToastMessage(final int type, final String message) {
-		ErrorCodes.makeText(MainApp.getInstance(), message, 1, type).show();
+		ErrorCodes.makeText(MainApp.getInstance(), message, Toast.LENGTH_LONG, type).show();
 	}
 }
