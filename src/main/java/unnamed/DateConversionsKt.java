@@ -6,7 +6,7 @@ public final class DateConversionsKt {
 	/**
 	 * Null maps to null. Otherwise the value is taken as milliseconds since the epoch.
 	 */
-	public static final Date toDate(Long $this$toDate) {
-		return $this$toDate != null ? new Date($this$toDate.longValue()) : null;
+	public static final Date toDate(Long millis) {
+		return millis != null ? new Date(millis.longValue()) : null;
 	}
 }
