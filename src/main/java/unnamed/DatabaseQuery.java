@@ -34,11 +34,11 @@ public final class DatabaseQuery implements Function1 {
     @Override
     public final Object invoke(Object value) {
         try {
-            int querySql = this.index;
-            Object anotherVar = this.argument;
-            switch (querySql) {
+            int queryIndex = this.index;
+            Object arg = this.argument;
+            switch (queryIndex) {
                 case 0: {
-                    TemplateRepository repo = (TemplateRepository) anotherVar;
+                    TemplateRepository repo = (TemplateRepository) arg;
                     SQLiteConnection db = (SQLiteConnection) value;
                     db.getClass();
                     // Returns only the templates linked to the user of the session with id 0,
@@ -47,33 +47,33 @@ public final class DatabaseQuery implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT template.* FROM template INNER JOIN user_x_template on template.id == user_x_template.templateId INNER JOIN session on session.userId == user_x_template.userId WHERE session.id == 0 ORDER BY `order` ASC");
                     List templates;
                     try {
-                        int id, updateStmt, numFiles, isManual, isMultilayer, isLabelMeasurementSupported;
-                        // Despite its name, updateStmt holds the column index of id. It is used
-                        // both to collect keys and to read each row's id.
-                        updateStmt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int id, idColumn, numFilesColumn, isManualColumn, isMultilayerColumn, isLabelMeasurementSupportedColumn;
+                        // The column index of id is used both to collect keys and to read each
+                        // row's id.
+                        idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
 
-                        int uniqueId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uniqueId");
-                        int version = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "version");
-                        int name = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
-                        int nameLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "nameLocale");
-                        int descriptionLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "descriptionLocale");
-                        int keywordsLocale = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keywordsLocale");
-                        int thumbnailLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "thumbnailLink");
-                        int sampleImageLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLink");
-                        int sampleImageThumbLink = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageThumbLink");
-                        int sampleImageLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLocalPath");
-                        numFiles = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "numFiles");
-                        int templateCategoryWebId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateCategoryWebId");
-                        int templateMainFileId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateMainFileId");
-                        int engineMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engineMode");
-                        isManual = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isManual");
-                        isMultilayer = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isMultilayer");
-                        isLabelMeasurementSupported = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isLabelMeasurementSupported");
+                        int uniqueIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uniqueId");
+                        int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "version");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int nameLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "nameLocale");
+                        int descriptionLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "descriptionLocale");
+                        int keywordsLocaleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "keywordsLocale");
+                        int thumbnailLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "thumbnailLink");
+                        int sampleImageLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLink");
+                        int sampleImageThumbLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageThumbLink");
+                        int sampleImageLocalPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sampleImageLocalPath");
+                        numFilesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "numFiles");
+                        int templateCategoryWebIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateCategoryWebId");
+                        int templateMainFileIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "templateMainFileId");
+                        int engineModeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "engineMode");
+                        isManualColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isManual");
+                        isMultilayerColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isMultilayer");
+                        isLabelMeasurementSupportedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isLabelMeasurementSupported");
                         LongSparseArray<List<TemplateFileEntity>> _collectionTemplateFileEntity = new LongSparseArray<>();
 
                         // First pass: collect the template ids whose files must be loaded
                         while(stmt.step()) {
-                            long rowId = stmt.getLong(updateStmt);
+                            long rowId = stmt.getLong(idColumn);
                             // Duplicate ids get a single list, so rows sharing an id share the
                             // same file list.
                             if (!_collectionTemplateFileEntity.containsKey(rowId)) {
@@ -89,44 +89,44 @@ public final class DatabaseQuery implements Function1 {
                         templates = new ArrayList();
 
                         while(stmt.step()) {
-                            id = (int)stmt.getLong(updateStmt);
-                            String uniqueIdx = stmt.getText(uniqueId);
-                            String versioned = stmt.getText(version);
-                            String namedd = stmt.getText(name);
+                            id = (int)stmt.getLong(idColumn);
+                            String uniqueId = stmt.getText(uniqueIdColumn);
+                            String version = stmt.getText(versionColumn);
+                            String name = stmt.getText(nameColumn);
                             // Nullable columns are checked with isNull first. Columns read without
                             // that check are expected to be non-null.
-                            String nameLocaled = stmt.isNull(nameLocale) ? null : stmt.getText(nameLocale);
-                            String descriptionLocaled = stmt.isNull(descriptionLocale) ? null : stmt.getText(descriptionLocale);
-                            String keywordsLocaled = stmt.isNull(keywordsLocale) ? null : stmt.getText(keywordsLocale);
-                            String thumbnailLinkd = stmt.getText(thumbnailLink);
-                            String sampleImageLinkd = stmt.isNull(sampleImageLink) ? null : stmt.getText(sampleImageLink);
-                            String sampleImageThumbLinkd = stmt.isNull(sampleImageThumbLink) ? null : stmt.getText(sampleImageThumbLink);
-                            String sampleImageLocalPathd = stmt.isNull(sampleImageLocalPath) ? null : stmt.getText(sampleImageLocalPath);
+                            String nameLocale = stmt.isNull(nameLocaleColumn) ? null : stmt.getText(nameLocaleColumn);
+                            String descriptionLocale = stmt.isNull(descriptionLocaleColumn) ? null : stmt.getText(descriptionLocaleColumn);
+                            String keywordsLocale = stmt.isNull(keywordsLocaleColumn) ? null : stmt.getText(keywordsLocaleColumn);
+                            String thumbnailLink = stmt.getText(thumbnailLinkColumn);
+                            String sampleImageLink = stmt.isNull(sampleImageLinkColumn) ? null : stmt.getText(sampleImageLinkColumn);
+                            String sampleImageThumbLink = stmt.isNull(sampleImageThumbLinkColumn) ? null : stmt.getText(sampleImageThumbLinkColumn);
+                            String sampleImageLocalPath = stmt.isNull(sampleImageLocalPathColumn) ? null : stmt.getText(sampleImageLocalPathColumn);
                             // Integer columns are read as long and narrowed with an int cast, so
                             // values outside the int range wrap silently.
-                            int numFilesd = (int)stmt.getLong(numFiles);
-                            Integer templateCategoryWebIdd;
-                            if (stmt.isNull(templateCategoryWebId)) {
-                                templateCategoryWebIdd = null;
+                            int numFiles = (int)stmt.getLong(numFilesColumn);
+                            Integer templateCategoryWebId;
+                            if (stmt.isNull(templateCategoryWebIdColumn)) {
+                                templateCategoryWebId = null;
                             } else {
-                                templateCategoryWebIdd = (int)stmt.getLong(templateCategoryWebId);
+                                templateCategoryWebId = (int)stmt.getLong(templateCategoryWebIdColumn);
                             }
 
-                            Integer templateMainFileIdd;
-                            if (stmt.isNull(templateMainFileId)) {
-                                templateMainFileIdd = null;
+                            Integer templateMainFileId;
+                            if (stmt.isNull(templateMainFileIdColumn)) {
+                                templateMainFileId = null;
                             } else {
-                                templateMainFileIdd = (int)stmt.getLong(templateMainFileId);
+                                templateMainFileId = (int)stmt.getLong(templateMainFileIdColumn);
                             }
 
-                            EngineMode engineModed = TemplateRepository.toEngineMode(stmt.getText(engineMode));
+                            EngineMode engineMode = TemplateRepository.toEngineMode(stmt.getText(engineModeColumn));
                             // Booleans are stored as integers: any nonzero value is true and 0 is
                             // false.
-                            boolean isManuald = (int)stmt.getLong(isManual) != 0;
-                            boolean isMultilayerd = (int)stmt.getLong(isMultilayer) != 0;
-                            boolean isLabelMeasurementSupportedd = (int)stmt.getLong(isLabelMeasurementSupported) != 0;
-                            TemplateEntity _item = new TemplateEntity(id, uniqueIdx, versioned, namedd, nameLocaled, descriptionLocaled, keywordsLocaled, thumbnailLinkd, sampleImageLinkd, sampleImageThumbLinkd, sampleImageLocalPathd, numFilesd, templateCategoryWebIdd, templateMainFileIdd, engineModed, isManuald, isMultilayerd, isLabelMeasurementSupportedd);
-                            Object files = _collectionTemplateFileEntity.get(stmt.getLong(updateStmt));
+                            boolean isManual = (int)stmt.getLong(isManualColumn) != 0;
+                            boolean isMultilayer = (int)stmt.getLong(isMultilayerColumn) != 0;
+                            boolean isLabelMeasurementSupported = (int)stmt.getLong(isLabelMeasurementSupportedColumn) != 0;
+                            TemplateEntity _item = new TemplateEntity(id, uniqueId, version, name, nameLocale, descriptionLocale, keywordsLocale, thumbnailLink, sampleImageLink, sampleImageThumbLink, sampleImageLocalPath, numFiles, templateCategoryWebId, templateMainFileId, engineMode, isManual, isMultilayer, isLabelMeasurementSupported);
+                            Object files = _collectionTemplateFileEntity.get(stmt.getLong(idColumn));
                             // Cannot be null for any id seen in the first pass. A row missed by
                             // that pass fails here rather than getting an empty list.
                             if (files == null) {
@@ -145,7 +145,7 @@ public final class DatabaseQuery implements Function1 {
                     return templates;
                 }
                 default: {
-                    String newState = (String)anotherVar;
+                    String newState = (String)arg;
                     SQLiteConnection db = (SQLiteConnection) value;
                     db.getClass();
                     SQLiteStatement stmt = db.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
