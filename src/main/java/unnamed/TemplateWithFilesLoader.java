@@ -38,30 +38,30 @@ public final class TemplateWithFilesLoader implements Function1 {
         SQLiteStatement _stmt = connection.prepare("SELECT * FROM template WHERE uniqueId = ? ORDER BY version DESC LIMIT 1");
         try {
             _stmt.bindText(1, uniqueIdArg);
-            int pkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
-            int pk0Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueId");
-            int pk1Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
-            int pk2Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
-            int pk3Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameLocale");
-            int pk4Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "descriptionLocale");
-            int pk5Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keywordsLocale");
-            int pk6Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailLink");
-            int pk7Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLink");
-            int pk8Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageThumbLink");
-            int pk9Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLocalPath");
-            int pk10Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "numFiles");
-            int pk11Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateCategoryWebId");
-            int pk12Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateMainFileId");
-            int pk13Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engineMode");
-            int pk14Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isManual");
-            int pk15Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isMultilayer");
-            int pk16Index = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLabelMeasurementSupported");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int uniqueIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueId");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int nameLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameLocale");
+            int descriptionLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "descriptionLocale");
+            int keywordsLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keywordsLocale");
+            int thumbnailLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailLink");
+            int sampleImageLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLink");
+            int sampleImageThumbLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageThumbLink");
+            int sampleImageLocalPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampleImageLocalPath");
+            int numFilesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "numFiles");
+            int templateCategoryWebIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateCategoryWebId");
+            int templateMainFileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateMainFileId");
+            int engineModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "engineMode");
+            int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isManual");
+            int isMultilayerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isMultilayer");
+            int isLabelMeasurementSupportedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLabelMeasurementSupported");
             // Keyed by template id. Each selected id gets an empty list before loadFiles runs, and
             // the lookup below throws if an id has no list afterwards.
             LongSparseArray<List<TemplateFileEntity>> files = new LongSparseArray<>();
             // The first pass only gathers ids. The ids must be known before loadFiles is called.
             while (_stmt.step()) {
-                long key = _stmt.getLong(pkIndex);
+                long key = _stmt.getLong(idIndex);
                 if (!files.containsKey(key)) {
                     files.put(key, new ArrayList<>());
                 }
@@ -73,31 +73,31 @@ public final class TemplateWithFilesLoader implements Function1 {
             if (_stmt.step()) {
                 // The entity takes the id as an int. The map lookup below reads the full long
                 // value from the column again.
-                int pk = (int) _stmt.getLong(pkIndex);
-                String uniqueId = _stmt.getText(pk0Index);
-                String version = _stmt.getText(pk1Index);
-                String name = _stmt.getText(pk2Index);
+                int id = (int) _stmt.getLong(idIndex);
+                String uniqueId = _stmt.getText(uniqueIdIndex);
+                String version = _stmt.getText(versionIndex);
+                String name = _stmt.getText(nameIndex);
                 // Nullable columns are checked with isNull first. Columns read directly are taken
                 // as always present.
-                String nameLocale = (!_stmt.isNull(pk3Index) ? _stmt.getText(pk3Index) : null);
-                String descriptionLocale = (!_stmt.isNull(pk4Index) ? _stmt.getText(pk4Index) : null);
-                String keywordsLocale = (!_stmt.isNull(pk5Index) ? _stmt.getText(pk5Index) : null);
-                String thumbnailLink = _stmt.getText(pk6Index);
-                String sampleImageLink = (!_stmt.isNull(pk7Index) ? _stmt.getText(pk7Index) : null);
-                String sampleImageThumbLink = (!_stmt.isNull(pk8Index) ? _stmt.getText(pk8Index) : null);
-                String sampleImageLocalPath = (!_stmt.isNull(pk9Index) ? _stmt.getText(pk9Index) : null);
-                int numFiles = (int) _stmt.getLong(pk10Index);
-                Integer templateCategoryWebId = (!_stmt.isNull(pk11Index) ? Integer.valueOf((int) _stmt.getLong(pk11Index)) : null);
-                Integer templateMainFileId = (!_stmt.isNull(pk12Index) ? Integer.valueOf((int) _stmt.getLong(pk12Index)) : null);
-                EngineMode engineMode = EngineModeConverter.toEngineMode(_stmt.getText(pk13Index));
+                String nameLocale = (!_stmt.isNull(nameLocaleIndex) ? _stmt.getText(nameLocaleIndex) : null);
+                String descriptionLocale = (!_stmt.isNull(descriptionLocaleIndex) ? _stmt.getText(descriptionLocaleIndex) : null);
+                String keywordsLocale = (!_stmt.isNull(keywordsLocaleIndex) ? _stmt.getText(keywordsLocaleIndex) : null);
+                String thumbnailLink = _stmt.getText(thumbnailLinkIndex);
+                String sampleImageLink = (!_stmt.isNull(sampleImageLinkIndex) ? _stmt.getText(sampleImageLinkIndex) : null);
+                String sampleImageThumbLink = (!_stmt.isNull(sampleImageThumbLinkIndex) ? _stmt.getText(sampleImageThumbLinkIndex) : null);
+                String sampleImageLocalPath = (!_stmt.isNull(sampleImageLocalPathIndex) ? _stmt.getText(sampleImageLocalPathIndex) : null);
+                int numFiles = (int) _stmt.getLong(numFilesIndex);
+                Integer templateCategoryWebId = (!_stmt.isNull(templateCategoryWebIdIndex) ? Integer.valueOf((int) _stmt.getLong(templateCategoryWebIdIndex)) : null);
+                Integer templateMainFileId = (!_stmt.isNull(templateMainFileIdIndex) ? Integer.valueOf((int) _stmt.getLong(templateMainFileIdIndex)) : null);
+                EngineMode engineMode = EngineModeConverter.toEngineMode(_stmt.getText(engineModeIndex));
                 // Booleans are stored as integers, and any non-zero value reads as true.
-                boolean isManual = (int) _stmt.getLong(pk14Index) != 0;
-                boolean isMultilayer = (int) _stmt.getLong(pk15Index) != 0;
-                boolean isLabelMeasurementSupported = (int) _stmt.getLong(pk16Index) != 0;
+                boolean isManual = (int) _stmt.getLong(isManualIndex) != 0;
+                boolean isMultilayer = (int) _stmt.getLong(isMultilayerIndex) != 0;
+                boolean isLabelMeasurementSupported = (int) _stmt.getLong(isLabelMeasurementSupportedIndex) != 0;
 
-                TemplateEntity entityTemplate = new TemplateEntity(pk, uniqueId, version, name, nameLocale, descriptionLocale, keywordsLocale, thumbnailLink, sampleImageLink, sampleImageThumbLink, sampleImageLocalPath, numFiles, templateCategoryWebId, templateMainFileId, engineMode, isManual, isMultilayer, isLabelMeasurementSupported);
+                TemplateEntity entityTemplate = new TemplateEntity(id, uniqueId, version, name, nameLocale, descriptionLocale, keywordsLocale, thumbnailLink, sampleImageLink, sampleImageThumbLink, sampleImageLocalPath, numFiles, templateCategoryWebId, templateMainFileId, engineMode, isManual, isMultilayer, isLabelMeasurementSupported);
 
-                Object fileEntities = files.get(_stmt.getLong(pkIndex));
+                Object fileEntities = files.get(_stmt.getLong(idIndex));
                 if (fileEntities == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
