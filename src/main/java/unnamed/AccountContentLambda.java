@@ -130,7 +130,7 @@ public final class AccountContentLambda implements Function2 {
             // Closes the action row. The outer column stays open until the final endNode.
             composer.endNode();
 
-            AccountScreenKt.GreyBackground(null, (Composer) composer, 0, 1);
+            AccountScreenKt.GreyBackground(null, composer, 0, 1);
             AccountState uiState1 = uiState;
             if (uiState1.isLimitedRole) {
                 // Each branch has its own group key, and the empty else group keeps the group
@@ -140,7 +140,7 @@ public final class AccountContentLambda implements Function2 {
                 String adminEmailLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.admin_email_label, composer, 0);
                 AccountScreenKt.LabeledValue(adminEmailLabel, uiState1.adminEmail, composer, 0);
                 AccountScreenKt.GreyBackground(ComposeJava.padding(modifier1Companion, 16f, 0f, 2),
-                        (Composer) composer, 6, 0);
+                        composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406500318);
@@ -170,7 +170,7 @@ public final class AccountContentLambda implements Function2 {
             }
             composer.endReplaceGroup();
             AccountScreenKt.LabeledValue(userEmailLabel, emailValue, composer, 0);
-            AccountScreenKt.GreyBackground(ComposeJava.padding(modifier1Companion, 16f, 0f, 2), (Composer) composer, 6, 0);
+            AccountScreenKt.GreyBackground(ComposeJava.padding(modifier1Companion, 16f, 0f, 2), composer, 6, 0);
 
             Modifier sizeModifier2 = ComposeJava.size(modifier1Companion, 16f);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
@@ -235,7 +235,7 @@ public final class AccountContentLambda implements Function2 {
                 // an empty group for slot alignment.
                 composer.startReplaceGroup(-1405311220);
                 AccountScreenKt.GreyBackground(ComposeJava.padding(modifier1Companion, 16f, 0f, 2),
-                        (Composer) composer, 6, 0);
+                        composer, 6, 0);
                 String resellerNotesLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.reseller_notes, composer, 0);
                 AccountScreenKt.LabeledValue(resellerNotesLabel, uiState1.resellerNotes, composer, 0);
                 composer.endReplaceGroup();

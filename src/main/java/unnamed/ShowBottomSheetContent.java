@@ -36,7 +36,7 @@ public final class ShowBottomSheetContent implements Function2 {
             // The key number must stay constant so the remembered body is reused across
             // recompositions.
             ComposeJava.surface((Function2) ComposableLambdaKt.rememberComposableLambda(-1320103304, true, new BottomSheetBody(this.expanded, this.bottomSheet, this.activity,
-                this.enabled), (Composer) composer, 54), (Composer) composer, 0x30);
+                this.enabled), composer, 54), composer, 0x30);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
