@@ -47,8 +47,8 @@ public final class ContentLayoutLambda implements Function2 {
 		int $changed = (Integer) p1;
 
 		// Run the body unless the composer allows this group to be skipped.
-		boolean flag3 = $composer.shouldExecute(($changed & 3) != 2, $changed & 1);
-		if(flag3) {
+		boolean shouldRun = $composer.shouldExecute(($changed & 3) != 2, $changed & 1);
+		if(shouldRun) {
 			Modifier modifier2 = ComposeJava.padding(Modifier.Companion, 8.0f, 12.0f);
 
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
@@ -92,18 +92,18 @@ public final class ContentLayoutLambda implements Function2 {
 			// modifier
 			ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), measuringModifier2);
 
-			boolean f = $composer.changed(headerContent);
+			boolean headerChanged = $composer.changed(headerContent);
 			MutableState mutableState = state;
-			boolean f2 = f | $composer.changed(mutableState);
+			boolean headerInputsChanged = headerChanged | $composer.changed(mutableState);
 
 			Object v = $composer.rememberedValue();
 			Object block = Composer.Companion.getEmpty();
-			if(f2 || v == block) {
-				Function0 f3 = headerContent;
+			if(headerInputsChanged || v == block) {
+				Function0 header = headerContent;
 				v = (Function0<Unit>) () -> {
 					// A button closes the dialog, then runs its action.
 					mutableState.setValue(false);
-					f3.invoke();
+					header.invoke();
 					return Unit.INSTANCE;
 				};
 
@@ -116,15 +116,15 @@ public final class ContentLayoutLambda implements Function2 {
 
 			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
-			boolean f4 = $composer.changed(bodyContent) | $composer.changed(mutableState);
+			boolean bodyInputsChanged = $composer.changed(bodyContent) | $composer.changed(mutableState);
 
 			Object v2 = $composer.rememberedValue();
-			if(f4 || v2 == block) {
-				Function0 f5 = bodyContent;
+			if(bodyInputsChanged || v2 == block) {
+				Function0 body = bodyContent;
 				v2 = (Function0<Unit>) () -> {
 					// A button closes the dialog, then runs its action.
 					mutableState.setValue(false);
-					f5.invoke();
+					body.invoke();
 					return Unit.INSTANCE;
 				};
 
@@ -137,15 +137,15 @@ public final class ContentLayoutLambda implements Function2 {
 
 			SpacerKt.Spacer(ComposeJava.size(Modifier.Companion, 8.0F), $composer, 0);
 
-			boolean f6 = $composer.changed(footerContent) | $composer.changed(mutableState);
+			boolean footerInputsChanged = $composer.changed(footerContent) | $composer.changed(mutableState);
 
 			Object v3 = $composer.rememberedValue();
-			if(f6 || v3 == block) {
-				Function0 f7 = footerContent;
+			if(footerInputsChanged || v3 == block) {
+				Function0 footer = footerContent;
 				v3 = (Function0<Unit>) () -> {
 					// A button closes the dialog, then runs its action.
 					mutableState.setValue(false);
-					f7.invoke();
+					footer.invoke();
 					return Unit.INSTANCE;
 				};
 
