@@ -12,7 +12,7 @@ public final class SelectedTemplateInsertAdapter extends EntityInsertAdapter<Sel
 
     @Override
     public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
-        SelectedTemplateEntity entity2 = (SelectedTemplateEntity) entity;
+        SelectedTemplateEntity entity2 = entity;
         // Two placeholders in column order: userId then templateId. This is the insert half of the
         // selected-template upsert pair.
         statement.bindLong(1, entity2.getUserId());

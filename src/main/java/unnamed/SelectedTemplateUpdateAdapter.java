@@ -12,7 +12,7 @@ public final class SelectedTemplateUpdateAdapter extends EntityDeleteOrUpdateAda
 
     @Override
     public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
-        SelectedTemplateEntity entity2 = (SelectedTemplateEntity) entity;
+        SelectedTemplateEntity entity2 = entity;
         // The row is found by userId alone, so position 3 repeats it and only the user's
         // templateId actually changes.
         statement.bindLong(1, entity2.getUserId());

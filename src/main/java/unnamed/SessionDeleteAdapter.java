@@ -18,7 +18,7 @@ public final class SessionDeleteAdapter extends EntityDeleteOrUpdateAdapter<Id> 
 
     @Override
     public final void bind(SQLiteStatement statementWrapper, Id anyId) {
-        Id idValue = (Id) anyId;
+        Id idValue = anyId;
         // A null statement or id throws NullPointerException before anything is bound.
         statementWrapper.getClass();
         idValue.getClass();

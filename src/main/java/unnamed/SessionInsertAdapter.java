@@ -19,7 +19,7 @@ public final class SessionInsertAdapter extends EntityInsertAdapter<SessionEntit
 
     @Override
     public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
-        SessionEntity entity = (SessionEntity) any;
+        SessionEntity entity = any;
         statementWrapper.getClass();
         entity.getClass();
         statementWrapper.bindLong(1, entity.getUserId());

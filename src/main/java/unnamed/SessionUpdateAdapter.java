@@ -19,7 +19,7 @@ public final class SessionUpdateAdapter extends EntityDeleteOrUpdateAdapter<Sess
 
     @Override
     public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
-        SessionEntity entity = (SessionEntity) any;
+        SessionEntity entity = any;
         statementWrapper.getClass();
         entity.getClass();
         statementWrapper.bindLong(1, entity.getUserId());

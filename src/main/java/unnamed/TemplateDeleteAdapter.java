@@ -16,7 +16,7 @@ public final class TemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter<Tem
 
     @Override
     public final void bind(SQLiteStatement statement, TemplateEntity obj) {
-        TemplateEntity entity = (TemplateEntity) obj;
+        TemplateEntity entity = obj;
         // The int id is widened to long for the single placeholder.
         statement.bindLong(1, (long) entity.getId());
     }

@@ -16,7 +16,7 @@ public final class TemplateFileDeleteAdapter extends EntityDeleteOrUpdateAdapter
 
     @Override
     public final void bind(SQLiteStatement statement, TemplateFileEntity obj) {
-        TemplateFileEntity entity = (TemplateFileEntity) obj;
+        TemplateFileEntity entity = obj;
         // The int id is widened to long and bound to placeholder 1.
         statement.bindLong(1, (long) entity.getId());
     }

@@ -15,7 +15,7 @@ public final class TemplateInsertAdapter extends EntityInsertAdapter<TemplateEnt
 
     @Override
     public final void bind(SQLiteStatement statement, TemplateEntity obj) {
-        TemplateEntity entity = (TemplateEntity) obj;
+        TemplateEntity entity = obj;
         // Positions follow the column list; uniqueId, version, name and thumbnailLink are bound
         // without a null check.
         statement.bindLong(1, (long) entity.getId());

@@ -15,7 +15,7 @@ public final class TemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<Tem
 
     @Override
     public final void bind(SQLiteStatement statement, TemplateEntity obj) {
-        TemplateEntity entity = (TemplateEntity) obj;
+        TemplateEntity entity = obj;
         // Positions 1 to 18 must stay identical to TemplateInsertAdapter so that an upsert writes
         // the same values whichever path it takes.
         statement.bindLong(1, (long) entity.getId());

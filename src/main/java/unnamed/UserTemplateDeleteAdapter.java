@@ -12,7 +12,7 @@ public final class UserTemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        UserTemplateEntity entity2 = entity;
         // Bind positions follow the placeholders: 1 is userId and 2 is templateId. Together they
         // pick the single link row to delete.
         statement.bindLong(1, entity2.getUserId());

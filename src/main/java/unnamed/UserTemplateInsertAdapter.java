@@ -12,7 +12,7 @@ public final class UserTemplateInsertAdapter extends EntityInsertAdapter<UserTem
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        UserTemplateEntity entity2 = entity;
         // Bind positions follow the column list userId, templateId, order. A null order is stored
         // as SQL NULL rather than zero.
         statement.bindLong(1, entity2.getUserId());

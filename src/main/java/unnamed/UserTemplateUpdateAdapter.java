@@ -12,7 +12,7 @@ public final class UserTemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        UserTemplateEntity entity2 = entity;
         // Same binding as the OR ABORT variant. A plain UPDATE also uses SQLite's default ABORT
         // conflict handling, and 4 to 5 select the row by its current keys.
         statement.bindLong(1, entity2.getUserId());

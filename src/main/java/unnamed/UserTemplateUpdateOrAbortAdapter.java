@@ -12,7 +12,7 @@ public final class UserTemplateUpdateOrAbortAdapter extends EntityDeleteOrUpdate
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = (UserTemplateEntity) entity;
+        UserTemplateEntity entity2 = entity;
         // Positions 1 to 3 are the new values and 4 to 5 pick the row. Both pairs come from the
         // same entity, so the keys are rewritten unchanged. A null order is stored as SQL NULL.
         statement.bindLong(1, entity2.getUserId());
