@@ -20,10 +20,10 @@ public final class ChartFormulaCallback implements Function4 {
     public final CoroutineScope $viewModel$delegate;
     public final NavHostController $viewModelFactory;
 
-    public ChartFormulaCallback(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, NavHostController viewModelFactoryImpl) {
+    public ChartFormulaCallback(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, NavHostController navController) {
         this.$this_ChartFormulaScreen = formsFragment;
         this.$viewModel$delegate = coroutineScopeOwner;
-        this.$viewModelFactory = viewModelFactoryImpl;
+        this.$viewModelFactory = navController;
     }
 
     @Override
@@ -57,21 +57,21 @@ public final class ChartFormulaCallback implements Function4 {
         Function0 listCallback = (Function0) v2;
 
         CoroutineScope coroutineScopeOwner = this.$viewModel$delegate;
-        NavHostController composeOwner = this.$viewModelFactory;
+        NavHostController navController = this.$viewModelFactory;
         // A single | evaluates both checks on every pass, so the second changedInstance call happens even when
         // the first already reports a change.
-        boolean bValuesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(composeOwner);
+        boolean bValuesChanged = composer1.changedInstance(coroutineScopeOwner) | composer1.changedInstance(navController);
         Object v3 = composer1.rememberedValue();
         if (bValuesChanged || v3 == a) {
-            v3 = new LaunchAction2(coroutineScopeOwner, composeOwner);
+            v3 = new LaunchAction2(coroutineScopeOwner, navController);
             composer1.updateRememberedValue(v3);
         }
         Function0 launchAction = (Function0) v3;
-        boolean composeOwnerChanged = composer1.changedInstance(composeOwner);
+        boolean navControllerChanged = composer1.changedInstance(navController);
         Object v4 = composer1.rememberedValue();
 
-        if (composeOwnerChanged || v4 == a) {
-            v4 = new UserIdLookup(composeOwner, 0);
+        if (navControllerChanged || v4 == a) {
+            v4 = new UserIdLookup(navController, 0);
             composer1.updateRememberedValue(v4);
         }
         Function1 userIdLookup = (Function1) v4;
