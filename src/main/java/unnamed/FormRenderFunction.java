@@ -30,26 +30,26 @@ public final class FormRenderFunction implements Function4
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final NavBackStackEntry composeScope2 = (NavBackStackEntry)o2;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)o2;
         final Composer composer = (Composer)o3;
         // These getClass() calls make null arguments throw before any slot is touched.
         o.getClass();
-        composeScope2.getClass();
-        final boolean j = composer.changed(composeScope2);
+        backStackEntry.getClass();
+        final boolean entryChanged = composer.changed(backStackEntry);
         final NavHostController resolver = this.owner;
         Object v = composer.rememberedValue();
         final Object empty = Composer.Companion.getEmpty();
-        // The resolved scope is reused from the slot unless J reports composeScope2 changed or the
+        // The resolved scope is reused from the slot unless backStackEntry changed or the
         // slot is still empty.
-        if (j || v == empty) {
+        if (entryChanged || v == empty) {
             v = resolver.getBackStackEntry(Reflection.getOrCreateKotlinClass(FormsScreenForm.class));
             composer.updateRememberedValue(v);
         }
-        final NavBackStackEntry composeScope3 = (NavBackStackEntry)v;
-        // The edit route is decoded from composeScope2. Its localFormId selects the view model.
-        final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)NavBackStackEntryKt.toRoute(composeScope2, Reflection.getOrCreateKotlinClass(FormsScreenForm.EditForm.class));
+        final NavBackStackEntry formsEntry = (NavBackStackEntry)v;
+        // The edit route is decoded from backStackEntry. Its localFormId selects the view model.
+        final FormsScreenForm.EditForm editForm = (FormsScreenForm.EditForm)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(FormsScreenForm.EditForm.class));
         final String localFormId = editForm.localFormId;
-        final FormEditorViewModel viewModel = FormsFragment.Companion.createViewModel(composeScope3, localFormId, composer, 0);
+        final FormEditorViewModel viewModel = FormsFragment.Companion.createViewModel(formsEntry, localFormId, composer, 0);
         final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, null, composer, 0, 3);
         final State hasChangesState = SnapshotStateKt.collectAsState(viewModel.getHasChanges(), null, null, composer, 0, 3);
         // The current UI state and the unsaved-changes flag are read here and passed down as plain
