@@ -12,10 +12,10 @@ public final class ComposableContent implements Function2 {
     public final FormsFragment viewState;
     public final CoroutineScope actions;
 
-    public ComposableContent(CoroutineScope coroutineScopeOwner, FormsFragment formsFragment, NavHostController composeOwner) {
-        this.callbacks = composeOwner;
+    public ComposableContent(CoroutineScope scope, FormsFragment formsFragment, NavHostController navController) {
+        this.callbacks = navController;
         this.viewState = formsFragment;
-        this.actions = coroutineScopeOwner;
+        this.actions = scope;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CoroutineLauncher implements Function0 {
     public final NavHostController $onClose;
     public final FormEditorViewModel $viewModel;
 
-    public CoroutineLauncher(CoroutineScope coroutineScopeOwner, FormEditorViewModel formEditorViewModel, NavHostController composeOwner) {
-        this.$coroutineScope = coroutineScopeOwner;
+    public CoroutineLauncher(CoroutineScope scope, FormEditorViewModel formEditorViewModel, NavHostController navController) {
+        this.$coroutineScope = scope;
         this.$viewModel = formEditorViewModel;
-        this.$onClose = composeOwner;
+        this.$onClose = navController;
     }
 
     /**

@@ -14,9 +14,9 @@ public final class ScopeLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final NavHostController block;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScopeOwner, NavHostController composeOwner) {
-        this.scope = coroutineScopeOwner;
-        this.block = composeOwner;
+    public ScopeLaunchAction(CoroutineScope scope, NavHostController navController) {
+        this.scope = scope;
+        this.block = navController;
     }
 
     @Override
