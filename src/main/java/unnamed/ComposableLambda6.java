@@ -18,9 +18,9 @@ public final class ComposableLambda6 implements Function2 {
     public final int changed;
     public final String label;
 
-    public ComposableLambda6(String label, ImageVector composeStatics, Function0 onDelete, Modifier modifier, int changed) {
+    public ComposableLambda6(String label, ImageVector icon, Function0 onDelete, Modifier modifier, int changed) {
         this.label = label;
-        this.statics = composeStatics;
+        this.statics = icon;
         this.onDelete = onDelete;
         this.modifier = modifier;
         this.changed = changed;
