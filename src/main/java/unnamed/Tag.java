@@ -341,16 +341,16 @@ public class Tag implements Cloneable, Parcelable {
 
         // Converts degrees to radians for Math.cos/sin.
         double angle = Math.PI * angleDegrees / 180.0;
-        double c = width / 2.0;
-        double d = height / 2.0;
+        double halfWidth = width / 2.0;
+        double halfHeight = height / 2.0;
 
         double cosAngle = Math.cos(angle);
         double sinAngle = Math.sin(angle);
 
-        double wCos = c * cosAngle;
-        double wSin = c * sinAngle;
-        double hCos = d * cosAngle;
-        double hSin = d * sinAngle;
+        double wCos = halfWidth * cosAngle;
+        double wSin = halfWidth * sinAngle;
+        double hCos = halfHeight * cosAngle;
+        double hSin = halfHeight * sinAngle;
 
         vertices[0] = new Point(x + wCos - hSin, y + wSin + hCos);
         vertices[1] = new Point(x - wCos - hSin, y - wSin + hCos);
@@ -496,8 +496,8 @@ public class Tag implements Cloneable, Parcelable {
      * Squares a quarter of the circumference. Radius 2 gives 4π / 4 ≈ 3.1416, squared ≈ 9.87.
      */
     public double getMeasuredHoppusArea() {
-        double a = ((this.getRadiusInUnit() * 2) * Math.PI) / 4;
-        return (a * a);
+        double quarterCircumference = ((this.getRadiusInUnit() * 2) * Math.PI) / 4;
+        return (quarterCircumference * quarterCircumference);
     }
 
     public double getMeasuredArea() {
