@@ -19,8 +19,7 @@ public final class IndexClickAction implements Function0
 
 	@Override
 	public final Object invoke() {
-		final Integer n = index;
-		onSelect.invoke(n);
+		onSelect.invoke(index);
 		return Unit.INSTANCE;
 	}
 }
