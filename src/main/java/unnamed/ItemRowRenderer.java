@@ -42,11 +42,11 @@ public final class ItemRowRenderer implements Function4 {
         // The row is skipped when both slots are unchanged and bit 0 is clear.
         if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             // position indexes items directly, with no bounds check at this point.
-            FormWithValues f = (FormWithValues) this.items.get(position);
+            FormWithValues form = (FormWithValues) this.items.get(position);
             composer2.startReplaceableGroup(346895636);
             Function0 drawer = this.drawer;
             // 3072 sets both bits of the change slot for the constant true argument.
-            FormListParts.FormSection(f, this.updateForm, this.removeForm, true, drawer, composer2, 3072);
+            FormListParts.FormSection(form, this.updateForm, this.removeForm, true, drawer, composer2, 3072);
             composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();

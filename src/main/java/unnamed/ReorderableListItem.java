@@ -82,7 +82,7 @@ public final class ReorderableListItem implements Function4
 			final Flow flow = (Flow)invoke;
 			final Float downloadingProgress = templateModel.getProgress();
 			// Starts from the model's progress, or 0 when that is null, until the flow emits.
-			final State c = SnapshotStateKt.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, null, null, composer, 0, 6);
+			final State progressState = SnapshotStateKt.collectAsState(flow, downloadingProgress != null ? downloadingProgress.floatValue() : 0.0F, null, null, composer, 0, 6);
 			if (reorderable) {
 				composer.startReplaceGroup(-1754203321);
 				// The template id is the key, so drag state follows the template rather than the
@@ -91,7 +91,7 @@ public final class ReorderableListItem implements Function4
 				// With animations disabled, placement changes jump instead of using a spring.
 				final FiniteAnimationSpec placementSpec = animationsDisabled ? null : OwnedTemplatesParts.springIntOffset(200.0F);
 				final Modifier animated = reorderableItemHolder.animateItem(Modifier.Companion, null, placementSpec, null);
-				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, c, onSelect, index), composer, 54);
+				final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(777162370, true, new ReorderableItemContent(reorderableItemHolder, templateModel, progressState, onSelect, index), composer, 54);
 				ReorderableLazyListKt.ReorderableItem(reorderableItemHolder, reorderState, key, null, false, animated, (Function4) content, composer, n2 & 0xe | 0x180000, 12);
 				composer.endReplaceGroup();
 			}
@@ -114,7 +114,7 @@ public final class ReorderableListItem implements Function4
 				final int selected = selectedIndex;
 				// The selected template is raised to 10 dp and all others sit at 5 dp.
 				final float n7 = index != selected ? 5.0F : selectedElevation;
-				ComposeJava.card(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, c, index, selected), composer, 54), composer, 1572864, 30);
+				ComposeJava.card(clickable, null, 0L, null, n7, ComposableLambdaKt.rememberComposableLambda(921157500, true, new TemplateCardContent(templateModel, progressState, index, selected), composer, 54), composer, 1572864, 30);
 				composer.endReplaceGroup();
 			}
 			composer.endReplaceGroup();
