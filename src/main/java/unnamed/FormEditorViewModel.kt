@@ -116,8 +116,8 @@ class FormEditorViewModel(formId: String?, private val repository: FormsReposito
                 // Fields are matched by id. An unknown id leaves the list as is, and `isNewForm`
                 // is carried over.
                 val list = it.form.fields.map { if (it.id == item.id) item else it }
-                val f = FormTemplateModel(it.form.info, list)
-                ComposerState.FormViewState(f, it.isNewForm )
+                val form = FormTemplateModel(it.form.info, list)
+                ComposerState.FormViewState(form, it.isNewForm )
             }
             else it
         }
