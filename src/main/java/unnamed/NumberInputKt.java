@@ -169,7 +169,7 @@ public final class NumberInputKt {
       // label's bits 1-3 move up to slot 1. For example, a changed label (4) becomes 32.
       ComposeJava.icon(icon, label, ComposeJava.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), iconTint, composer, Painter.$stable | 3456 | composite2 >> 3 & 14 | composite2 << 3 & 112, 0);
       ComposeJava.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer, composite2 & 14, 432, 124924);
-      String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
+      String deleteText = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
       Modifier padding = ComposeJava.padding(companion, 4.0f);
       Object focusRequestInitializeElement = ComposeJava.role(0);
       // The flag is set when onDelete is reported changed (bits 7-9 equal 256). The click lambda
@@ -180,7 +180,7 @@ public final class NumberInputKt {
         rememberedValue6 = new SwitchingAction(0, onDelete);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ComposeJava.text(string, ComposeJava.clickable(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 6), composer, 0, 432, 59388);
+      ComposeJava.text(deleteText, ComposeJava.clickable(padding, false, null, focusRequestInitializeElement, (Function0) rememberedValue6, 11), 0L, 0L, null, 0L, null, null, 0L, 3, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "error"), 0L, null, null, 6), composer, 0, 432, 59388);
       // Closes the row node opened by startNode.
       composer.endNode();
     } else {
@@ -315,7 +315,7 @@ public final class NumberInputKt {
         composer.updateRememberedValue(rememberedValue5);
       }
       MutableState expanded = (MutableState) rememberedValue5;
-      long j = ComposeJava.unspecifiedColor;
+      long color = ComposeJava.unspecifiedColor;
       Modifier paddedRow = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DefaultFieldPadding);
       Object role = ComposeJava.role(6);
       Object rememberedValue1 = composer.rememberedValue();
@@ -359,10 +359,10 @@ public final class NumberInputKt {
       // indexes show nothing; for example, index 3 with three options shows no value.
       if (selectedIndex != null) {
         int lastIndex = options.size() - 1;
-        int intValue = selectedIndex;
-        if (intValue >= 0 && intValue <= lastIndex) {
+        int index = selectedIndex;
+        if (index >= 0 && index <= lastIndex) {
           composer.startReplaceGroup(-881820038);
-          ComposeJava.text(options.get(selectedIndex), null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+          ComposeJava.text(options.get(selectedIndex), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
           composer.endReplaceGroup();
         } else {
           // Null and out-of-range indexes share one empty group key, so switching between them
@@ -395,8 +395,8 @@ public final class NumberInputKt {
       ComposeJava.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
       ComposeUtils.setValueAndTag(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
       ComposeJava.set(composer, setModifier, materialized2);
-      ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer, 0), "change value", null, j, composer, Painter.$stable | 3120, 4);
-      boolean booleanValue = (Boolean) expanded.getValue();
+      ComposeJava.icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer, 0), "change value", null, color, composer, Painter.$stable | 3120, 4);
+      boolean isExpanded = (Boolean) expanded.getValue();
       Object rememberedValue6 = composer.rememberedValue();
       MutableState expanded1;
       if (rememberedValue6 == empty) {
@@ -410,7 +410,7 @@ public final class NumberInputKt {
       } else {
         expanded1 = expanded;
       }
-      NumberInputPartsKt.OptionsMenu(booleanValue, (Function0) rememberedValue6, options, onIndexChanged, composer, 0);
+      NumberInputPartsKt.OptionsMenu(isExpanded, (Function0) rememberedValue6, options, onIndexChanged, composer, 0);
       composer.endNode();
       composer.endNode();
       modifier3 = companion;
@@ -460,12 +460,12 @@ public final class NumberInputKt {
       Object rememberValue2 = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (rememberValue2 == empty) {
-        String str = "";
+        String initialText = "";
         // Seeded once from value as a plain decimal string; a null value gives an empty field.
         if (value != null && (bigDecimal = String.valueOf(value.intValue())) != null) {
-          str = bigDecimal;
+          initialText = bigDecimal;
         }
-        rememberValue2 = mutableState(str);
+        rememberValue2 = mutableState(initialText);
         composer.updateRememberedValue(rememberValue2);
       }
       MutableState text = (MutableState) rememberValue2;
