@@ -100,30 +100,30 @@ public final class WorkStatusSummaryKt {
      * Lists only nonzero counts, and canceled is never listed. For example, pending 2 and failed 1
      * give "2 <pending text>, 1 <failed text>".
      */
-    public static final String formatSummary(WorkerStatusCounts c) {
+    public static final String formatSummary(WorkerStatusCounts counts) {
         String summary;
         Context context = MainApp.getInstance();
         ArrayList items = new ArrayList();
-        if (c.pending > 0) {
-            items.add(c.pending + " " + context.getString(R.string.save_workers_pending));
+        if (counts.pending > 0) {
+            items.add(counts.pending + " " + context.getString(R.string.save_workers_pending));
         }
-        if (c.blocked > 0) {
-            items.add(c.blocked + " " + context.getString(R.string.save_workers_blocked));
+        if (counts.blocked > 0) {
+            items.add(counts.blocked + " " + context.getString(R.string.save_workers_blocked));
         }
-        if (c.running > 0) {
-            items.add(c.running + " " + context.getString(R.string.save_workers_running));
+        if (counts.running > 0) {
+            items.add(counts.running + " " + context.getString(R.string.save_workers_running));
         }
-        if (c.succeeded > 0) {
-            items.add(c.succeeded + " " + context.getString(R.string.save_workers_succeeded));
+        if (counts.succeeded > 0) {
+            items.add(counts.succeeded + " " + context.getString(R.string.save_workers_succeeded));
         }
-        if (c.failed > 0) {
-            items.add(c.failed + " " + context.getString(R.string.save_workers_failed));
+        if (counts.failed > 0) {
+            items.add(counts.failed + " " + context.getString(R.string.save_workers_failed));
         }
         // An empty list or a complete status shows the up-to-date text instead.
-        if (items.size() == 0 || c.isComplete) {
-            String string = context.getString(R.string.up_to_date);
-            string.getClass();
-            summary = string;
+        if (items.size() == 0 || counts.isComplete) {
+            String upToDate = context.getString(R.string.up_to_date);
+            upToDate.getClass();
+            summary = upToDate;
         } else {
             summary = String.join(", ", items);
         }
