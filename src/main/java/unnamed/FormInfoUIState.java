@@ -13,19 +13,19 @@ public final class FormInfoUIState {
     }
 
     /**
-     * Bit 1 of i keeps the current formInfoModel and bit 2 keeps the current isLoading. i = 3
-     * copies both fields and ignores the arguments. i = 0 takes both arguments.
+     * Bit 1 of mask keeps the current formInfoModel and bit 2 keeps the current isLoading. mask = 3
+     * copies both fields and ignores the arguments. mask = 0 takes both arguments.
      */
-    public static FormInfoUIState copy(FormInfoUIState formInfoUIState, FormDefinition formInfoModel, boolean z, int i) {
+    public static FormInfoUIState copy(FormInfoUIState formInfoUIState, FormDefinition formInfoModel, boolean loading, int mask) {
         FormDefinition formDefinition = formInfoModel;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             formDefinition = formInfoUIState.formInfoModel;
         }
-        boolean isLoading = z;
-        if ((i & 2) != 0) {
+        boolean isLoading = loading;
+        if ((mask & 2) != 0) {
             isLoading = formInfoUIState.isLoading;
         }
-        // Forces a NullPointerException on a null source even when i is 0 and no field was read.
+        // Forces a NullPointerException on a null source even when mask is 0 and no field was read.
         formInfoUIState.getClass();
         return new FormInfoUIState(formDefinition, isLoading);
     }
