@@ -35,17 +35,17 @@ public final class AutoIncrementFieldSettings implements CopyState {
 
     /**
      * Defaults are an empty label, start 0, step 1, all three filename flags off and shown on the
-     * result image. Only bit 16 of i is read: i = 16 gives an empty prefix, i = 0 gives "Count_".
+     * result image. Only bit 16 of mask is read: mask = 16 gives an empty prefix, mask = 0 gives "Count_".
      */
-    public AutoIncrementFieldSettings(String id, int i) {
-        this(id, "", 0, 1, (i & 16) != 0 ? "" : "Count_", false, false, false, true);
+    public AutoIncrementFieldSettings(String id, int mask) {
+        this(id, "", 0, 1, (mask & 16) != 0 ? "" : "Count_", false, false, false, true);
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static AutoIncrementFieldSettings copy$default(AutoIncrementFieldSettings settings, String id, String label, Integer startValue, Integer incrementStep, String valuePrefix, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, int i) {
+    public static AutoIncrementFieldSettings copy$default(AutoIncrementFieldSettings settings, String id, String label, Integer startValue, Integer incrementStep, String valuePrefix, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, int mask) {
         // Example: mask 3 keeps id and label and takes the other seven arguments as given; mask
         // 511 sets all nine bits and returns an instance equal to settings.
-        return new AutoIncrementFieldSettings((i & 1) != 0 ? settings.id : id, (i & 2) != 0 ? settings.label : label, (i & 4) != 0 ? settings.startValue : startValue, (i & 8) != 0 ? settings.incrementStep : incrementStep, (i & 16) != 0 ? settings.valuePrefix : valuePrefix, (i & 32) != 0 ? settings.includeValueInInputPhotoFilenames : includeValueInInputPhotoFilenames, (i & 64) != 0 ? settings.includeValueInOutputPhotoFilenames : includeValueInOutputPhotoFilenames, (i & 128) != 0 ? settings.includeValueInCSVFilename : includeValueInCSVFilename, (i & 256) != 0 ? settings.showOnResultImage : showOnResultImage);
+        return new AutoIncrementFieldSettings((mask & 1) != 0 ? settings.id : id, (mask & 2) != 0 ? settings.label : label, (mask & 4) != 0 ? settings.startValue : startValue, (mask & 8) != 0 ? settings.incrementStep : incrementStep, (mask & 16) != 0 ? settings.valuePrefix : valuePrefix, (mask & 32) != 0 ? settings.includeValueInInputPhotoFilenames : includeValueInInputPhotoFilenames, (mask & 64) != 0 ? settings.includeValueInOutputPhotoFilenames : includeValueInOutputPhotoFilenames, (mask & 128) != 0 ? settings.includeValueInCSVFilename : includeValueInCSVFilename, (mask & 256) != 0 ? settings.showOnResultImage : showOnResultImage);
     }
 
     @Override
