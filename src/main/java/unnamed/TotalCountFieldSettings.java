@@ -65,12 +65,12 @@ public final class TotalCountFieldSettings implements PhotoResetSettings {
     }
 
     /**
-     * Each set bit in i keeps the current value instead of the argument. 1 is id, 2 label, 4 input
+     * Each set bit in mask keeps the current value instead of the argument. 1 is id, 2 label, 4 input
      * filenames, 8 output filenames, 16 CSV filename, 32 showOnResultImage and 64
      * resetValueOnNewPhoto. For example, mask 126 replaces only id, and mask 0 takes every
      * argument.
      */
-    public static TotalCountFieldSettings copy$default(TotalCountFieldSettings totalCountFieldSettings, String id, String label, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, boolean resetValueOnNewPhoto, int i) {
+    public static TotalCountFieldSettings copy$default(TotalCountFieldSettings totalCountFieldSettings, String id, String label, boolean includeValueInInputPhotoFilenames, boolean includeValueInOutputPhotoFilenames, boolean includeValueInCSVFilename, boolean showOnResultImage, boolean resetValueOnNewPhoto, int mask) {
         String id_local;
         String label_local;
         boolean includeValueInInputPhotoFilenames_local;
@@ -78,37 +78,37 @@ public final class TotalCountFieldSettings implements PhotoResetSettings {
         boolean includeValueInCSVFilename_local;
         boolean showOnResultImage_local;
         boolean resetValueOnNewPhoto_local;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             id_local = totalCountFieldSettings.getId();
         } else {
             id_local = id;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             label_local = totalCountFieldSettings.getLabel();
         } else {
             label_local = label;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             includeValueInInputPhotoFilenames_local = totalCountFieldSettings.getIncludeValueInInputPhotoFilenames();
         } else {
             includeValueInInputPhotoFilenames_local = includeValueInInputPhotoFilenames;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             includeValueInOutputPhotoFilenames_local = totalCountFieldSettings.getIncludeValueInOutputPhotoFilenames();
         } else {
             includeValueInOutputPhotoFilenames_local = includeValueInOutputPhotoFilenames;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             includeValueInCSVFilename_local = totalCountFieldSettings.getIncludeValueInCSVFilename();
         } else {
             includeValueInCSVFilename_local = includeValueInCSVFilename;
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             showOnResultImage_local = totalCountFieldSettings.getShowOnResultImage();
         } else {
             showOnResultImage_local = showOnResultImage;
         }
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             resetValueOnNewPhoto_local = totalCountFieldSettings.getResetValueOnNewPhoto();
         } else {
             resetValueOnNewPhoto_local = resetValueOnNewPhoto;

@@ -39,21 +39,21 @@ public final class VolumeFieldSettings implements PhotoResetSettings {
     }
 
     /**
-     * Each set bit in i keeps the current value; a clear bit takes the matching argument. Bits run
+     * Each set bit in mask keeps the current value; a clear bit takes the matching argument. Bits run
      * 1 (id), 2 (label), then 4, 8, 16, 32, 64 for the flags in field order, 128 (formula) and 256
-     * (measurementUnit). Example: i = 3 keeps id and label and takes everything else from the
+     * (measurementUnit). Example: mask = 3 keeps id and label and takes everything else from the
      * arguments.
      */
-    public static VolumeFieldSettings copy$default(VolumeFieldSettings volumeFieldSettings, String newId, String newLabel, boolean newIncludeInInput, boolean newIncludeInOutput, boolean newIncludeInCsv, boolean newShowOnResult, boolean newResetOnNewPhoto, VolumeFormula volumeFormula, MeasurementUnit unit, int i) {
-        String id = (i & 1) != 0 ? volumeFieldSettings.id : newId;
-        String label = (i & 2) != 0 ? volumeFieldSettings.label : newLabel;
-        boolean includeValueInInputPhotoFilenames = (i & 4) != 0 ? volumeFieldSettings.includeValueInInputPhotoFilenames : newIncludeInInput;
-        boolean includeValueInOutputPhotoFilenames = (i & 8) != 0 ? volumeFieldSettings.includeValueInOutputPhotoFilenames : newIncludeInOutput;
-        boolean includeValueInCSVFilename = (i & 16) != 0 ? volumeFieldSettings.includeValueInCSVFilename : newIncludeInCsv;
-        boolean showOnResultImage = (i & 32) != 0 ? volumeFieldSettings.showOnResultImage : newShowOnResult;
-        boolean resetValueOnNewPhoto = (i & 64) != 0 ? volumeFieldSettings.resetValueOnNewPhoto : newResetOnNewPhoto;
-        VolumeFormula formula = (i & 128) != 0 ? volumeFieldSettings.formula : volumeFormula;
-        MeasurementUnit measurementUnit = (i & 256) != 0 ? volumeFieldSettings.measurementUnit : unit;
+    public static VolumeFieldSettings copy$default(VolumeFieldSettings volumeFieldSettings, String newId, String newLabel, boolean newIncludeInInput, boolean newIncludeInOutput, boolean newIncludeInCsv, boolean newShowOnResult, boolean newResetOnNewPhoto, VolumeFormula volumeFormula, MeasurementUnit unit, int mask) {
+        String id = (mask & 1) != 0 ? volumeFieldSettings.id : newId;
+        String label = (mask & 2) != 0 ? volumeFieldSettings.label : newLabel;
+        boolean includeValueInInputPhotoFilenames = (mask & 4) != 0 ? volumeFieldSettings.includeValueInInputPhotoFilenames : newIncludeInInput;
+        boolean includeValueInOutputPhotoFilenames = (mask & 8) != 0 ? volumeFieldSettings.includeValueInOutputPhotoFilenames : newIncludeInOutput;
+        boolean includeValueInCSVFilename = (mask & 16) != 0 ? volumeFieldSettings.includeValueInCSVFilename : newIncludeInCsv;
+        boolean showOnResultImage = (mask & 32) != 0 ? volumeFieldSettings.showOnResultImage : newShowOnResult;
+        boolean resetValueOnNewPhoto = (mask & 64) != 0 ? volumeFieldSettings.resetValueOnNewPhoto : newResetOnNewPhoto;
+        VolumeFormula formula = (mask & 128) != 0 ? volumeFieldSettings.formula : volumeFormula;
+        MeasurementUnit measurementUnit = (mask & 256) != 0 ? volumeFieldSettings.measurementUnit : unit;
         // Checked again after merging, so a null argument whose bit is clear fails here, before
         // construction.
         id.getClass();
