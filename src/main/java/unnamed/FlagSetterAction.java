@@ -20,9 +20,7 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableState mutableState3 = this.flag;
-        Boolean bl = Boolean.TRUE;
-        mutableState3.setValue(bl);
+        this.flag.setValue(Boolean.TRUE);
         this.target.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
