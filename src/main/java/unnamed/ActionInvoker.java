@@ -23,9 +23,9 @@ public final class ActionInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArrayMap arrayMap2 = (ArrayMap) obj;
-        Objects.requireNonNull(arrayMap2);
-        this.host.populateFormFieldValues(this.action, arrayMap2);
+        ArrayMap valuesById = (ArrayMap) obj;
+        Objects.requireNonNull(valuesById);
+        this.host.populateFormFieldValues(this.action, valuesById);
         return Unit.INSTANCE;
     }
 }
