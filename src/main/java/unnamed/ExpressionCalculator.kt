@@ -76,14 +76,14 @@ class ExpressionCalculator(expresssion: String) {
 					// Each operator name becomes its padded symbol, e.g. "price", "multiply",
 					// "qty" gives "<price> * <qty>".
 					if (operators.contains(t)) {
-						var o = ""
+						var symbol = ""
 						for (i in operationNames.indices) {
 							if (t == operationNames[i]) {
-								o = operatorSymbols[i]
+								symbol = operatorSymbols[i]
 								break
 							}
 						}
-						stringBuilder.append(o)
+						stringBuilder.append(symbol)
 						continue
 					} else if (token.equals("defaultcountresult", ignoreCase = true) ||
 						token.equals(
@@ -119,12 +119,12 @@ class ExpressionCalculator(expresssion: String) {
 
 		suspend fun evaluateVariable(item: String): String {
 			// A missing field or a null value counts as zero.
-			var d = "0"
+			var value = "0"
 			val appContainer = MainApp.holder.appContainer
 			val field = appContainer.dataManager.findFieldValue(item)
 			if (field?.fieldValue?.value != null)
-				d = field.fieldValue!!.value.toString()
-			return d
+				value = field.fieldValue!!.value.toString()
+			return value
 		}
 
 		private val log = XLog.tag("Arithmetic").build()
