@@ -10,104 +10,104 @@ public final class SortedLongMap {
     public final long[] keys;
     public final Object[] values;
 
-    public SortedLongMap(int i, long[] jArr, Object[] objArr) {
-        this.size = i;
-        this.keys = jArr;
-        this.values = objArr;
+    public SortedLongMap(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.values = values;
     }
 
     // Binary search over the sorted keys; negative when the key is absent.
-    public final int indexOfKey(long j) {
+    public final int indexOfKey(long key) {
         long[] jArr = this.keys;
-        int i = this.size - 1;
+        int high = this.size - 1;
         // An empty map reports -1, which is insertion point 0 encoded as -(0 + 1).
-        if (i == -1) {
+        if (high == -1) {
             return -1;
         }
-        if (i == 0) {
-            int compare = Long.compare(jArr[0], j);
+        if (high == 0) {
+            int compare = Long.compare(jArr[0], key);
             return compare == 0 ? 0 : compare > 0 ? -1 : -2;
         }
-        int i2 = 0;
-        while (i2 <= i) {
-            int i3 = (i2 + i) >>> 1;
-            long compare2 = jArr[i3] - j;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long compare2 = jArr[mid] - key;
             if (compare2 < 0) {
-                i2 = i3 + 1;
+                low = mid + 1;
             } else if (compare2 <= 0) {
-                return i3;
+                return mid;
             } else {
-                i = i3 - 1;
+                high = mid - 1;
             }
         }
         // An absent key returns -(insertion point + 1), so insertion point 2 becomes -3.
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
     // Returns a copy with the entry inserted in key order, dropping entries whose value is null.
-    public final SortedLongMap put(long j, Object obj) {
+    public final SortedLongMap put(long key, Object value) {
         Object[] objArr = this.values;
         int length = objArr.length;
-        int i = length;
-        for (Object obj2 : objArr) {
-            if (obj2 == null) {
-                i--;
+        int nonNullCount = length;
+        for (Object oldValue : objArr) {
+            if (oldValue == null) {
+                nonNullCount--;
             }
         }
         // There is one slot per non-null old value plus one for the new entry. Values [a, null, b]
         // give 3 slots.
-        int i2 = i + 1;
-        long[] jArr = new long[i2];
-        Object[] objArr2 = new Object[i2];
+        int newSize = nonNullCount + 1;
+        long[] newKeys = new long[newSize];
+        Object[] newValues = new Object[newSize];
         // With no non-null old values, the new entry is the only one.
-        if (i2 > 1) {
-            int i3 = this.size;
-            int i4 = 0;
-            int i5 = 0;
+        if (newSize > 1) {
+            int oldSize = this.size;
+            int readIndex = 0;
+            int writeIndex = 0;
             while (true) {
-                if (i5 >= i2 || i4 >= i3) {
+                if (writeIndex >= newSize || readIndex >= oldSize) {
                     break;
                 }
                 long[] jArr2 = this.keys;
-                long j2 = jArr2[i4];
-                Object obj3 = objArr[i4];
-                // The new entry goes before the first greater key. Breaking leaves i4 on that key,
+                long oldKey = jArr2[readIndex];
+                Object oldValue = objArr[readIndex];
+                // The new entry goes before the first greater key. Breaking leaves readIndex on that key,
                 // so the loop below copies it. An equal key is not replaced, and the new entry
                 // follows it.
-                if (j2 > j) {
-                    jArr[i5] = j;
-                    objArr2[i5] = obj;
-                    i5++;
+                if (oldKey > key) {
+                    newKeys[writeIndex] = key;
+                    newValues[writeIndex] = value;
+                    writeIndex++;
                     break;
                 }
-                if (obj3 != null) {
-                    jArr[i5] = j2;
-                    objArr2[i5] = obj3;
-                    i5++;
+                if (oldValue != null) {
+                    newKeys[writeIndex] = oldKey;
+                    newValues[writeIndex] = oldValue;
+                    writeIndex++;
                 }
-                i4++;
+                readIndex++;
             }
-            // Every old key was at most j, so the new entry goes last, at index i.
-            if (i4 == i3) {
-                jArr[i] = j;
-                objArr2[i] = obj;
+            // Every old key was at most the new key, so the new entry goes last, at index nonNullCount.
+            if (readIndex == oldSize) {
+                newKeys[nonNullCount] = key;
+                newValues[nonNullCount] = value;
             } else {
-                while (i5 < i2) {
+                while (writeIndex < newSize) {
                     long[] jArr3 = this.keys;
-                    long j3 = jArr3[i4];
-                    Object obj4 = objArr[i4];
-                    if (obj4 != null) {
-                        jArr[i5] = j3;
-                        objArr2[i5] = obj4;
-                        i5++;
+                    long oldKey = jArr3[readIndex];
+                    Object oldValue = objArr[readIndex];
+                    if (oldValue != null) {
+                        newKeys[writeIndex] = oldKey;
+                        newValues[writeIndex] = oldValue;
+                        writeIndex++;
                     }
-                    i4++;
+                    readIndex++;
                 }
             }
         } else {
-            jArr[0] = j;
-            objArr2[0] = obj;
+            newKeys[0] = key;
+            newValues[0] = value;
         }
-        return new SortedLongMap(i2, jArr, objArr2);
+        return new SortedLongMap(newSize, newKeys, newValues);
     }
 }
