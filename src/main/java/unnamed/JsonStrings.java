@@ -4,37 +4,37 @@ public final class JsonStrings {
     public static final String[] ESCAPES;
     public static final byte[] ESCAPE_FLAGS;
 
-    public static final void appendQuoted(StringBuilder sb, String str) {
-        str.getClass();
+    public static final void appendQuoted(StringBuilder sb, String value) {
+        value.getClass();
         sb.append('\"');
-        int i = 0;
-        int length = str.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = str.charAt(i2);
+        int start = 0;
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char charAt = value.charAt(index);
             if (charAt < ESCAPES.length && ESCAPES[charAt] != null) {
-                sb.append(str, i, i2);
-                i = i2 + 1;
+                sb.append(value, start, index);
+                start = index + 1;
                 sb.append(ESCAPES[charAt]);
             }
         }
-        if (i != 0) {
-            sb.append(str, i, str.length());
+        if (start != 0) {
+            sb.append(value, start, value.length());
         } else {
-            sb.append(str);
+            sb.append(value);
         }
         sb.append('\"');
     }
 
     // Lower-case hex digit for the low four bits of i.
     public static final char hexDigit(int i) {
-        int i2;
-        int i3 = i & 15;
-        if (i3 < 10) {
-            i2 = 48 + i3;
+        int code;
+        int nibble = i & 15;
+        if (nibble < 10) {
+            code = 48 + nibble;
         } else {
-            i2 = 87 + i3;
+            code = 87 + nibble;
         }
-        return (char) i2;
+        return (char) code;
     }
 
     static {
