@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
@@ -56,22 +57,22 @@ public final class Iso8601Date implements Serializable {
         // Shifting by the offset and then reading fields in GMT yields local wall-clock fields:
         // millis 0 with offset 60 prints hour 01.
         gregorianCalendar.setTimeInMillis(offset * 60000L + this.millis);
-        appendPadded(sb, gregorianCalendar.get(1), 4);
+        appendPadded(sb, gregorianCalendar.get(Calendar.YEAR), 4);
         sb.append('-');
         // Calendar.MONTH is zero-based, hence the +1.
-        appendPadded(sb, gregorianCalendar.get(2) + 1, 2);
+        appendPadded(sb, gregorianCalendar.get(Calendar.MONTH) + 1, 2);
         sb.append('-');
-        appendPadded(sb, gregorianCalendar.get(5), 2);
+        appendPadded(sb, gregorianCalendar.get(Calendar.DAY_OF_MONTH), 2);
         if (!this.dateOnly) {
             sb.append('T');
-            appendPadded(sb, gregorianCalendar.get(11), 2);
+            appendPadded(sb, gregorianCalendar.get(Calendar.HOUR_OF_DAY), 2);
             sb.append(':');
-            appendPadded(sb, gregorianCalendar.get(12), 2);
+            appendPadded(sb, gregorianCalendar.get(Calendar.MINUTE), 2);
             sb.append(':');
-            appendPadded(sb, gregorianCalendar.get(13), 2);
-            if (gregorianCalendar.isSet(14)) {
+            appendPadded(sb, gregorianCalendar.get(Calendar.SECOND), 2);
+            if (gregorianCalendar.isSet(Calendar.MILLISECOND)) {
                 sb.append('.');
-                appendPadded(sb, gregorianCalendar.get(14), 3);
+                appendPadded(sb, gregorianCalendar.get(Calendar.MILLISECOND), 3);
             }
             if (offset == 0) {
                 sb.append('Z');
