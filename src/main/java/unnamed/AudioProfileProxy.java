@@ -16,17 +16,17 @@ public final class AudioProfileProxy extends EncoderProfilesProxy.AudioProfilePr
      * argument checked for null. That check is what lets equals and hashCode call its methods
      * unguarded.
      */
-    public AudioProfileProxy(int i2, int i3, int i4, int i5, int i6, String str) {
-        this.codec = i2;
-        if (str == null) {
+    public AudioProfileProxy(int codec, int bitrate, int sampleRate, int channels, int profile, String mediaType) {
+        this.codec = codec;
+        if (mediaType == null) {
             Intrinsics.throwJavaNpe("Null mediaType");
             throw null;
         }
-        this.mediaType = str;
-        this.bitrate = i3;
-        this.sampleRate = i4;
-        this.channels = i5;
-        this.profile = i6;
+        this.mediaType = mediaType;
+        this.bitrate = bitrate;
+        this.sampleRate = sampleRate;
+        this.channels = channels;
+        this.profile = profile;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class AudioProfileProxy extends EncoderProfilesProxy.AudioProfilePr
         // This compares against any EncoderProfilesProxy.AudioProfileProxy, not only this class. Another
         // implementation with the same six values counts as equal, so it must hash the same way.
         if (obj instanceof EncoderProfilesProxy.AudioProfileProxy) {
-            EncoderProfilesProxy.AudioProfileProxy sessionEvent = (EncoderProfilesProxy.AudioProfileProxy) obj;
-            if (this.codec == sessionEvent.getCodec() && this.mediaType.equals(sessionEvent.getMediaType()) && this.bitrate == sessionEvent.getBitrate() && this.sampleRate == sessionEvent.getSampleRate() && this.channels == sessionEvent.getChannels() && this.profile == sessionEvent.getProfile()) {
+            EncoderProfilesProxy.AudioProfileProxy other = (EncoderProfilesProxy.AudioProfileProxy) obj;
+            if (this.codec == other.getCodec() && this.mediaType.equals(other.getMediaType()) && this.bitrate == other.getBitrate() && this.sampleRate == other.getSampleRate() && this.channels == other.getChannels() && this.profile == other.getProfile()) {
                 return true;
             }
             return false;
