@@ -23,15 +23,15 @@ public final class InflaterStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         Inflater inflater = this.inflaterHolder.inflater;
         try {
-            int inflate = inflater.inflate(bArr, i, i2);
+            int inflate = inflater.inflate(buffer, offset, length);
             if (inflate > 0) {
                 return inflate;
             }
             // A zero-length request returns 0, as InputStream requires.
-            if (i2 == 0) {
+            if (length == 0) {
                 return 0;
             }
             // No output and no input left means the end of the stream.
@@ -41,9 +41,9 @@ public final class InflaterStream extends InputStream {
             // No output while input remains is reported as an error instead of returning 0, which
             // a read loop could repeat forever.
             int remaining = inflater.getRemaining();
-            StringBuilder sb = new StringBuilder(String.valueOf(remaining).length() + String.valueOf(i2).length() + 70);
+            StringBuilder sb = new StringBuilder(String.valueOf(remaining).length() + String.valueOf(length).length() + 70);
             sb.append("Read no bytes (requested up to ");
-            sb.append(i2);
+            sb.append(length);
             sb.append(") but did not reach end of stream, had ");
             sb.append(remaining);
             throw new IOException(sb.toString());
