@@ -127,13 +127,13 @@ public final class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
      */
     public final int hashCode() {
         Iterator<Map.Entry<K, V>> it = iterator();
-        int i = 0;
+        int hash = 0;
         while (true) {
             BoundedIterator<K, V> boundedIterator = (BoundedIterator<K, V>) it;
             if (!boundedIterator.hasNext()) {
-                return i;
+                return hash;
             }
-            i += ((Map.Entry) boundedIterator.next()).hashCode();
+            hash += ((Map.Entry) boundedIterator.next()).hashCode();
         }
     }
 
@@ -208,7 +208,7 @@ public final class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
 
         @Override
-        public final V setValue(V obj) {
+        public final V setValue(V value) {
             // Entries are immutable. Changing a value means remove plus re-add, which moves the
             // entry to the tail.
             throw new UnsupportedOperationException("An entry modification is not supported");
