@@ -36,11 +36,11 @@ public final class EnumValueParser implements ValuedEnumParser {
     /**
      * For example, (10, 3) gives "DEF length 10 object truncated by 3".
      */
-    public static void throwTruncatedObject(int i, int j) throws EOFException {
+    public static void throwTruncatedObject(int length, int shortBy) throws EOFException {
         StringBuilder sb = new StringBuilder("DEF length ");
-        sb.append(i);
+        sb.append(length);
         sb.append(" object truncated by ");
-        sb.append(j);
+        sb.append(shortBy);
         throw new EOFException(sb.toString());
     }
 
@@ -54,30 +54,30 @@ public final class EnumValueParser implements ValuedEnumParser {
     }
 
     // zzlk is the measurement library's invalid-protocol-buffer exception.
-    public static void throwParseError(String str) throws zzlk {
-        throw new zzlk(str);
+    public static void throwParseError(String message) throws zzlk {
+        throw new zzlk(message);
     }
 
-    public static void throwFormatted(String str, Object[] objArr) {
-        throw new IllegalArgumentException(String.format(str, objArr));
+    public static void throwFormatted(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
     }
 
     @Override
-    public final Enum forValue(final String i) {
+    public final Enum forValue(final String value) {
         // Kinds 0 to 9 are explicit. Any other kind, negatives included, parses as
         // Win32LobAppRuleType.
         return switch (kind) {
-            case 0 -> AccessPackageSuggestionRelatedPeopleInsightLevel.forValue(i);
-            case 1 -> RecordingStatus.forValue(i);
-            case 2 -> EducationGender.forValue(i);
-            case 3 -> SharePointMigrationObjectType.forValue(i);
-            case 4 -> CloudPcOnPremisesConnectionType.forValue(i);
-            case 5 -> ComplianceStatus.forValue(i);
-            case 6 -> DeviceEnrollmentFailureReason.forValue(i);
-            case 7 -> IosUpdatesInstallStatus.forValue(i);
-            case 8 -> ManagedDevicePartnerReportedHealthState.forValue(i);
-            case 9 -> PermissionType.forValue(i);
-            default -> Win32LobAppRuleType.forValue(i);
+            case 0 -> AccessPackageSuggestionRelatedPeopleInsightLevel.forValue(value);
+            case 1 -> RecordingStatus.forValue(value);
+            case 2 -> EducationGender.forValue(value);
+            case 3 -> SharePointMigrationObjectType.forValue(value);
+            case 4 -> CloudPcOnPremisesConnectionType.forValue(value);
+            case 5 -> ComplianceStatus.forValue(value);
+            case 6 -> DeviceEnrollmentFailureReason.forValue(value);
+            case 7 -> IosUpdatesInstallStatus.forValue(value);
+            case 8 -> ManagedDevicePartnerReportedHealthState.forValue(value);
+            case 9 -> PermissionType.forValue(value);
+            default -> Win32LobAppRuleType.forValue(value);
         };
     }
 }
