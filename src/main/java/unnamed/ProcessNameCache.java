@@ -19,45 +19,45 @@ public final class ProcessNameCache {
      * cached, so each later call retries.
      */
     public static String getProcessName() {
-        String str = currentProcessName;
-        if (str != null) {
-            return str;
+        String cachedName = currentProcessName;
+        if (cachedName != null) {
+            return cachedName;
         }
         // API 28 and later asks the platform directly.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             currentProcessName = processName;
             return processName;
         }
-        int i = currentPid;
+        int pid = currentPid;
         // Zero means the pid has not been read yet.
-        if (i == 0) {
-            i = android.os.Process.myPid();
-            currentPid = i;
+        if (pid == 0) {
+            pid = android.os.Process.myPid();
+            currentPid = pid;
         }
-        String str2 = null;
-        if (i > 0) {
+        String name = null;
+        if (pid > 0) {
             // Older platforms: read the name from /proc/<pid>/cmdline.
             BufferedReader bufferedReader = null;
             // Any IOException leaves the name null, and the reader is closed in every case.
             try {
                 // Capacity 14 covers "/proc/" (6) plus "/cmdline" (8) around the pid digits.
-                StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 14);
+                StringBuilder sb = new StringBuilder(String.valueOf(pid).length() + 14);
                 sb.append("/proc/");
-                sb.append(i);
+                sb.append(pid);
                 sb.append("/cmdline");
-                String sb2 = sb.toString();
+                String path = sb.toString();
                 // Disk reads are allowed only while the file is opened; the previous policy is
                 // restored in finally.
                 StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
                 try {
-                    bufferedReader = new BufferedReader(new FileReader(sb2));
+                    bufferedReader = new BufferedReader(new FileReader(path));
                 } finally {
                     StrictMode.setThreadPolicy(allowThreadDiskReads);
                 }
                 String readLine = bufferedReader.readLine();
                 Preconditions.checkNotNull(readLine);
-                str2 = readLine.trim();
+                name = readLine.trim();
             } catch (IOException unused) {
             } finally {
                 if (bufferedReader != null) {
@@ -68,7 +68,7 @@ public final class ProcessNameCache {
                 }
             }
         }
-        currentProcessName = str2;
+        currentProcessName = name;
         return str2;
     }
 }
