@@ -8,8 +8,8 @@ public abstract class Equivalence<T> {
         public static final EqualsEquivalence INSTANCE = new EqualsEquivalence();
 
         @Override
-        public final boolean isEquivalent(Object obj, Object obj2) {
-            return obj.equals(obj2);
+        public final boolean isEquivalent(Object a, Object b) {
+            return a.equals(b);
         }
 
         @Override
@@ -31,27 +31,27 @@ public abstract class Equivalence<T> {
         }
 
         @Override
-        public final boolean isEquivalent(Object obj, Object obj2) {
+        public final boolean isEquivalent(Object a, Object b) {
             return false;
         }
     }
 
     public abstract int computeHash(T t);
 
-    public abstract boolean isEquivalent(T t, T t2);
+    public abstract boolean isEquivalent(T a, T b);
 
     /**
      * The same reference, including two nulls, is equivalent. A single null is not, so
      * isEquivalent never receives null.
      */
-    public final boolean equivalent(T t, T t2) {
-        if (t == t2) {
+    public final boolean equivalent(T a, T b) {
+        if (a == b) {
             return true;
         }
-        if (t == null || t2 == null) {
+        if (a == null || b == null) {
             return false;
         }
-        return isEquivalent(t, t2);
+        return isEquivalent(a, b);
     }
 
     /**
