@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -16,8 +17,8 @@ public final class GradientCircleDrawable extends BitmapDrawable {
 
     public GradientCircleDrawable(Resources resources, Bitmap bitmap) {
         super(resources, bitmap);
-        this.sweepPaint = new Paint(1);
-        this.glowPaint = new Paint(1);
+        this.sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -25,28 +26,28 @@ public final class GradientCircleDrawable extends BitmapDrawable {
         int width = getBounds().width();
         int height = getBounds().height();
         float f = width;
-        float f2 = 0.5f * f;
+        float centerX = 0.5f * f;
         float f3 = height;
-        float f4 = 0.5f * f3;
-        float min = 0.5f * Math.min(f, f3);
+        float centerY = 0.5f * f3;
+        float radius = 0.5f * Math.min(f, f3);
         int[] iArr = {};
         float[] fArr = {0.0f, 0.166f, 0.333f, 0.499f, 0.666f, 0.833f, 0.999f};
         Paint paint = this.sweepPaint;
-        paint.setShader(new SweepGradient(f2, f4, iArr, fArr));
+        paint.setShader(new SweepGradient(centerX, centerY, iArr, fArr));
         Paint paint2 = this.glowPaint;
-        paint2.setShader(new RadialGradient(f2, f4, min, -1, 16777215, Shader.TileMode.CLAMP));
-        canvas.drawCircle(f2, f4, min, paint);
-        canvas.drawCircle(f2, f4, min, paint2);
+        paint2.setShader(new RadialGradient(centerX, centerY, radius, -1, 16777215, Shader.TileMode.CLAMP));
+        canvas.drawCircle(centerX, centerY, radius, paint);
+        canvas.drawCircle(centerX, centerY, radius, paint2);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        return -1;
+        return PixelFormat.OPAQUE;
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.sweepPaint.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.sweepPaint.setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable
