@@ -5,11 +5,11 @@ public final class MLKitLoggingOptions extends Option {
     public final int firelogEventType;
     public final String libraryName;
 
-    public MLKitLoggingOptions(String str, int i) {
-        this.libraryName = str;
+    public MLKitLoggingOptions(String libraryName, int firelogEventType) {
+        this.libraryName = libraryName;
         // This constructor always sets enableFirelog to true.
         this.enableFirelog = true;
-        this.firelogEventType = i;
+        this.firelogEventType = firelogEventType;
     }
 
     @Override
