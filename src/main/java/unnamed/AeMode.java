@@ -12,8 +12,8 @@ public final class AeMode {
   public static final List<AeMode> VALUES;
   public final int value;
 
-  public AeMode(int i) {
-    this.value = i;
+  public AeMode(int value) {
+    this.value = value;
   }
 
   /**

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ArgBoundFunction extends Lambda implements Function1 {
     public final Object argument;
 
-    public ArgBoundFunction(Object obj) {
+    public ArgBoundFunction(Object argument) {
         super(1);
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

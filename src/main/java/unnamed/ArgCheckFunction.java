@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ArgCheckFunction implements Function1 {
     public final int classId;
 
-    public ArgCheckFunction(int i) {
-        this.classId = i;
+    public ArgCheckFunction(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -19,15 +19,15 @@ public final class BorderContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderContentLambda(String str, Modifier modifier2, ColorValue colorValue, ColorValue colorValue2, long j, long j2, int i, int i2) {
-        this.label = str;
+    public BorderContentLambda(String label, Modifier modifier2, ColorValue colorValue, ColorValue colorValue2, long durationMs, long delayMs, int changedFlags, int defaultFlags) {
+        this.label = label;
         this.shape = modifier2;
         this.startColor = colorValue;
         this.endColor = colorValue2;
-        this.durationMs = j;
-        this.delayMs = j2;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.durationMs = durationMs;
+        this.delayMs = delayMs;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

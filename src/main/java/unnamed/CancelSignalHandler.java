@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CancelSignalHandler extends Lambda implements Function1 {
     public final android.os.CancellationSignal signal;
-    public CancelSignalHandler(final android.os.CancellationSignal s) {
+    public CancelSignalHandler(final android.os.CancellationSignal signal) {
         super(1);
-        this.signal = s;
+        this.signal = signal;
     }
     public final Object invoke(final Object t) {
         // A non-Throwable argument throws ClassCastException here, before the signal is cancelled.

@@ -7,9 +7,9 @@ public final class CaptureEncodeRates {
     public final int captureRate;
     public final int encodeRate;
 
-    public CaptureEncodeRates(int i, int i2) {
-        this.captureRate = i;
-        this.encodeRate = i2;
+    public CaptureEncodeRates(int captureRate, int encodeRate) {
+        this.captureRate = captureRate;
+        this.encodeRate = encodeRate;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CommonModelFactory implements ParsableFactory {
 
     public final int kind;
 
-    public CommonModelFactory(int i) {
-        this.kind = i;
+    public CommonModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -13,9 +13,9 @@ public final class ConditionalSectionContent implements Function3 {
     public final Function1<Integer, Unit> onChanged;
     public final int slot;
 
-    public ConditionalSectionContent(int i, Function1 function1) {
+    public ConditionalSectionContent(int slot, Function1 function1) {
         this.onChanged = function1;
-        this.slot = i;
+        this.slot = slot;
     }
 
     @Override

@@ -9,8 +9,8 @@ public abstract class ConstraintState {
     public static final class ConstraintsNotMet extends ConstraintState {
         public final int reason;
 
-        public ConstraintsNotMet(int i) {
-            this.reason = i;
+        public ConstraintsNotMet(int reason) {
+            this.reason = reason;
         }
 
         @Override // java.lang.Object

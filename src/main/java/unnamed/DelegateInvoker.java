@@ -18,14 +18,14 @@ public final class DelegateInvoker implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public DelegateInvoker(ComposableLambda composableLambda3, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+    public DelegateInvoker(ComposableLambda composableLambda3, Object argument, Boolean enabled, Object value, Object delegate, Object extra, int flags) {
         this.target = composableLambda3;
-        this.argument = obj;
-        this.enabled = bool;
-        this.value = obj2;
-        this.delegate = obj3;
-        this.extra = obj4;
-        this.flags = i;
+        this.argument = argument;
+        this.enabled = enabled;
+        this.value = value;
+        this.delegate = delegate;
+        this.extra = extra;
+        this.flags = flags;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class DirectoryModelParsableFactory implements ParsableFactory {
 
     public final int classId;
 
-    public DirectoryModelParsableFactory(int i) {
-        this.classId = i;
+    public DirectoryModelParsableFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override

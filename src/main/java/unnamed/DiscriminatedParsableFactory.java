@@ -24,8 +24,8 @@ public final class DiscriminatedParsableFactory implements ParsableFactory {
     /**
      * There is no range check: any int is accepted and resolved only in create().
      */
-    public DiscriminatedParsableFactory(int i) {
-        this.index = i;
+    public DiscriminatedParsableFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class DiscriminatedParsableFactory2 implements ParsableFactory {
      * The type never changes after construction. Callers rely on fixed index-to-model pairs, so
      * reordering or renumbering the cases silently changes what existing instances create.
      */
-    public DiscriminatedParsableFactory2(int i) {
-        this.type = i;
+    public DiscriminatedParsableFactory2(int type) {
+        this.type = type;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

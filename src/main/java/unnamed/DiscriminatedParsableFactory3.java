@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatedParsableFactory3 implements ParsableFactory {
     public final int caseId;
 
-    public DiscriminatedParsableFactory3(int i) {
-        this.caseId = i;
+    public DiscriminatedParsableFactory3(int caseId) {
+        this.caseId = caseId;
     }
 
     public final Parsable create(ParseNode parseNode) {

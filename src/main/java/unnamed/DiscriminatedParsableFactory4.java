@@ -17,8 +17,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatedParsableFactory4 implements ParsableFactory {
     public final int kind;
 
-    public DiscriminatedParsableFactory4(int i) {
-        this.kind = i;
+    public DiscriminatedParsableFactory4(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatorFactory implements ParsableFactory {
     public final int variant;
 
-    public DiscriminatorFactory(int i) {
-        this.variant = i;
+    public DiscriminatorFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

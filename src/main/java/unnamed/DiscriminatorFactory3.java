@@ -25,8 +25,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatorFactory3 implements ParsableFactory {
     public final int type;
 
-    public DiscriminatorFactory3(int i) {
-        this.type = i;
+    public DiscriminatorFactory3(int type) {
+        this.type = type;
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatorParsableFactory2 implements ParsableFactory {
     public final int kind;
 
-    public DiscriminatorParsableFactory2(int i) {
-        this.kind = i;
+    public DiscriminatorParsableFactory2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

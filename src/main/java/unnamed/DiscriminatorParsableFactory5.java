@@ -21,8 +21,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatorParsableFactory5 implements ParsableFactory {
     public final int kind;
 
-    public DiscriminatorParsableFactory5(int i) {
-        this.kind = i;
+    public DiscriminatorParsableFactory5(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DiscriminatorParsableFactory6 implements ParsableFactory {
     public final int classId;
 
-    public DiscriminatorParsableFactory6(int i) {
-        this.classId = i;
+    public DiscriminatorParsableFactory6(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

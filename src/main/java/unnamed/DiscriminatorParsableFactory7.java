@@ -25,8 +25,8 @@ public final class DiscriminatorParsableFactory7 implements ParsableFactory {
   // Selects which model type this factory creates.
   public final int caseId;
 
-  public DiscriminatorParsableFactory7(int i) {
-    this.caseId = i;
+  public DiscriminatorParsableFactory7(int caseId) {
+    this.caseId = caseId;
   }
 
   @Override

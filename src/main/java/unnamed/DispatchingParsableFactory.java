@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DispatchingParsableFactory implements ParsableFactory {
     public final int classId;
 
-    public DispatchingParsableFactory(int i) {
-        this.classId = i;
+    public DispatchingParsableFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -17,8 +17,8 @@ public final class EngagementModelFactory implements ParsableFactory {
 
     public final int kind;
 
-    public EngagementModelFactory(int i) {
-        this.kind = i;
+    public EngagementModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

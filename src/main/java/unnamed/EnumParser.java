@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumParser implements ValuedEnumParser {
     public final int kind;
 
-    public EnumParser(int i) {
-        this.kind = i;
+    public EnumParser(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumParser6 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumParser6(int i) {
-        this.kind = i;
+    public EnumParser6(int kind) {
+        this.kind = kind;
     }
 
     /**

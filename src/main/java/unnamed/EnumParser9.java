@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumParser9 implements ValuedEnumParser {
     public final int parserType;
 
-    public EnumParser9(int i) {
-        this.parserType = i;
+    public EnumParser9(int parserType) {
+        this.parserType = parserType;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumParserByIndex3 implements ValuedEnumParser {
     public final int index;
 
-    public EnumParserByIndex3(int i) {
-        this.index = i;
+    public EnumParserByIndex3(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumParserDispatcher implements ValuedEnumParser {
     public final int kind;
 
-    public EnumParserDispatcher(int i) {
-        this.kind = i;
+    public EnumParserDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

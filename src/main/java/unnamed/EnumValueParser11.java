@@ -13,8 +13,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser11 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser11(int i) {
-        this.kind = i;
+    public EnumValueParser11(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser

@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser12 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser12(int i) {
-        this.kind = i;
+    public EnumValueParser12(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser

@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser18 implements ValuedEnumParser {
    public final int kind;
 
-   public EnumValueParser18(int i) {
-      this.kind = i;
+   public EnumValueParser18(int kind) {
+      this.kind = kind;
    }
 
    public static int hashCombine(int i, float f, int multiplier) {

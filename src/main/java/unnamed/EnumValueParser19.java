@@ -9,8 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class EnumValueParser19 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser19(int i) {
-        this.kind = i;
+    public EnumValueParser19(int kind) {
+        this.kind = kind;
     }
 
     public static void throwNoWhenBranchMatched() {

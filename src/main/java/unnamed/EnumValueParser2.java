@@ -11,8 +11,8 @@ import java.util.concurrent.RejectedExecutionException;
 public final class EnumValueParser2 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser2(int i) {
-        this.kind = i;
+    public EnumValueParser2(int kind) {
+        this.kind = kind;
     }
 
     /**

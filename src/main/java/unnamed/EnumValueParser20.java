@@ -12,8 +12,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser20 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser20(int i) {
-        this.kind = i;
+    public EnumValueParser20(int kind) {
+        this.kind = kind;
     }
 
     @Override

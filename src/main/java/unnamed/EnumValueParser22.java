@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser22 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser22(int i) {
-        this.kind = i;
+    public EnumValueParser22(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -13,8 +13,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser25 implements ValuedEnumParser {
     public final int index;
 
-    public EnumValueParser25(int i) {
-        this.index = i;
+    public EnumValueParser25(int index) {
+        this.index = index;
     }
 
     /**

@@ -11,8 +11,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser26 implements ValuedEnumParser {
     public final int type;
 
-    public EnumValueParser26(int i) {
-        this.type = i;
+    public EnumValueParser26(int type) {
+        this.type = type;
     }
 
     /**

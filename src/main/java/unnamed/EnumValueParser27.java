@@ -9,8 +9,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser27 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser27(int i) {
-        this.kind = i;
+    public EnumValueParser27(int kind) {
+        this.kind = kind;
     }
 
     /**

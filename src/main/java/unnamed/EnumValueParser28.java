@@ -12,8 +12,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser28 implements ValuedEnumParser {
    public final int kind;
 
-   public EnumValueParser28(int i) {
-      this.kind = i;
+   public EnumValueParser28(int kind) {
+      this.kind = kind;
    }
 
    @Override

@@ -11,8 +11,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser31 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser31(int i) {
-        this.kind = i;
+    public EnumValueParser31(int kind) {
+        this.kind = kind;
     }
 
     public static String appendIntAndChar(StringBuilder builder, int i, char c) {

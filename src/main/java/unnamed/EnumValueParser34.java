@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser34 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser34(int i) {
-        this.kind = i;
+    public EnumValueParser34(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class EnumValueParser4 implements ValuedEnumParser {
     // Selects which enum type this parser resolves values for.
     public final int index;
 
-    public EnumValueParser4(int i) {
-        this.index = i;
+    public EnumValueParser4(int index) {
+        this.index = index;
     }
 
     @Override

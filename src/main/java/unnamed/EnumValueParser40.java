@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser40 implements ValuedEnumParser {
     public final int kind;
 
-    public EnumValueParser40(int i) {
-        this.kind = i;
+    public EnumValueParser40(int kind) {
+        this.kind = kind;
     }
 
     /**

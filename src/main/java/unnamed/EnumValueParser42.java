@@ -14,8 +14,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser42 implements ValuedEnumParser {
     public final int classId;
 
-    public EnumValueParser42(int i) {
-        this.classId = i;
+    public EnumValueParser42(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class EnumValueParser9 implements ValuedEnumParser {
     public final int caseId;
 
-    public EnumValueParser9(int i) {
-        this.caseId = i;
+    public EnumValueParser9(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser

@@ -28,8 +28,8 @@ public final class ExtendedGraphModelFactory implements ParsableFactory {
     /**
      * The kind is not checked here; an unexpected value silently selects the default case.
      */
-    public ExtendedGraphModelFactory(int i) {
-        this.kind = i;
+    public ExtendedGraphModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -5,8 +5,8 @@ import com.google.android.datatransport.cct.internal.ExternalPRequestContext;
 public final class ExternalPRequestContextImpl extends ExternalPRequestContext {
     public final Integer originAssociatedProductId;
 
-    public ExternalPRequestContextImpl(Integer num) {
-        this.originAssociatedProductId = num;
+    public ExternalPRequestContextImpl(Integer originAssociatedProductId) {
+        this.originAssociatedProductId = originAssociatedProductId;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FlaggedIntValue implements BufferSink {
 
     public boolean dirty;
 
-    public FlaggedIntValue(int i) {
-        this.stage = i;
+    public FlaggedIntValue(int stage) {
+        this.stage = stage;
     }
 
     @Override

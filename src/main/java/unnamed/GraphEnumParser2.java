@@ -10,8 +10,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class GraphEnumParser2 implements ValuedEnumParser {
     public final int kind;
 
-    public GraphEnumParser2(int i) {
-        this.kind = i;
+    public GraphEnumParser2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -21,8 +21,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class GraphModelFactory2 implements ParsableFactory {
     public final int type;
 
-    public GraphModelFactory2(int i) {
-        this.type = i;
+    public GraphModelFactory2(int type) {
+        this.type = type;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class GraphModelFactory3 implements ParsableFactory {
      * Callers pass fixed kind numbers, so renumbering the cases below changes which model each
      * caller receives.
      */
-    public GraphModelFactory3(int i) {
-        this.kind = i;
+    public GraphModelFactory3(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -23,8 +23,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class GraphParsableFactory implements ParsableFactory {
     public final int index;
 
-    public GraphParsableFactory(int i) {
-        this.index = i;
+    public GraphParsableFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -27,8 +27,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class GraphParsableFactory2 implements ParsableFactory {
     public final int kind;
 
-    public GraphParsableFactory2(int i) {
-        this.kind = i;
+    public GraphParsableFactory2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class IntValue {
     public static final int $stable = 0;
     public final int value;
 
-    public IntValue(int i) {
-        this.value = i;
+    public IntValue(int value) {
+        this.value = value;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class KeyedBatch {
     public final String label;
     public final ArrayList items;
 
-    public KeyedBatch(int i, String str, ArrayList arrayList, ArrayList arrayList2) {
-        this.index = i;
-        this.label = str;
+    public KeyedBatch(int index, String label, ArrayList arrayList, ArrayList arrayList2) {
+        this.index = index;
+        this.label = label;
         // items holds the caller's list itself, so later changes to that list show here.
         this.items = arrayList;
     }

@@ -11,10 +11,10 @@ public final class LabelledCountParcel extends AbstractSafeParcelable {
     public final String label;
     public final int count;
 
-    public LabelledCountParcel(String str, String str2, int i) {
-        this.key = str;
-        this.label = str2;
-        this.count = i;
+    public LabelledCountParcel(String key, String label, int count) {
+        this.key = key;
+        this.label = label;
+        this.count = count;
     }
 
     @Override // android.os.Parcelable

@@ -36,7 +36,7 @@ public final class MiscParsableFactory implements ParsableFactory {
         }
     }
 
-    public MiscParsableFactory(int i) {
-        this.index = i;
+    public MiscParsableFactory(int index) {
+        this.index = index;
     }
 }

@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ModelFactory2 implements ParsableFactory {
     public final int kind;
 
-    public ModelFactory2(int i) {
-        this.kind = i;
+    public ModelFactory2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

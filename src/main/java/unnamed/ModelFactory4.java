@@ -37,7 +37,7 @@ public final class ModelFactory4 implements ParsableFactory {
         }
     }
 
-    public ModelFactory4(int i) {
-        this.type = i;
+    public ModelFactory4(int type) {
+        this.type = type;
     }
 }

@@ -28,8 +28,8 @@ public final class ModelFactory8 implements ParsableFactory {
      */
     public final int type;
 
-    public ModelFactory8(int i) {
-        this.type = i;
+    public ModelFactory8(int type) {
+        this.type = type;
     }
 
     @Override

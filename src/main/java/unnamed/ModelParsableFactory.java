@@ -24,8 +24,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ModelParsableFactory implements ParsableFactory {
     public final int kind;
 
-    public ModelParsableFactory(int i) {
-        this.kind = i;
+    public ModelParsableFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

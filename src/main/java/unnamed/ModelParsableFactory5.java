@@ -28,8 +28,8 @@ public final class ModelParsableFactory5 implements ParsableFactory {
     /**
      * kind is fixed here and never validated.
      */
-    public ModelParsableFactory5(int i) {
-        this.kind = i;
+    public ModelParsableFactory5(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

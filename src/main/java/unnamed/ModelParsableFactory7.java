@@ -14,8 +14,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ModelParsableFactory7 implements ParsableFactory {
     public final int kind;
 
-    public ModelParsableFactory7(int i) {
-        this.kind = i;
+    public ModelParsableFactory7(int kind) {
+        this.kind = kind;
     }
 
     @Override

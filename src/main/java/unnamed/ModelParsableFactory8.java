@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ModelParsableFactory8 implements ParsableFactory {
     public final int type;
 
-    public ModelParsableFactory8(int i) {
-        this.type = i;
+    public ModelParsableFactory8(int type) {
+        this.type = type;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class NameKey {
     public final String name;
 
-    public NameKey(String str) {
-        this.name = str;
+    public NameKey(String name) {
+        this.name = name;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PairHolder {
         this(Defaults7.INSTANCE, Defaults7.INSTANCE);
     }
 
-    public PairHolder(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -29,8 +29,8 @@ public final class ParsableFactoryAdapter implements ParsableFactory {
      * Ids 0 to 12 map to the cases below. Any other value, including negatives, falls to the
      * default.
      */
-    public ParsableFactoryAdapter(int i) {
-        this.caseId = i;
+    public ParsableFactoryAdapter(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

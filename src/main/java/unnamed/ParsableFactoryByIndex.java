@@ -23,8 +23,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryByIndex implements ParsableFactory {
     public final int classId;
 
-    public ParsableFactoryByIndex(int i) {
-        this.classId = i;
+    public ParsableFactoryByIndex(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -21,8 +21,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryByIndex3 implements ParsableFactory {
     public final int index;
 
-    public ParsableFactoryByIndex3(int i) {
-        this.index = i;
+    public ParsableFactoryByIndex3(int index) {
+        this.index = index;
     }
 
     @Override

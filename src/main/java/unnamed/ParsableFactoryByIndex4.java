@@ -35,8 +35,8 @@ public final class ParsableFactoryByIndex4 implements ParsableFactory {
      * The index is fixed for the life of the factory. Every create call parses the same model
      * type.
      */
-    public ParsableFactoryByIndex4(int i) {
-        this.index = i;
+    public ParsableFactoryByIndex4(int index) {
+        this.index = index;
     }
 
     @Override

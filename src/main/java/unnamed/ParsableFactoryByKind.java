@@ -19,8 +19,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryByKind implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryByKind(int i) {
-        this.kind = i;
+    public ParsableFactoryByKind(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -16,8 +16,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryByKind2 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryByKind2(int i) {
-        this.kind = i;
+    public ParsableFactoryByKind2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

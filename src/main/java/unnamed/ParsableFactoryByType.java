@@ -26,8 +26,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryByType implements ParsableFactory {
     public final int factoryType;
 
-    public ParsableFactoryByType(int i) {
-        this.factoryType = i;
+    public ParsableFactoryByType(int factoryType) {
+        this.factoryType = factoryType;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

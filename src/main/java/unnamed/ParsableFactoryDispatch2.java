@@ -19,8 +19,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatch2 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryDispatch2(int i) {
-        this.kind = i;
+    public ParsableFactoryDispatch2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

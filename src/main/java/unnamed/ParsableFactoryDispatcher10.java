@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher10 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryDispatcher10(int i) {
-        this.kind = i;
+    public ParsableFactoryDispatcher10(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -24,8 +24,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher11 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryDispatcher11(int i) {
-        this.kind = i;
+    public ParsableFactoryDispatcher11(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher12 implements ParsableFactory {
     public final int index;
 
-    public ParsableFactoryDispatcher12(int i) {
-        this.index = i;
+    public ParsableFactoryDispatcher12(int index) {
+        this.index = index;
     }
 
     @Override

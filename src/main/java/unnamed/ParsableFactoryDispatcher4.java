@@ -20,8 +20,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher4 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryDispatcher4(int i) {
-        this.kind = i;
+    public ParsableFactoryDispatcher4(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher7 implements ParsableFactory {
     public final int index;
 
-    public ParsableFactoryDispatcher7(int i) {
-        this.index = i;
+    public ParsableFactoryDispatcher7(int index) {
+        this.index = index;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -20,8 +20,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryDispatcher9 implements ParsableFactory {
     public final int caseId;
 
-    public ParsableFactoryDispatcher9(int i) {
-        this.caseId = i;
+    public ParsableFactoryDispatcher9(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

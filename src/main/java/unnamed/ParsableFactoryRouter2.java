@@ -16,8 +16,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryRouter2 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryRouter2(int i) {
-        this.kind = i;
+    public ParsableFactoryRouter2(int kind) {
+        this.kind = kind;
     }
 
     @Override

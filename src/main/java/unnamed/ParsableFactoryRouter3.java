@@ -29,8 +29,8 @@ public final class ParsableFactoryRouter3 implements ParsableFactory {
      */
     public final int kind;
 
-    public ParsableFactoryRouter3(int i) {
-        this.kind = i;
+    public ParsableFactoryRouter3(int kind) {
+        this.kind = kind;
     }
 
     @Override

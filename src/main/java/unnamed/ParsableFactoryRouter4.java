@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryRouter4 implements ParsableFactory {
     public final int index;
 
-    public ParsableFactoryRouter4(int i) {
-        this.index = i;
+    public ParsableFactoryRouter4(int index) {
+        this.index = index;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

@@ -20,8 +20,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryRouter5 implements ParsableFactory {
     public final int kind;
 
-    public ParsableFactoryRouter5(int i) {
-        this.kind = i;
+    public ParsableFactoryRouter5(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

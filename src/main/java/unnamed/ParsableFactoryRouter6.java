@@ -17,8 +17,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableFactoryRouter6 implements ParsableFactory {
   public final int caseId;
 
-  public ParsableFactoryRouter6(int i) {
-    this.caseId = i;
+  public ParsableFactoryRouter6(int caseId) {
+    this.caseId = caseId;
   }
 
   @Override // com.microsoft.kiota.serialization.ParsableFactory

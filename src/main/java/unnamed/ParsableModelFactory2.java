@@ -21,8 +21,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ParsableModelFactory2 implements ParsableFactory {
     public final int kind;
 
-    public ParsableModelFactory2(int i) {
-        this.kind = i;
+    public ParsableModelFactory2(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory

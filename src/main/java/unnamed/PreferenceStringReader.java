@@ -13,10 +13,10 @@ public final class PreferenceStringReader implements Callable {
     public final String key;
     public final SharedPreferences preferences;
 
-    public PreferenceStringReader(SharedPreferences sharedPreferences, String str, String str2) {
+    public PreferenceStringReader(SharedPreferences sharedPreferences, String key, String defaultValue) {
         this.preferences = sharedPreferences;
-        this.key = str;
-        this.defaultValue = str2;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override

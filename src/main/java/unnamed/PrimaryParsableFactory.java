@@ -33,8 +33,8 @@ public final class PrimaryParsableFactory implements ParsableFactory {
      * Callers depend on these fixed numbers. Renumbering a case silently changes the type every
      * existing caller gets back.
      */
-    public PrimaryParsableFactory(int i) {
-        this.kind = i;
+    public PrimaryParsableFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

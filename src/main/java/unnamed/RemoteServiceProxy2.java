@@ -9,9 +9,9 @@ public class RemoteServiceProxy2 implements IInterface {
     public final IBinder mRemote;
     public final String mServiceManagerName;
 
-    public RemoteServiceProxy2(IBinder iBinder, String str) {
+    public RemoteServiceProxy2(IBinder iBinder, String serviceManagerName) {
         this.mRemote = iBinder;
-        this.mServiceManagerName = str;
+        this.mServiceManagerName = serviceManagerName;
     }
 
     /**

@@ -9,9 +9,9 @@ public class RemoteServiceProxy4 implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public RemoteServiceProxy4(IBinder iBinder, String str) {
+    public RemoteServiceProxy4(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     public final void transact(Parcel parcel, int i) throws RemoteException {

@@ -9,9 +9,9 @@ public final class ResetNextScheduleOverride implements Function1 {
     public final int generation;
     public final String workSpecId;
 
-    public ResetNextScheduleOverride(String str, int i) {
-        this.workSpecId = str;
-        this.generation = i;
+    public ResetNextScheduleOverride(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ResponseFactory5 implements ParsableFactory {
     public final int kind;
 
-    public ResponseFactory5(int i) {
-        this.kind = i;
+    public ResponseFactory5(int kind) {
+        this.kind = kind;
     }
 
     @Override

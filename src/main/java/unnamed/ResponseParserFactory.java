@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ResponseParserFactory implements ParsableFactory {
     public final int kind;
 
-    public ResponseParserFactory(int i) {
-        this.kind = i;
+    public ResponseParserFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class RulesAndMacros {
     public final Map macros;
     public final String name;
 
-    public RulesAndMacros(ArrayList arrayList, HashMap hashMap, String str) {
+    public RulesAndMacros(ArrayList arrayList, HashMap hashMap, String name) {
         this.rules = Collections.unmodifiableList(arrayList);
         this.macros = Collections.unmodifiableMap(hashMap);
-        this.name = str;
+        this.name = name;
     }
 
     @Override

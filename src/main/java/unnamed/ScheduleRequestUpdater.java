@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScheduleRequestUpdater implements Function1 {
     public final long scheduleRequestedAt;
 
-    public ScheduleRequestUpdater(long j, String str) {
-        this.scheduleRequestedAt = j;
-        this.id = str;
+    public ScheduleRequestUpdater(long scheduleRequestedAt, String id) {
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.id = id;
     }
 
     public final String id;

@@ -11,8 +11,8 @@ public final class ScopeKey implements com.google.android.gms.common.api.Api.Api
     public static final ScopeKey EMPTY = new ScopeKey(null);
     public final String scope;
 
-    public ScopeKey(String str) {
-        this.scope = str;
+    public ScopeKey(String scope) {
+        this.scope = scope;
     }
 
     @Override

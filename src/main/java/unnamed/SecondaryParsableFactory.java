@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class SecondaryParsableFactory implements ParsableFactory {
     public final int kind;
 
-    public SecondaryParsableFactory(int i) {
-        this.kind = i;
+    public SecondaryParsableFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

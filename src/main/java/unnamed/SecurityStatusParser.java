@@ -13,8 +13,8 @@ import java.util.HashSet;
 public final class SecurityStatusParser implements ValuedEnumParser {
     public final int switching_field;
 
-    public SecurityStatusParser(int i) {
-        this.switching_field = i;
+    public SecurityStatusParser(int kind) {
+        this.switching_field = kind;
     }
 
     /**

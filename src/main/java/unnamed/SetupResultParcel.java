@@ -12,9 +12,9 @@ public final class SetupResultParcel extends AbstractSafeParcelable {
     public final int sessionId;
     public final Bundle extras;
 
-    public SetupResultParcel(int i, int i2, Bundle bundle) {
-        this.statusCode = i;
-        this.sessionId = i2;
+    public SetupResultParcel(int statusCode, int sessionId, Bundle bundle) {
+        this.statusCode = statusCode;
+        this.sessionId = sessionId;
         this.extras = bundle;
     }
 

@@ -15,9 +15,9 @@ public final class StreamSpecQueryResult {
     /**
      * The arguments take the frame rate first and the map second, the reverse of the field order.
      */
-    public StreamSpecQueryResult(int i, Map<StreamKey, StreamSpec> map) {
+    public StreamSpecQueryResult(int maxSupportedFrameRate, Map<StreamKey, StreamSpec> map) {
         this.streamSpecs = map;
-        this.maxSupportedFrameRate = i;
+        this.maxSupportedFrameRate = maxSupportedFrameRate;
     }
 
     public final boolean equals(Object other) {

@@ -10,9 +10,9 @@ public final class ToggleParcelable extends AbstractSafeParcelable {
     public final boolean flag;
     public final int number;
 
-    public ToggleParcelable(int num, boolean flag) {
+    public ToggleParcelable(int number, boolean flag) {
         this.flag = flag;
-        this.number = num;
+        this.number = number;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TraceOptions {
     public static final TraceOptions DEFAULT = new TraceOptions((byte) 0);
     public final byte options;
 
-    public TraceOptions(byte b) {
-        this.options = b;
+    public TraceOptions(byte options) {
+        this.options = options;
     }
 
     @Override

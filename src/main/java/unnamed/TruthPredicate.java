@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class TruthPredicate implements Function1 {
   public final int variant;
 
-  public TruthPredicate(int i) {
-    this.variant = i;
+  public TruthPredicate(int variant) {
+    this.variant = variant;
   }
 
   @Override

@@ -26,8 +26,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class TypedParsableFactory implements ParsableFactory {
     public final int type;
 
-    public TypedParsableFactory(int i) {
-        this.type = i;
+    public TypedParsableFactory(int type) {
+        this.type = type;
     }
 
     @Override

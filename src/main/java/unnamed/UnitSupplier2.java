@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitSupplier2 implements Function0 {
     public final int index;
 
-    public UnitSupplier2(int i) {
-        this.index = i;
+    public UnitSupplier2(int index) {
+        this.index = index;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnsignedShort implements Comparable {
     public final short value;
 
-    public UnsignedShort(short s) {
-        this.value = s;
+    public UnsignedShort(short value) {
+        this.value = value;
     }
 
     /**

@@ -8,8 +8,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class ValuedEnumParserDispatcher implements ValuedEnumParser {
     public final int caseId;
 
-    public ValuedEnumParserDispatcher(int i) {
-        this.caseId = i;
+    public ValuedEnumParserDispatcher(int caseId) {
+        this.caseId = caseId;
     }
 
     public final Enum forValue(String str) {

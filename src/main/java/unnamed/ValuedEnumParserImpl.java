@@ -45,7 +45,7 @@ public final class ValuedEnumParserImpl implements ValuedEnumParser {
         throw new IllegalArgumentException(str);
     }
 
-    public ValuedEnumParserImpl(int i) {
-        this.kind = i;
+    public ValuedEnumParserImpl(int kind) {
+        this.kind = kind;
     }
 }

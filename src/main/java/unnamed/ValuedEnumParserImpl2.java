@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class ValuedEnumParserImpl2 implements ValuedEnumParser {
     public final int type;
 
-    public ValuedEnumParserImpl2(int i) {
-        this.type = i;
+    public ValuedEnumParserImpl2(int type) {
+        this.type = type;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class WorkGenerationalId {
     /**
      * A null id throws NullPointerException here; generation is stored as given.
      */
-    public WorkGenerationalId(String str, int i) {
-        str.getClass();
-        this.workSpecId = str;
-        this.generation = i;
+    public WorkGenerationalId(String workSpecId, int generation) {
+        workSpecId.getClass();
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     public final boolean equals(Object obj) {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public final class WorkSpecNameQuery implements Function1 {
     public final String name;
 
-    public WorkSpecNameQuery(String str) {
-        this.name = str;
+    public WorkSpecNameQuery(String name) {
+        this.name = name;
     }
 
     @Override
