@@ -69,6 +69,6 @@ public final class ProcessNameCache {
             }
         }
         currentProcessName = name;
-        return str2;
+        return name;
     }
 }
