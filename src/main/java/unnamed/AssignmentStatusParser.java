@@ -9,7 +9,7 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
  */
 public final class AssignmentStatusParser implements ValuedEnumParser {
    @Override
-   public final Enum forValue(String str) {
-      return AssignmentStatus.forValue(str);
+   public final Enum forValue(String value) {
+      return AssignmentStatus.forValue(value);
    }
 }

@@ -12,14 +12,14 @@ public final class EnumParser implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Kind 0 parses certificate authority types; every other value parses France television
         // ratings.
         switch (this.kind) {
             case 0:
-                return CertificateAuthorityType.forValue(str);
+                return CertificateAuthorityType.forValue(value);
             default:
-                return RatingFranceTelevisionType.forValue(str);
+                return RatingFranceTelevisionType.forValue(value);
         }
     }
 

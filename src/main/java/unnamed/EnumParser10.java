@@ -16,16 +16,16 @@ public final class EnumParser10 implements ValuedEnumParser {
   }
 
   @Override
-  public final Enum forValue(String str) {
+  public final Enum forValue(String value) {
     // 0 parses QueryType, 1 parses WindowsMalwareExecutionState, and any other id parses
     // WorkflowExecutionType.
     switch (id) {
       case 0:
-        return QueryType.forValue(str);
+        return QueryType.forValue(value);
       case 1:
-        return WindowsMalwareExecutionState.forValue(str);
+        return WindowsMalwareExecutionState.forValue(value);
       default:
-        return WorkflowExecutionType.forValue(str);
+        return WorkflowExecutionType.forValue(value);
     }
   }
 }

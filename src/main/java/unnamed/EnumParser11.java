@@ -24,16 +24,16 @@ public final class EnumParser11 implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         // Kinds 1 and 2 are explicit. Kind 0 and any other value parse as
         // SynchronizationScheduleState.
         switch (this.kind) {
             case 1:
-                return RatingAustraliaMoviesType.forValue(str);
+                return RatingAustraliaMoviesType.forValue(value);
             case 2:
-                return UserType.forValue(str);
+                return UserType.forValue(value);
             default:
-                return SynchronizationScheduleState.forValue(str);
+                return SynchronizationScheduleState.forValue(value);
         }
     }
 }

@@ -26,16 +26,16 @@ public final class EnumParser2 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.kind) {
             case 1:
-                return NumberType.forValue(str);
+                return NumberType.forValue(value);
             case 2:
-                return IdentityUserFlowAttributeInputType.forValue(str);
+                return IdentityUserFlowAttributeInputType.forValue(value);
             case 3:
-                return InferenceClassificationType.forValue(str);
+                return InferenceClassificationType.forValue(value);
             default:
-                return RatingNewZealandTelevisionType.forValue(str);
+                return RatingNewZealandTelevisionType.forValue(value);
         }
     }
 }

@@ -45,12 +45,12 @@ public final class EnumParser6 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.kind) {
             case 3:
-                return ObjectMappingMetadata.forValue(str);
+                return ObjectMappingMetadata.forValue(value);
             default:
-                return PrintJobStateDetail.forValue(str);
+                return PrintJobStateDetail.forValue(value);
         }
     }
 }

@@ -23,15 +23,15 @@ public final class EnumParser9 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Only 1 and 2 are named; 0 and every other value parse SharePointMigrationJobErrorLevel.
         switch (this.parserType) {
             case 1:
-                return CloudAttachmentVersion.forValue(str);
+                return CloudAttachmentVersion.forValue(value);
             case 2:
-                return EducationSubmissionStatus.forValue(str);
+                return EducationSubmissionStatus.forValue(value);
             default:
-                return SharePointMigrationJobErrorLevel.forValue(str);
+                return SharePointMigrationJobErrorLevel.forValue(value);
         }
     }
 }

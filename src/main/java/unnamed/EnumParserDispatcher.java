@@ -17,14 +17,14 @@ public final class EnumParserDispatcher implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return DataSourceScopes.forValue(str);
+                return DataSourceScopes.forValue(value);
             case 1:
-                return SharedPCAllowedAccountType.forValue(str);
+                return SharedPCAllowedAccountType.forValue(value);
             default:
-                return SignInFrequencyInterval.forValue(str);
+                return SignInFrequencyInterval.forValue(value);
         }
     }
 }

@@ -18,19 +18,19 @@ public final class EnumValueParser11 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return AlertStatus.forValue(str);
+                return AlertStatus.forValue(value);
             case 1:
-                return AntispamDirectionality.forValue(str);
+                return AntispamDirectionality.forValue(value);
             case 2:
-                return AllowInvitesFrom.forValue(str);
+                return AllowInvitesFrom.forValue(value);
             case 3:
-                return ResourceAccessStatus.forValue(str);
+                return ResourceAccessStatus.forValue(value);
             // Kind 4 and every other value outside 0 to 3 parse as SelectionLikelihoodInfo.
             default:
-                return SelectionLikelihoodInfo.forValue(str);
+                return SelectionLikelihoodInfo.forValue(value);
         }
     }
 }

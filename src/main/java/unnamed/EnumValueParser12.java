@@ -13,14 +13,14 @@ public final class EnumValueParser12 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return AdditionalOptions.forValue(str);
+                return AdditionalOptions.forValue(value);
             case 1:
-                return ReverseNumberLookupOption.forValue(str);
+                return ReverseNumberLookupOption.forValue(value);
             default:
-                return MeetingLiveShareOptions.forValue(str);
+                return MeetingLiveShareOptions.forValue(value);
         }
     }
 }

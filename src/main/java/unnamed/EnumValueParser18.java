@@ -16,12 +16,12 @@ public final class EnumValueParser18 implements ValuedEnumParser {
    }
 
    @Override
-   public Enum forValue(String str) {
+   public Enum forValue(String value) {
       switch (this.kind) {
          case 0:
-            return ActivationTaskScopeType.forValue(str);
+            return ActivationTaskScopeType.forValue(value);
          default:
-            return ChannelLayoutType.forValue(str);
+            return ChannelLayoutType.forValue(value);
       }
    }
 }

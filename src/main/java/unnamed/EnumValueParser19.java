@@ -18,14 +18,14 @@ public final class EnumValueParser19 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Only kind 1 parses AccountType. Every other kind, including 0, parses
         // ClaimBindingSource.
         switch (kind) {
             case 1:
-                return AccountType.forValue(str);
+                return AccountType.forValue(value);
             default:
-                return ClaimBindingSource.forValue(str);
+                return ClaimBindingSource.forValue(value);
         }
     }
 }

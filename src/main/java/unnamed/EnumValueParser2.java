@@ -23,17 +23,17 @@ public final class EnumValueParser2 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // kind selects the enum type. Any value other than 0, 1 or 2 parses as ApplicationType.
         switch (this.kind) {
             case 0:
-                return LongRunningOperationStatus.forValue(str);
+                return LongRunningOperationStatus.forValue(value);
             case 1:
-                return ExportLocation.forValue(str);
+                return ExportLocation.forValue(value);
             case 2:
-                return EducationUserRole.forValue(str);
+                return EducationUserRole.forValue(value);
             default:
-                return ApplicationType.forValue(str);
+                return ApplicationType.forValue(value);
         }
     }
 }

@@ -17,17 +17,17 @@ public final class EnumValueParser20 implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return ExternalAudienceScope.forValue(str);
+                return ExternalAudienceScope.forValue(value);
             case 1:
-                return PayloadIndustry.forValue(str);
+                return PayloadIndustry.forValue(value);
             case 2:
-                return BehaviorDuringRetentionPeriod.forValue(str);
+                return BehaviorDuringRetentionPeriod.forValue(value);
             // Any kind other than 0, 1 or 2 is parsed as Win32LobAppRegistryRuleOperationType.
             default:
-                return Win32LobAppRegistryRuleOperationType.forValue(str);
+                return Win32LobAppRegistryRuleOperationType.forValue(value);
         }
     }
 }

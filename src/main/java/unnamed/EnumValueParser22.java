@@ -26,16 +26,16 @@ public final class EnumValueParser22 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Kinds 2 and 3 have their own enums; every other kind, 0 and 1 included, maps to
         // WebApplicationFirewallDnsRecordType.
         switch (this.kind) {
             case 2:
-                return PersistentBrowserSessionMode.forValue(str);
+                return PersistentBrowserSessionMode.forValue(value);
             case 3:
-                return TimeOffReasonIconType.forValue(str);
+                return TimeOffReasonIconType.forValue(value);
             default:
-                return WebApplicationFirewallDnsRecordType.forValue(str);
+                return WebApplicationFirewallDnsRecordType.forValue(value);
         }
     }
 }

@@ -26,16 +26,16 @@ public final class EnumValueParser25 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.index) {
             case 1:
-                return PolicyPlatformType.forValue(str);
+                return PolicyPlatformType.forValue(value);
             case 2:
-                return RatingGermanyTelevisionType.forValue(str);
+                return RatingGermanyTelevisionType.forValue(value);
             case 3:
-                return ProcessIntegrityLevel.forValue(str);
+                return ProcessIntegrityLevel.forValue(value);
             default:
-                return AuthenticationMethodFeature.forValue(str);
+                return AuthenticationMethodFeature.forValue(value);
         }
     }
 }

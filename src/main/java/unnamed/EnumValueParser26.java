@@ -24,15 +24,15 @@ public final class EnumValueParser26 implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.type) {
             case 0:
                 ImportedWindowsAutopilotDeviceIdentityUploadStatus forValue;
-                forValue = ImportedWindowsAutopilotDeviceIdentityUploadStatus.forValue(str);
+                forValue = ImportedWindowsAutopilotDeviceIdentityUploadStatus.forValue(value);
                 return forValue;
             default:
                 WebsiteType forValue2;
-                forValue2 = WebsiteType.forValue(str);
+                forValue2 = WebsiteType.forValue(value);
                 return forValue2;
         }
     }

@@ -22,18 +22,18 @@ public final class EnumValueParser27 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Only 1, 2 and 3 have their own branches. 0 and every other value parse as
         // TeamsAppPublishingState.
         switch (this.kind) {
             case 1:
-                return PrintOrientation.forValue(str);
+                return PrintOrientation.forValue(value);
             case 2:
-                return CloudPcUserAccountType.forValue(str);
+                return CloudPcUserAccountType.forValue(value);
             case 3:
-                return DeviceManagementExchangeConnectorSyncType.forValue(str);
+                return DeviceManagementExchangeConnectorSyncType.forValue(value);
             default:
-                return TeamsAppPublishingState.forValue(str);
+                return TeamsAppPublishingState.forValue(value);
         }
     }
 }

@@ -17,18 +17,18 @@ public final class EnumValueParser28 implements ValuedEnumParser {
    }
 
    @Override
-   public final Enum forValue(String str) {
+   public final Enum forValue(String value) {
       switch (this.kind) {
          case 0:
-            return CloudPcProvisioningType.forValue(str);
+            return CloudPcProvisioningType.forValue(value);
          case 1:
-            return EndUserNotificationSettingType.forValue(str);
+            return EndUserNotificationSettingType.forValue(value);
          case 2:
-            return MediaStreamDirection.forValue(str);
+            return MediaStreamDirection.forValue(value);
          // Covers kind 3 and every other value not handled above, so out-of-range kinds parse as
          // DisableReason.
          default:
-            return DisableReason.forValue(str);
+            return DisableReason.forValue(value);
       }
    }
 }

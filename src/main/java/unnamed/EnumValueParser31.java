@@ -22,20 +22,20 @@ public final class EnumValueParser31 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return AccessPackageAssignmentState.forValue(str);
+                return AccessPackageAssignmentState.forValue(value);
             case 1:
-                return PasskeyType.forValue(str);
+                return PasskeyType.forValue(value);
             case 3:
-                return RelationType.forValue(str);
+                return RelationType.forValue(value);
             case 4:
-                return RestorePointTags.forValue(str);
+                return RestorePointTags.forValue(value);
             case 5:
-                return ServicePrincipalType.forValue(str);
+                return ServicePrincipalType.forValue(value);
             default:
-                return SettingSourceType.forValue(str);
+                return SettingSourceType.forValue(value);
         }
     }
 }

@@ -23,16 +23,16 @@ public final class EnumValueParser34 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Only kinds 0 and 2 have their own cases. Kind 1 and any other value parse as
         // WorkforceIntegrationSupportedEntities.
         switch (this.kind) {
             case 0:
-                return CaseStatus.forValue(str);
+                return CaseStatus.forValue(value);
             case 2:
-                return FileStorageContainerTypeAppPermission.forValue(str);
+                return FileStorageContainerTypeAppPermission.forValue(value);
             default:
-                return WorkforceIntegrationSupportedEntities.forValue(str);
+                return WorkforceIntegrationSupportedEntities.forValue(value);
         }
     }
 }

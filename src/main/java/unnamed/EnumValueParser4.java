@@ -13,12 +13,12 @@ public final class EnumValueParser4 implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.index) {
             case 0:
-                return ScheduleChangeRequestActor.forValue(str);
+                return ScheduleChangeRequestActor.forValue(value);
             default:
-                return WindowsMalwareCategory.forValue(str);
+                return WindowsMalwareCategory.forValue(value);
         }
     }
 }

@@ -21,16 +21,16 @@ public final class EnumValueParser40 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Kind 1 and 2 are explicit. Every other kind, 0 included, parses
         // DefenderPromptForSampleSubmission.
         switch (this.kind) {
             case 1:
-                return ConditionalAccessClientApp.forValue(str);
+                return ConditionalAccessClientApp.forValue(value);
             case 2:
-                return RegistryOperation.forValue(str);
+                return RegistryOperation.forValue(value);
             default:
-                return DefenderPromptForSampleSubmission.forValue(str);
+                return DefenderPromptForSampleSubmission.forValue(value);
         }
     }
 }

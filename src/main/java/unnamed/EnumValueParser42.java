@@ -26,22 +26,22 @@ public final class EnumValueParser42 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.classId) {
             case 0:
-                return AndroidRequiredPasswordType.forValue(str);
+                return AndroidRequiredPasswordType.forValue(value);
             case 1:
-                return CloudPcDomainJoinType.forValue(str);
+                return CloudPcDomainJoinType.forValue(value);
             // Id 2 and every id that is not listed parse as ThreatAssessmentResultType.
             case 2:
             default:
-                return ThreatAssessmentResultType.forValue(str);
+                return ThreatAssessmentResultType.forValue(value);
             case 3:
-                return EditionUpgradeLicenseType.forValue(str);
+                return EditionUpgradeLicenseType.forValue(value);
             case 4:
-                return ExternalEmailOtpState.forValue(str);
+                return ExternalEmailOtpState.forValue(value);
             case 5:
-                return ManagementState.forValue(str);
+                return ManagementState.forValue(value);
         }
     }
 }

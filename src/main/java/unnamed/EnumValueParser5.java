@@ -36,18 +36,18 @@ public final class EnumValueParser5 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // No case handles 1, so type 1, like every value other than 0, 2 and 3, resolves through
         // WindowsArchitecture.
         switch (this.type) {
             case 0:
-                return ThreatType.forValue(str);
+                return ThreatType.forValue(value);
             case 2:
-                return PrintEvent.forValue(str);
+                return PrintEvent.forValue(value);
             case 3:
-                return SynchronizationSecret.forValue(str);
+                return SynchronizationSecret.forValue(value);
             default:
-                return WindowsArchitecture.forValue(str);
+                return WindowsArchitecture.forValue(value);
         }
     }
 }

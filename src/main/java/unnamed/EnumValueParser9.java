@@ -12,12 +12,12 @@ public final class EnumValueParser9 implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.caseId) {
             case 0:
-                return WifiBand.forValue(str);
+                return WifiBand.forValue(value);
             default:
-                return ObjectDefinitionMetadata.forValue(str);
+                return ObjectDefinitionMetadata.forValue(value);
         }
     }
 }

@@ -15,16 +15,16 @@ public final class GraphEnumParser2 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.kind) {
             case 0:
-                return ApproverInformationVisibility.forValue(str);
+                return ApproverInformationVisibility.forValue(value);
             case 1:
-                return AutomaticRepliesStatus.forValue(str);
+                return AutomaticRepliesStatus.forValue(value);
             case 2:
-                return AudioCodec.forValue(str);
+                return AudioCodec.forValue(value);
             default:
-                return LabelActionSource.forValue(str);
+                return LabelActionSource.forValue(value);
         }
     }
 

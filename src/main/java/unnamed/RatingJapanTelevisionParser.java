@@ -9,7 +9,7 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
  */
 public final class RatingJapanTelevisionParser implements ValuedEnumParser {
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
-        return RatingJapanTelevisionType.forValue(str);
+    public final Enum forValue(String value) {
+        return RatingJapanTelevisionType.forValue(value);
     }
 }

@@ -13,16 +13,16 @@ public final class ScheduleEnumParser implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         // Kinds 0 and 1 are explicit; every other value, including negatives, parses as
         // TimeCardState.
         switch (this.kind) {
             case 0:
-                return CalendarSharingActionType.forValue(str);
+                return CalendarSharingActionType.forValue(value);
             case 1:
-                return OnenoteUserRole.forValue(str);
+                return OnenoteUserRole.forValue(value);
             default:
-                return TimeCardState.forValue(str);
+                return TimeCardState.forValue(value);
         }
     }
 }

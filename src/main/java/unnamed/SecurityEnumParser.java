@@ -14,18 +14,18 @@ public final class SecurityEnumParser implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // Only kinds 0, 1 and 4 are explicit. Kinds 2 and 3, and any other value, map to
         // DefenderMonitorFileActivity.
         switch (this.kind) {
             case 0:
-                return AttributeType.forValue(str);
+                return AttributeType.forValue(value);
             case 1:
-                return StatisticsOptions.forValue(str);
+                return StatisticsOptions.forValue(value);
             case 4:
-                return UserAccountSecurityType.forValue(str);
+                return UserAccountSecurityType.forValue(value);
             default:
-                return DefenderMonitorFileActivity.forValue(str);
+                return DefenderMonitorFileActivity.forValue(value);
         }
     }
 

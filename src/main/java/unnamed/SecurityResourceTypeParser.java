@@ -9,7 +9,7 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
  */
 public final class SecurityResourceTypeParser implements ValuedEnumParser {
     @Override
-    public final Enum forValue(String str) {
-        return SecurityResourceType.forValue(str);
+    public final Enum forValue(String value) {
+        return SecurityResourceType.forValue(value);
     }
 }

@@ -28,12 +28,12 @@ public final class SecurityStatusParser implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         switch (this.switching_field) {
             case 1:
-                return EventPropagationStatus.forValue(str);
+                return EventPropagationStatus.forValue(value);
             default:
-                return DetectionStatus.forValue(str);
+                return DetectionStatus.forValue(value);
         }
     }
 }

@@ -15,20 +15,20 @@ public final class StatusEnumParser implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         // Tags 0 to 3 each have their own enum. Tag 4 and every other value, negatives included,
         // parse as X509CertificateAuthenticationMode.
         switch (this.tag) {
             case 0:
-                return AlertSeverity.forValue(str);
+                return AlertSeverity.forValue(value);
             case 1:
-                return IdentityUserFlowAttributeDataType.forValue(str);
+                return IdentityUserFlowAttributeDataType.forValue(value);
             case 2:
-                return SiteArchiveStatus.forValue(str);
+                return SiteArchiveStatus.forValue(value);
             case 3:
-                return IncludedUserRoles.forValue(str);
+                return IncludedUserRoles.forValue(value);
             default:
-                return X509CertificateAuthenticationMode.forValue(str);
+                return X509CertificateAuthenticationMode.forValue(value);
         }
     }
 }

@@ -21,14 +21,14 @@ public final class StatusEnumParser2 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
 
         switch (this.typeIndex) {
 
 
-            case 1: return MonitorStatus.forValue(str);
-            case 2: return RiskDetectionTimingType.forValue(str);
-            default: return TargetedManagedAppGroupType.forValue(str);
+            case 1: return MonitorStatus.forValue(value);
+            case 2: return RiskDetectionTimingType.forValue(value);
+            default: return TargetedManagedAppGroupType.forValue(value);
         }
     }
 }

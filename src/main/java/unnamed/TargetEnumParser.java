@@ -14,18 +14,18 @@ public final class TargetEnumParser implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String str) {
+    public Enum forValue(String value) {
         // There is no case for 2. Tag 2 and any tag other than 0, 1 or 3 parse as
         // VirtualEventRegistrationQuestionAnswerInputType.
         switch (this.tag) {
             case 0:
-                return AllowedTargetScope.forValue(str);
+                return AllowedTargetScope.forValue(value);
             case 1:
-                return EngagementCreationMode.forValue(str);
+                return EngagementCreationMode.forValue(value);
             case 3:
-                return SensorType.forValue(str);
+                return SensorType.forValue(value);
             default:
-                return VirtualEventRegistrationQuestionAnswerInputType.forValue(str);
+                return VirtualEventRegistrationQuestionAnswerInputType.forValue(value);
         }
     }
 }

@@ -12,16 +12,16 @@ public final class ValuedEnumParserDispatcher implements ValuedEnumParser {
         this.caseId = caseId;
     }
 
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         switch (this.caseId) {
             case 0:
-                return PlaceFeatureEnablement.forValue(str);
+                return PlaceFeatureEnablement.forValue(value);
             case 1:
-                return MatchConfidenceLevel.forValue(str);
+                return MatchConfidenceLevel.forValue(value);
             // Every caseId other than 0 and 1 parses the string as FederatedIdpMfaBehavior, so an
             // unknown id never fails here.
             default:
-                return FederatedIdpMfaBehavior.forValue(str);
+                return FederatedIdpMfaBehavior.forValue(value);
         }
     }
 }

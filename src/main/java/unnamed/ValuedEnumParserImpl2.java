@@ -12,15 +12,15 @@ public final class ValuedEnumParserImpl2 implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String str) {
+    public final Enum forValue(String value) {
         int type = this.type;
         // Code 0 parses ConnectionStatus, and every other code parses MeetingChatMode. Unknown
         // strings are handled by those forValue methods.
         switch (type) {
             case 0:
-                return ConnectionStatus.forValue(str);
+                return ConnectionStatus.forValue(value);
             default:
-                return (Enum) MeetingChatMode.forValue(str);
+                return (Enum) MeetingChatMode.forValue(value);
         }
     }
 }

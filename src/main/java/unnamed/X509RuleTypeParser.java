@@ -26,7 +26,7 @@ public final class X509RuleTypeParser implements ValuedEnumParser {
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
-    public Enum forValue(String str) {
-        return X509CertificateRuleType.forValue(str);
+    public Enum forValue(String value) {
+        return X509CertificateRuleType.forValue(value);
     }
 }
