@@ -18,20 +18,20 @@ public final class EnumParserByIndex implements ValuedEnumParser {
     }
 
     @Override
-    public final Enum forValue(String s) {
+    public final Enum forValue(String value) {
         // 0 to 3 select the named enums. Any other index parses as ContentProcessingErrorType
         // instead of failing.
         switch (index) {
             case 0:
-                return AttributeMappingSourceType.forValue(s);
+                return AttributeMappingSourceType.forValue(value);
             case 1:
-                return BodyType.forValue(s);
+                return BodyType.forValue(value);
             case 2:
-                return ManagedAppFlaggedReason.forValue(s);
+                return ManagedAppFlaggedReason.forValue(value);
             case 3:
-                return ActivationState.forValue(s);
+                return ActivationState.forValue(value);
             default:
-                return ContentProcessingErrorType.forValue(s);
+                return ContentProcessingErrorType.forValue(value);
         }
     }
 }

@@ -14,19 +14,19 @@ public final class EnumValueParser24 implements ValuedEnumParser {
    }
 
    @Override
-   public final Enum forValue(String s) {
+   public final Enum forValue(String value) {
       Enum result;
       // Kind 0 parses privileged access group relationships and 1 parses provisioning results.
       // Every other kind, negatives included, parses training status.
       switch (this.kind) {
          case 0:
-            result = PrivilegedAccessGroupRelationships.forValue(s);
+            result = PrivilegedAccessGroupRelationships.forValue(value);
             break;
          case 1:
-            result = ProvisioningResult.forValue(s);
+            result = ProvisioningResult.forValue(value);
             break;
          default:
-            result = TrainingStatus.forValue(s);
+            result = TrainingStatus.forValue(value);
       }
 
       return result;

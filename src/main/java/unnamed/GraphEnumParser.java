@@ -36,35 +36,35 @@ public final class GraphEnumParser implements Function, ValuedEnumParser {
 
     // Picks the enum type to parse by the index given at construction
     @Override
-    public Enum forValue(String s) {
+    public Enum forValue(String value) {
         switch (kind) {
             case 0:
-                return NotificationEventsType.forValue(s);
+                return NotificationEventsType.forValue(value);
             case 1:
-                return OnlineMeetingVideoDisabledReason.forValue(s);
+                return OnlineMeetingVideoDisabledReason.forValue(value);
             case 2:
-                return PrintDuplexMode.forValue(s);
+                return PrintDuplexMode.forValue(value);
             case 3:
-                return PrivilegedAccessGroupMemberType.forValue(s);
+                return PrivilegedAccessGroupMemberType.forValue(value);
             case 4:
-                return CloudPcOperatingSystem.forValue(s);
+                return CloudPcOperatingSystem.forValue(value);
             case 5:
-                return CheckInMethod.forValue(s);
+                return CheckInMethod.forValue(value);
             case 6:
-                return EdgeSearchEngineType.forValue(s);
+                return EdgeSearchEngineType.forValue(value);
             case 7:
-                return MigrationStatus.forValue(s);
+                return MigrationStatus.forValue(value);
             case 8:
-                return WorkflowTriggerTimeBasedAttribute.forValue(s);
+                return WorkflowTriggerTimeBasedAttribute.forValue(value);
             case 9:
-                return BookingsAvailabilityStatus.forValue(s);
+                return BookingsAvailabilityStatus.forValue(value);
             case 10:
-                return PayloadBrand.forValue(s);
+                return PayloadBrand.forValue(value);
             case 11:
-                return BackupServiceStatus.forValue(s);
+                return BackupServiceStatus.forValue(value);
             // Every other value, negative or out of range, parses as TeamworkActivityTopicSource.
             default:
-                return TeamworkActivityTopicSource.forValue(s);
+                return TeamworkActivityTopicSource.forValue(value);
         }
     }
 

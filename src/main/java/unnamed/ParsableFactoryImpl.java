@@ -26,26 +26,26 @@ public final class ParsableFactoryImpl implements ParsableFactory {
     "unchecked"
   })
   @Override
-  public final Parsable create(final ParseNode x) {
+  public final Parsable create(final ParseNode parseNode) {
     switch(arity) {
       case 0:
-        return CalendarPermissionCollectionResponse.createFromDiscriminatorValue(x);
+        return CalendarPermissionCollectionResponse.createFromDiscriminatorValue(parseNode);
       case 1:
-        return GroupLifecyclePolicyCollectionResponse.createFromDiscriminatorValue(x);
+        return GroupLifecyclePolicyCollectionResponse.createFromDiscriminatorValue(parseNode);
       case 2:
-        return AccessReviewHistoryInstance.createFromDiscriminatorValue(x);
+        return AccessReviewHistoryInstance.createFromDiscriminatorValue(parseNode);
       case 3:
-        return UnitMap.createFromDiscriminatorValue(x);
+        return UnitMap.createFromDiscriminatorValue(parseNode);
       case 4:
-        return MdmWindowsInformationProtectionPolicy.createFromDiscriminatorValue(x);
+        return MdmWindowsInformationProtectionPolicy.createFromDiscriminatorValue(parseNode);
       case 5:
-        return AccessPackageResourceRoleScope.createFromDiscriminatorValue(x);
+        return AccessPackageResourceRoleScope.createFromDiscriminatorValue(parseNode);
       case 6:
-        return DriveItemVersion.createFromDiscriminatorValue(x);
+        return DriveItemVersion.createFromDiscriminatorValue(parseNode);
       // Any arity other than 0 to 6, including negatives, creates a
       // WindowsMalwareInformationCollectionResponse.
       default:
-        return WindowsMalwareInformationCollectionResponse.createFromDiscriminatorValue(x);
+        return WindowsMalwareInformationCollectionResponse.createFromDiscriminatorValue(parseNode);
     }
   }
 }

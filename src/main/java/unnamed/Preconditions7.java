@@ -32,14 +32,14 @@ public final class Preconditions7 implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String s) {
+    public Enum forValue(String value) {
         // Only kind 2 parses ConditionalAccessStatus. Every other kind, including unknown ones,
         // parses WindowsStartMenuModeType.
         switch (kind) {
             case 2:
-                return ConditionalAccessStatus.forValue(s);
+                return ConditionalAccessStatus.forValue(value);
             default:
-                return WindowsStartMenuModeType.forValue(s);
+                return WindowsStartMenuModeType.forValue(value);
         }
     }
 }

@@ -23,30 +23,30 @@ public final class ResponseFactory5 implements ParsableFactory {
     }
 
     @Override
-    public final Parsable create(ParseNode v) {
+    public final Parsable create(ParseNode parseNode) {
         switch (this.kind) {
             case 0:
-                return AllowedCalendarSharingRolesWithUserGetResponse.createFromDiscriminatorValue(v);
+                return AllowedCalendarSharingRolesWithUserGetResponse.createFromDiscriminatorValue(parseNode);
             case 1:
-                return DeviceRegistrationMembership.createFromDiscriminatorValue(v);
+                return DeviceRegistrationMembership.createFromDiscriminatorValue(parseNode);
             case 2:
-                return CheckMemberObjectsPostResponse.createFromDiscriminatorValue(v);
+                return CheckMemberObjectsPostResponse.createFromDiscriminatorValue(parseNode);
             case 3:
-                return ApplicationEnforcedRestrictionsSessionControl.createFromDiscriminatorValue(v);
+                return ApplicationEnforcedRestrictionsSessionControl.createFromDiscriminatorValue(parseNode);
             case 4:
-                return GetAllMessagesGetResponse.createFromDiscriminatorValue(v);
+                return GetAllMessagesGetResponse.createFromDiscriminatorValue(parseNode);
             case 5:
-                return ImageGetResponse.createFromDiscriminatorValue(v);
+                return ImageGetResponse.createFromDiscriminatorValue(parseNode);
             case 6:
-                return RecoveryJobFilteringCriteriaBase.createFromDiscriminatorValue(v);
+                return RecoveryJobFilteringCriteriaBase.createFromDiscriminatorValue(parseNode);
             case 7:
-                return StringCollectionResponse.createFromDiscriminatorValue(v);
+                return StringCollectionResponse.createFromDiscriminatorValue(parseNode);
             case 8:
-                return RemovePostResponse.createFromDiscriminatorValue(v);
+                return RemovePostResponse.createFromDiscriminatorValue(parseNode);
             case 9:
-                return RestorePointSearchResponse.createFromDiscriminatorValue(v);
+                return RestorePointSearchResponse.createFromDiscriminatorValue(parseNode);
             default:
-                return VerifiedIdProfileConfiguration.createFromDiscriminatorValue(v);
+                return VerifiedIdProfileConfiguration.createFromDiscriminatorValue(parseNode);
         }
     }
 }

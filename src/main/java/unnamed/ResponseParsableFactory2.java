@@ -24,15 +24,15 @@ public final class ResponseParsableFactory2 implements ParsableFactory {
   }
 
   @Override
-  public final Parsable create(final ParseNode n) {
+  public final Parsable create(final ParseNode parseNode) {
     return switch (index) {
-      case 0 -> InformationalUrl.createFromDiscriminatorValue(n);
-      case 1 -> AttributeMappingSource.createFromDiscriminatorValue(n);
-      case 2 -> ConditionalAccessExternalTenants.createFromDiscriminatorValue(n);
-      case 3 -> DeltaGetResponse.createFromDiscriminatorValue(n);
-      case 4 -> AzureADRegistrationPolicy.createFromDiscriminatorValue(n);
-      case 5 -> GetActivitiesByIntervalGetResponse.createFromDiscriminatorValue(n);
-      default -> Qna.createFromDiscriminatorValue(n);
+      case 0 -> InformationalUrl.createFromDiscriminatorValue(parseNode);
+      case 1 -> AttributeMappingSource.createFromDiscriminatorValue(parseNode);
+      case 2 -> ConditionalAccessExternalTenants.createFromDiscriminatorValue(parseNode);
+      case 3 -> DeltaGetResponse.createFromDiscriminatorValue(parseNode);
+      case 4 -> AzureADRegistrationPolicy.createFromDiscriminatorValue(parseNode);
+      case 5 -> GetActivitiesByIntervalGetResponse.createFromDiscriminatorValue(parseNode);
+      default -> Qna.createFromDiscriminatorValue(parseNode);
     };
   }
 }
