@@ -19,12 +19,12 @@ public final class ByteCountingOutputStream extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr, int i, int i2) {
-        // Subtracting the length keeps an overflowing i + i2 from slipping through: i = 1, i2 =
+    public final void write(byte[] buffer, int offset, int length) {
+        // Subtracting the length keeps an overflowing offset + length from slipping through: offset = 1, length =
         // MAX_VALUE and length 10 wrap around and still throw.
-        if (i < 0 || i > bArr.length || i2 < 0 || (i + i2) - bArr.length > 0) {
+        if (offset < 0 || offset > buffer.length || length < 0 || (offset + length) - buffer.length > 0) {
             throw new IndexOutOfBoundsException();
         }
-        this.count += i2;
+        this.count += length;
     }
 }

@@ -11,8 +11,8 @@ public final class DelegatingOutputStream extends OutputStream {
     public OutputStream delegate;
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr, int i, int i2) throws IOException {
-        this.delegate.write(bArr, i, i2);
+    public final void write(byte[] buffer, int offset, int length) throws IOException {
+        this.delegate.write(buffer, offset, length);
     }
 
     @Override // java.io.OutputStream
