@@ -15,14 +15,14 @@ public final class EnumParser6 implements ValuedEnumParser {
     }
 
     /**
-     * i is only the starting capacity; the builder grows past it as needed.
+     * capacity is only the starting size; the builder grows past it as needed.
      */
-    public static StringBuilder createBuilder(int i, String str) {
-        return new StringBuilder(i).append(str);
+    public static StringBuilder createBuilder(int capacity, String text) {
+        return new StringBuilder(capacity).append(text);
     }
 
-    public static void throwIllegalArgument(String str, Throwable th) {
-        throw new IllegalArgumentException(str, th);
+    public static void throwIllegalArgument(String message, Throwable cause) {
+        throw new IllegalArgumentException(message, cause);
     }
 
     /**
@@ -40,8 +40,7 @@ public final class EnumParser6 implements ValuedEnumParser {
      */
     public static void appendAndThrow(StringBuilder sb, Object obj) {
         sb.append(obj);
-        String sb2 = sb.toString();
-        throw new IllegalArgumentException(sb2);
+        throw new IllegalArgumentException(sb.toString());
     }
 
     @Override // com.microsoft.kiota.serialization.ValuedEnumParser
