@@ -8,14 +8,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BggParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int i = SafeParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int versionCode = 0;
       int currentTime = versionCode;
       int numerator = versionCode;
       int denominator = versionCode;
       long offset = 0L;
 
-      while(parcel.dataPosition() < i) {
+      while(parcel.dataPosition() < end) {
          int tmp = parcel.readInt();
          switch ((char)tmp) {
             case '\u0001':
@@ -39,7 +39,7 @@ public final class BggParcelCreator implements Parcelable.Creator {
          }
       }
 
-      SafeParcelReader.ensureAtEnd(parcel, i);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       SafeParcelRecord record = new SafeParcelRecord(versionCode, offset, currentTime, numerator, denominator);
       return record;
    }

@@ -9,25 +9,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BundledPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        int i2 = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int statusCode = 0;
+        int sessionId = 0;
         Bundle bundle = null;
-        while (parcel.dataPosition() < w) {
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char readById = (char) readInt;
             if (readById == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
+                statusCode = SafeParcelReader.readInt(parcel, readInt);
             } else if (readById == 2) {
-                i2 = SafeParcelReader.readInt(parcel, readInt);
+                sessionId = SafeParcelReader.readInt(parcel, readInt);
             } else if (readById != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, w);
-        return new SetupResultParcel(i, i2, bundle);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SetupResultParcel(statusCode, sessionId, bundle);
     }
 
     @Override

@@ -9,38 +9,38 @@ import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 public final class LandmarkParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // w is the position where this object's data ends. Reading stops there.
-        int w = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        float f = 0.0f;
-        float f2 = 0.0f;
-        int i2 = 0;
-        while (parcel.dataPosition() < w) {
+        // end is the position where this object's data ends. Reading stops there.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        float x = 0.0f;
+        float y = 0.0f;
+        int type = 0;
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The char cast keeps only the low 16 bits of the header as the field id. The full
             // header is passed on.
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readInt);
+                    versionCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    f = SafeParcelReader.readFloat(parcel, readInt);
+                    x = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 3:
-                    f2 = SafeParcelReader.readFloat(parcel, readInt);
+                    y = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 4:
-                    i2 = SafeParcelReader.readInt(parcel, readInt);
+                    type = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep 0 or 0.0f. Field ids 1 to 4 map to the constructor
         // arguments in order.
-        return new LandmarkParcel(i, f, f2, i2);
+        return new LandmarkParcel(versionCode, x, y, type);
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        while (parcel.dataPosition() < w) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int count = 0;
+        String key = null;
+        String label = null;
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c != 1) {
@@ -20,17 +20,17 @@ public final class ParcelPayloadCreator implements Parcelable.Creator {
                     if (c != 3) {
                         SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        i = SafeParcelReader.readInt(parcel, readInt);
+                        count = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
-                    str2 = SafeParcelReader.createString(parcel, readInt);
+                    label = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                str = SafeParcelReader.createString(parcel, readInt);
+                key = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, w);
-        return new LabelledCountParcel(str, str2, i);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new LabelledCountParcel(key, label, count);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -11,11 +11,11 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep their defaults: 0, null and null.
         int activityCode = 0;
-        int responseCode = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String data = null;
         Intent intent = null;
         // The loop treats the value read above as the end position of this object in the parcel.
-        while (parcel.dataPosition() < responseCode) {
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Casting to char keeps the low 16 bits as the field id: 1 activity code, 2 data
             // string, 3 intent.
@@ -34,7 +34,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
                 activityCode = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, responseCode);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActivityInfo2(activityCode, data, intent);
     }
 

@@ -9,9 +9,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PendingIntentParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int w = SafeParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       PendingIntent pendingIntent = null;
-      while (parcel.dataPosition() < w) {
+      while (parcel.dataPosition() < end) {
          int readInt = parcel.readInt();
          if ((char) readInt != '\u0001') {
             SafeParcelReader.skipUnknownField(parcel, readInt);
@@ -19,7 +19,7 @@ public final class PendingIntentParcelCreator implements Parcelable.Creator {
             pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
          }
       }
-      SafeParcelReader.ensureAtEnd(parcel, w);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new PendingIntentHolder(pendingIntent);
    }
 

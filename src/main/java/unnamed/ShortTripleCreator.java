@@ -12,9 +12,9 @@ public final class ShortTripleCreator implements Parcelable.Creator {
         // end marks where this object's data stops. Fields are read until the parcel position
         // reaches it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        short j = 0;
-        short k = 0;
+        int version = 0;
+        short major = 0;
+        short minor = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header as the field id. Only ids 1, 2
@@ -28,19 +28,19 @@ public final class ShortTripleCreator implements Parcelable.Creator {
                         
                         // The value is read as a 4-byte int and narrowed to short, which keeps
                         // only its low 16 bits. Absent fields stay 0.
-                        k = (short) SafeParcelReader.readInt(parcel, header);
+                        minor = (short) SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
                     
-                    j = (short) SafeParcelReader.readInt(parcel, header);
+                    major = (short) SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
 
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new VersionedCode(i, j, k);
+        return new VersionedCode(version, major, minor);
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // w is the end position of this object, and fields are read until the parcel reaches it.
-        int w = SafeParcelReader.validateObjectHeader(parcel);
+        // end is the end position of this object, and fields are read until the parcel reaches it.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
-        while (parcel.dataPosition() < w) {
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             // Field id 1 fills first and id 2 fills second. Any other id is skipped, and absent
@@ -25,7 +25,7 @@ public final class StringPairCreator implements Parcelable.Creator {
                 second = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 

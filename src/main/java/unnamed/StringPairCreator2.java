@@ -9,16 +9,16 @@ public final class StringPairCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
+        String accountId = null;
+        String accountLabel = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    accountId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.createString(parcel, readInt);
+                    accountLabel = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readInt);
@@ -26,7 +26,7 @@ public final class StringPairCreator2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AccountIdentifier(str, str2);
+        return new AccountIdentifier(accountId, accountLabel);
     }
 
     @Override // android.os.Parcelable.Creator
