@@ -7,21 +7,21 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderStub extends Binder implements IInterface {
-    public BinderStub(String str) {
-        attachInterface(this, str);
+    public BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the last user transaction go to the system handler first.
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        return dispatchTransaction(i, parcel, parcel2);
+        return dispatchTransaction(code, data, reply);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class BinderStub extends Binder implements IInterface {
         return this;
     }
 
-    public boolean dispatchTransaction(Parcel parcel, int i) throws RemoteException {
+    public boolean dispatchTransaction(Parcel data, int code) throws RemoteException {
         throw null;
     }
 
