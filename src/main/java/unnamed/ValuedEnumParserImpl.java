@@ -35,14 +35,12 @@ public final class ValuedEnumParserImpl implements ValuedEnumParser {
      * Always throws. Parts are joined without separators, so ("a", "b", 3, "c", 4) gives "ab3c4".
      */
     public static void throwIllegalArgument(String header, Object reason, int head, Object tail, int hashCode) {
-        String str;
         StringBuilder sb = new StringBuilder(header);
         sb.append(reason);
         sb.append(head);
         sb.append(tail);
         sb.append(hashCode);
-        str = sb.toString();
-        throw new IllegalArgumentException(str);
+        throw new IllegalArgumentException(sb.toString());
     }
 
     public ValuedEnumParserImpl(int kind) {
