@@ -22,8 +22,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class DirectoryModelFactory implements ParsableFactory {
     public final int $r8$classId;
 
-    public DirectoryModelFactory(int i) {
-        this.$r8$classId = i;
+    public DirectoryModelFactory(int classId) {
+        this.$r8$classId = classId;
     }
 
     public final Parsable create(ParseNode parseNode) {

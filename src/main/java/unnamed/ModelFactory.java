@@ -18,8 +18,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ModelFactory implements ParsableFactory {
     public final int $r8$classId;
 
-    public ModelFactory(int i) {
-        this.$r8$classId = i;
+    public ModelFactory(int classId) {
+        this.$r8$classId = classId;
     }
 
     public final Parsable create(ParseNode parseNode) {

@@ -23,8 +23,8 @@ import com.microsoft.kiota.serialization.ParseNode;
 public final class ResponseModelFactory implements ParsableFactory {
     public final int $r8$classId;
 
-    public ResponseModelFactory(int i) {
-        this.$r8$classId = i;
+    public ResponseModelFactory(int classId) {
+        this.$r8$classId = classId;
     }
 
     public final Parsable create(ParseNode parseNode) {
