@@ -31,7 +31,7 @@ public final class BundledPairCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SetupResultParcel[i];
+    public final Object[] newArray(int size) {
+        return new SetupResultParcel[size];
     }
 }

@@ -30,7 +30,7 @@ public final class DoublePairCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new Coordinates[i];
+    public final Object[] newArray(int size) {
+        return new Coordinates[size];
     }
 }

@@ -27,8 +27,8 @@ IntentCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // The array type matches the objects createFromParcel returns.
-        return new PendingIntentHolder[i];
+        return new PendingIntentHolder[size];
     }
 }

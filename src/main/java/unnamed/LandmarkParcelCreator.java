@@ -44,7 +44,7 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LandmarkParcel[i];
+    public final Object[] newArray(int size) {
+        return new LandmarkParcel[size];
     }
 }

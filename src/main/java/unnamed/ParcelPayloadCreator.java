@@ -34,7 +34,7 @@ public final class ParcelPayloadCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new LabelledCountParcel[i];
+    public final Object[] newArray(int size) {
+        return new LabelledCountParcel[size];
     }
 }

@@ -39,7 +39,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ActivityInfo2[i];
+    public final Object[] newArray(int size) {
+        return new ActivityInfo2[size];
     }
 }

@@ -24,7 +24,7 @@ public final class PendingIntentParcelCreator implements Parcelable.Creator {
    }
 
    @Override
-   public final Object[] newArray(int i) {
-      return new PendingIntentHolder[i];
+   public final Object[] newArray(int size) {
+      return new PendingIntentHolder[size];
    }
 }

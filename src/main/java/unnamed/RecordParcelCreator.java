@@ -154,7 +154,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelableRecord[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableRecord[size];
     }
 }

@@ -30,7 +30,7 @@ public final class StringPairCreator2 implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new AccountIdentifier[i];
+    public final Object[] newArray(int size) {
+        return new AccountIdentifier[size];
     }
 }
