@@ -18,11 +18,11 @@ public final class LabelledCountParcel extends AbstractSafeParcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        int s = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.key, false);
         SafeParcelWriter.writeString(parcel, 2, this.label, false);
         SafeParcelWriter.writeInt(parcel, 3, this.count);
-        SafeParcelWriter.finishObjectHeader(parcel, s);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -19,7 +19,7 @@ public final class SetupResultParcel extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1, 2 and 3 hold statusCode, sessionId and extras, and the CREATOR ttf has to
         // read the same ids. Every field is written between s and t.
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);

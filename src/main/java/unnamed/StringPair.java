@@ -16,7 +16,7 @@ public final class StringPair extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // finishHeader needs the start position returned here. Field ids 1 and 2 must match those
         // the reading creator expects.
         int start = SafeParcelWriter.beginObjectHeader(parcel);

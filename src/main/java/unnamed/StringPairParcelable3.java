@@ -13,7 +13,7 @@ public final class StringPairParcelable3 extends AbstractSafeParcelable {
     public StringPairParcelable3() {}
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the object header; finishObjectHeader writes the final length back, so every field
         // write must sit between these two calls.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
