@@ -17,8 +17,8 @@ public final class ResetNextScheduleOverride implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            String str = this.workSpecId;
-            int i = this.generation;
+            String workSpecId = this.workSpecId;
+            int generation = this.generation;
             SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Sets the override to Long.MAX_VALUE, but only on the row whose override generation
@@ -26,8 +26,8 @@ public final class ResetNextScheduleOverride implements Function1 {
             // left untouched.
             SQLiteStatement sqlStatement = database.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
             try {
-                sqlStatement.bindText(1, str);
-                sqlStatement.bindLong(2, i);
+                sqlStatement.bindText(1, workSpecId);
+                sqlStatement.bindLong(2, generation);
                 sqlStatement.step();
             } finally {
                 sqlStatement.close();
