@@ -10,7 +10,7 @@ public final class DismissClickListener2 implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Only action 0 tolerates a null dialog. Every other action dereferences the dialog and
         // throws NullPointerException on null.
         switch (action) {

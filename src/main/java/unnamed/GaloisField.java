@@ -5,10 +5,10 @@ public final class GaloisField {
      * Returns the index of the highest set bit, or -1 for 0. For example, 8 gives 3 and 1 gives 0.
      * The unsigned shift makes any negative input give 31.
      */
-    public static int floorLog2(int i) {
+    public static int floorLog2(int value) {
         int log = -1;
-        while (i != 0) {
-            i >>>= 1;
+        while (value != 0) {
+            value >>>= 1;
             log++;
         }
         return log;

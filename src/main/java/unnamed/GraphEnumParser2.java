@@ -28,7 +28,7 @@ public final class GraphEnumParser2 implements ValuedEnumParser {
         }
     }
 
-    public static void throwUnknownValue(int i, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(i).toString());
+    public static void throwUnknownValue(int value, String message) {
+        throw new IllegalStateException(new StringBuilder(message).append(value).toString());
     }
 }

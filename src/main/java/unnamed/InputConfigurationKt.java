@@ -8,7 +8,7 @@ public final class InputConfigurationKt {
     /**
      * i is the format and goes last in the platform constructor.
      */
-    public static InputConfiguration createInputConfiguration(int i, ArrayList arrayList) {
-        return new InputConfiguration(arrayList, i);
+    public static InputConfiguration createInputConfiguration(int format, ArrayList arrayList) {
+        return new InputConfiguration(arrayList, format);
     }
 }

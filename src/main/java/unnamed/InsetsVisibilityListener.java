@@ -12,9 +12,9 @@ public final class InsetsVisibilityListener implements WindowInsetsController.On
     }
 
     @Override
-    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
+    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int typeMask) {
         // Set to true only while bit 8 is in the controllable types mask; every callback
         // overwrites the value.
-        this.visible.set((i & 8) != 0);
+        this.visible.set((typeMask & 8) != 0);
     }
 }

@@ -7,7 +7,7 @@ public final class KnownCodeChecker implements IntFilter {
      * Accepts exactly 0, 1, 2 and 3. Everything else fails, negatives included.
      */
     @Override
-    public final boolean matches(int i) {
-        return i == 0 || i == 1 || i == 2 || i == 3;
+    public final boolean matches(int code) {
+        return code == 0 || code == 1 || code == 2 || code == 3;
     }
 }

@@ -12,13 +12,13 @@ public final class LinearFontScaleConverter implements FloatConverter {
     }
 
     @Override
-    public final float toPixels(float f) {
-        return f / fontScale;
+    public final float toPixels(float value) {
+        return value / fontScale;
     }
 
     @Override
-    public final float toDisplayUnits(float f) {
-        return f * fontScale;
+    public final float toDisplayUnits(float value) {
+        return value * fontScale;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class RenderNodeUtils {
     /**
      * Places the node at the origin with width i and height i2, discarding any earlier offset.
      */
-    public static void setNodeSize(RenderNode renderNode, int i, int i2) {
-        renderNode.setPosition(0, 0, i, i2);
+    public static void setNodeSize(RenderNode renderNode, int width, int height) {
+        renderNode.setPosition(0, 0, width, height);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 public class SimpleTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     @Override // android.text.TextWatcher

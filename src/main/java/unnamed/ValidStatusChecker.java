@@ -4,8 +4,8 @@ public final class ValidStatusChecker implements IndexPredicate {
     public static final ValidStatusChecker INSTANCE = new ValidStatusChecker();
 
     @Override
-    public final boolean test(int i) {
+    public final boolean test(int status) {
         // True only for 0 through 4; for example, 5 and -1 are rejected.
-        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+        return status == 0 || status == 1 || status == 2 || status == 3 || status == 4;
     }
 }
