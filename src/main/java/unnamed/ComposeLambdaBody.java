@@ -12,8 +12,8 @@ public final class ComposeLambdaBody extends Lambda implements Function2 {
      */
     public static final ComposeLambdaBody instance = new ComposeLambdaBody(2);
 
-    public ComposeLambdaBody(int i) {
-        super(i);
+    public ComposeLambdaBody(int arity) {
+        super(arity);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class FalseProvider extends Lambda implements Function0 {
         return Boolean.FALSE;
     }
 
-    public FalseProvider(int i) {
-        super(i);
+    public FalseProvider(int arity) {
+        super(arity);
     }
 }

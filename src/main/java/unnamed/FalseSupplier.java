@@ -14,7 +14,7 @@ public final class FalseSupplier extends Lambda implements Function0 {
         return Boolean.FALSE;
     }
 
-    public FalseSupplier(int i) {
-        super(i);
+    public FalseSupplier(int arity) {
+        super(arity);
     }
 }

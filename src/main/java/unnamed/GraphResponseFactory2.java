@@ -24,8 +24,8 @@ public final class GraphResponseFactory2 implements ParsableFactory {
 
     public final int $arity;
 
-    public GraphResponseFactory2(int i) {
-        this.$arity = i;
+    public GraphResponseFactory2(int kind) {
+        this.$arity = kind;
     }
 
     @Override

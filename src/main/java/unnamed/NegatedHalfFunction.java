@@ -13,7 +13,7 @@ public final class NegatedHalfFunction extends Lambda implements Function1 {
         return -((Number) o).intValue() / 2;
     }
 
-    public NegatedHalfFunction(int i) {
-        super(i);
+    public NegatedHalfFunction(int arity) {
+        super(arity);
     }
 }

@@ -13,7 +13,7 @@ public final class ParentGetter extends FunctionReferenceImpl implements Functio
         return viewParent.getParent();
     }
 
-    public ParentGetter(int i, Class owner, String name, String signature, int flags) {
-        super(i, owner, name, signature, flags);
+    public ParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

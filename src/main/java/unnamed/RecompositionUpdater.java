@@ -17,11 +17,11 @@ public final class RecompositionUpdater implements Function2 {
     public final int $triggerDistance;
     public final Function0 $updateRefreshState;
 
-    public RecompositionUpdater(boolean z, Function0 function02, ComposableLambda composableLambda3, int i) {
-        this.$enabled = z;
+    public RecompositionUpdater(boolean enabled, Function0 function02, ComposableLambda composableLambda3, int triggerDistance) {
+        this.$enabled = enabled;
         this.$updateRefreshState = function02;
         this.$scrollIndicatorState = composableLambda3;
-        this.$triggerDistance = i;
+        this.$triggerDistance = triggerDistance;
     }
 
     @Override

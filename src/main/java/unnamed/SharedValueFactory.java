@@ -9,8 +9,8 @@ public final class SharedValueFactory extends Lambda implements Function0 {
      */
     public static final SharedValueFactory INSTANCE = new SharedValueFactory(0);
 
-    public SharedValueFactory(int i) {
-        super(i);
+    public SharedValueFactory(int arity) {
+        super(arity);
     }
 
     @Override

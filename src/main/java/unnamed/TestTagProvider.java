@@ -14,7 +14,7 @@ public final class TestTagProvider extends Lambda implements Function0 {
         return "DEFAULT_TEST_TAG";
     }
 
-    public TestTagProvider(int i) {
-        super(i);
+    public TestTagProvider(int arity) {
+        super(arity);
     }
 }

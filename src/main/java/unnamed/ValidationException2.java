@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValidationException2 extends Exception {
-    public ValidationException2(String str) {
-        super(str);
+    public ValidationException2(String message) {
+        super(message);
     }
 }

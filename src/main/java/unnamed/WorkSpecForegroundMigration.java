@@ -12,7 +12,7 @@ public final class WorkSpecForegroundMigration extends Migration {
         supportDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
     }
 
-    public WorkSpecForegroundMigration(int i, int i2) {
-        super(i, i2);
+    public WorkSpecForegroundMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 }

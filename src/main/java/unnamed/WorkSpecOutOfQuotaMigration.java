@@ -8,8 +8,8 @@ public final class WorkSpecOutOfQuotaMigration extends Migration {
 
     public static final WorkSpecOutOfQuotaMigration INSTANCE = new WorkSpecOutOfQuotaMigration(11, 12);
 
-    public WorkSpecOutOfQuotaMigration(int i, int i2) {
-        super(i, i2);
+    public WorkSpecOutOfQuotaMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override
