@@ -11,9 +11,9 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     }
 
     @Override // java.util.function.DoubleUnaryOperator
-    public final double applyAsDouble(double d) {
+    public final double applyAsDouble(double value) {
         // The function gets a boxed Double and must return a Number. Any other result fails the
         // cast, and a null result throws.
-        return ((Number) this.function.invoke(Double.valueOf(d))).doubleValue();
+        return ((Number) this.function.invoke(Double.valueOf(value))).doubleValue();
     }
 }

@@ -28,7 +28,6 @@ public final class EnumParser implements ValuedEnumParser {
      */
     public static void fail(StringBuilder sb, Object obj) {
         sb.append(obj);
-        String message = sb.toString();
-        throw new IllegalStateException(message);
+        throw new IllegalStateException(sb.toString());
     }
 }

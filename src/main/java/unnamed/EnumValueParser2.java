@@ -18,8 +18,8 @@ public final class EnumValueParser2 implements ValuedEnumParser {
     /**
      * Always throws; the message is the argument's string form followed by " is shutting down".
      */
-    public static void throwShuttingDown(Object obj) {
-        throw new RejectedExecutionException(obj + " is shutting down");
+    public static void throwShuttingDown(Object executor) {
+        throw new RejectedExecutionException(executor + " is shutting down");
     }
 
     @Override

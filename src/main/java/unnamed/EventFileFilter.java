@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 
 public final class EventFileFilter implements FilenameFilter {
     @Override
-    public final boolean accept(File file, String str) {
-        return str.startsWith("event") && !str.endsWith("_");
+    public final boolean accept(File file, String name) {
+        return name.startsWith("event") && !name.endsWith("_");
     }
 }

@@ -11,18 +11,18 @@ public interface OffsetMapping {
          */
         public static final class Identity implements OffsetMapping {
             @Override
-            public final int originalToTransformed(int i) {
-                return i;
+            public final int originalToTransformed(int offset) {
+                return offset;
             }
 
             @Override
-            public final int transformedToOriginal(int i) {
-                return i;
+            public final int transformedToOriginal(int offset) {
+                return offset;
             }
         }
     }
 
-    int originalToTransformed(int i);
+    int originalToTransformed(int offset);
 
-    int transformedToOriginal(int i);
+    int transformedToOriginal(int offset);
 }

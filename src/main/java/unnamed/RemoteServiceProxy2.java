@@ -32,32 +32,32 @@ public class RemoteServiceProxy2 implements IInterface {
      * The request parcel is always recycled. The reply goes to the caller, who must recycle it,
      * except when readException rethrows a remote failure.
      */
-    public final Parcel transactWithReply(Parcel parcel, int i) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+    public final Parcel transactWithReply(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flags 0 makes this a synchronous call that waits for the reply.
-            this.mRemote.transact(i, parcel, parcelObtain, 0);
-            parcelObtain.readException();
-            return parcelObtain;
+            this.mRemote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            parcelObtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 
     /**
      * Both parcels are recycled here; the reply is read only to surface a remote exception.
      */
-    public final void transactNoReply(Parcel parcel, int i) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+    public final void transactNoReply(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.mRemote.transact(i, parcel, parcelObtain, 0);
-            parcelObtain.readException();
+            this.mRemote.transact(code, data, reply, 0);
+            reply.readException();
         } finally {
-            parcel.recycle();
-            parcelObtain.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 }

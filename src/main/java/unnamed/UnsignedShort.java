@@ -15,8 +15,8 @@ public final class UnsignedShort implements Comparable {
      */
     @Override
     public final int compareTo(Object obj) {
-        short s = ((UnsignedShort) obj).value;
-        return Intrinsics.compare(this.value & 65535, s & 65535);
+        short otherValue = ((UnsignedShort) obj).value;
+        return Intrinsics.compare(this.value & 65535, otherValue & 65535);
     }
 
     /**

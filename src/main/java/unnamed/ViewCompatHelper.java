@@ -11,8 +11,8 @@ import android.view.WindowInsets;
  */
 public final class ViewCompatHelper {
 
-    public static void applyElevation(RenderNode renderNode, float f) {
-        renderNode.setElevation(f);
+    public static void applyElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
     public static void applySystemWindowInsets(WindowInsets.Builder builder, Insets compatInsets) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ZigZagCodec {
-    public static int decodeZigZagInt(int i) {
-        return (i >>> 1) ^ (-(i & 1));
+    public static int decodeZigZagInt(int value) {
+        return (value >>> 1) ^ (-(value & 1));
     }
 
-    public static long decodeZigZagLong(long j) {
-        return ((((j) >>> 1) ^ (-(1l & (j)))));
+    public static long decodeZigZagLong(long value) {
+        return ((((value) >>> 1) ^ (-(1l & (value)))));
     }
 }
