@@ -34,10 +34,10 @@ public final class AliasedId {
 
     @Override
     public final String toString() {
-        Integer num = this.alias;
-        if (num == null) {
+        Integer alias = this.alias;
+        if (alias == null) {
             return this.id + " without alias";
         }
-        return this.id + " with alias " + num.intValue();
+        return this.id + " with alias " + alias.intValue();
     }
 }

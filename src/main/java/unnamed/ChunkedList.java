@@ -10,17 +10,17 @@ public final class ChunkedList<T> {
     public Object[] tailChunk = firstChunk;
 
     public final void add(T t) {
-        int i = this.size;
+        int index = this.size;
         Object[] tailChunk2 = this.tailChunk;
         // Slot 4 of a full chunk links to the next chunk, so each chunk holds four items.
-        if (i == 4) {
-            Object[] objArr = new Object[5];
-            tailChunk2[4] = objArr;
-            this.tailChunk = objArr;
-            tailChunk2 = objArr;
-            i = 0;
+        if (index == 4) {
+            Object[] newChunk = new Object[5];
+            tailChunk2[4] = newChunk;
+            this.tailChunk = newChunk;
+            tailChunk2 = newChunk;
+            index = 0;
         }
-        tailChunk2[i] = t;
-        this.size = i + 1;
+        tailChunk2[index] = t;
+        this.size = index + 1;
     }
 }

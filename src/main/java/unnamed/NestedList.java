@@ -30,9 +30,9 @@ public final class NestedList {
         if (arrayList != null) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                Object obj = arrayList.get(i);
+                Object child = arrayList.get(i);
                 // Matches by equality here, while removeItem matches by identity.
-                if (Intrinsics.areEqual(obj, item) || ((obj instanceof NestedList) && ((NestedList) obj).contains(item))) {
+                if (Intrinsics.areEqual(child, item) || ((child instanceof NestedList) && ((NestedList) child).contains(item))) {
                     return true;
                 }
             }
@@ -69,12 +69,12 @@ public final class NestedList {
         if (arrayList != null) {
             // Walks backwards so that removals do not shift entries not yet visited.
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                Object obj = arrayList.get(size);
-                if (obj instanceof ListItem) {
-                    if (obj == item) {
+                Object child = arrayList.get(size);
+                if (child instanceof ListItem) {
+                    if (child == item) {
                         arrayList.remove(size);
                     }
-                } else if (obj instanceof NestedList && !((NestedList) obj).removeItem(item)) {
+                } else if (child instanceof NestedList && !((NestedList) child).removeItem(item)) {
                     arrayList.remove(size);
                 }
             }

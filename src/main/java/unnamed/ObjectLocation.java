@@ -33,8 +33,8 @@ public final class ObjectLocation {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.group) * 31;
-        Integer num = this.dataOffset;
-        return result + (num == null ? 0 : num.hashCode());
+        Integer dataOffset = this.dataOffset;
+        return result + (dataOffset == null ? 0 : dataOffset.hashCode());
     }
 
     @Override

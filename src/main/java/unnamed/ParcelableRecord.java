@@ -149,10 +149,10 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 15, this.count);
         SafeParcelWriter.writeBoolean(parcel, 16, this.visible);
         SafeParcelWriter.writeBoolean(parcel, 18, this.pinned);
-        Boolean bool = this.optionalFlag;
+        Boolean optionalFlag = this.optionalFlag;
         // A null optionalFlag writes no field 21 at all, so absence, not a value, marks null.
-        if (bool != null) {
-            SafeParcelWriter.writeBoolean(parcel, 21, bool.booleanValue());
+        if (optionalFlag != null) {
+            SafeParcelWriter.writeBoolean(parcel, 21, optionalFlag.booleanValue());
         }
         SafeParcelWriter.writeLong(parcel, 22, this.sizeBytes);
         SafeParcelWriter.writeList(parcel, 23, this.items, false);

@@ -20,10 +20,8 @@ public final class ToggleParcelable extends AbstractSafeParcelable {
         // Field 1 holds the flag as an int, 1 for true and 0 for false, and field 2 holds the
         // number. Both sit inside one object header.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        boolean z = this.flag;
-        SafeParcelWriter.writeBoolean(dest, 1, z);
-        int num = this.number;
-        SafeParcelWriter.writeInt(dest, 2, num);
+        SafeParcelWriter.writeBoolean(dest, 1, this.flag);
+        SafeParcelWriter.writeInt(dest, 2, this.number);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }
