@@ -22,7 +22,7 @@ public final class ContainerRefreshPolicy {
 
     public final SharedPreferences preferences() {
         String valueOf = String.valueOf(this.containerId);
-        return this.context.getSharedPreferences(valueOf.length() != 0 ? "v5_gtmContainerRefreshPolicy_".concat(valueOf) : new String("v5_gtmContainerRefreshPolicy_"), 0);
+        return this.context.getSharedPreferences(valueOf.length() != 0 ? "v5_gtmContainerRefreshPolicy_".concat(valueOf) : new String("v5_gtmContainerRefreshPolicy_"), Context.MODE_PRIVATE);
     }
 
     // Moves the delay towards maxDelay by the share of forbidden responses, then scales it randomly.

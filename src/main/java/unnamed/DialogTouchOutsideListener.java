@@ -41,7 +41,7 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
         if (event.getAction() == 1) outsideEvent.setAction(4);
         // Below API 28 the copy is rewritten as ACTION_DOWN at a point one pixel beyond the window
         // touch slop, so it falls outside the dialog window.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             outsideEvent.setAction(0);
             outsideEvent.setLocation(-this.touchSlop - 1, -this.touchSlop - 1);
         }

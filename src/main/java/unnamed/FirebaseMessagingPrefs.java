@@ -13,7 +13,6 @@ public final class FirebaseMessagingPrefs {
             applicationContext = context;
         }
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        return applicationContext.getSharedPreferences("com.google.firebase.messaging", 0);
+        return applicationContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }

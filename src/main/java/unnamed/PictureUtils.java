@@ -6,7 +6,7 @@ import android.os.Build;
 
 public final class PictureUtils {
 
-    public static final boolean isApi28OrLater = Build.VERSION.SDK_INT >= 28;
+    public static final boolean isApi28OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     public static final class PictureBitmapHelper {
 

@@ -35,7 +35,7 @@ public final class TextBoundsMeasurer {
                     }
                     // From API 29 getTextBounds takes a CharSequence; older versions need a String
                     // copy.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         runPaint.getTextBounds(text, start, next, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, next, runBounds);
@@ -49,7 +49,7 @@ public final class TextBoundsMeasurer {
             }
         }
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.getTextBounds(text, start, end, bounds);
             return bounds;
         }

@@ -9,7 +9,7 @@ import android.view.WindowInsets;
 import java.lang.reflect.Method;
 
 public final class WindowInsetsCompat2 {
-    public static final boolean isApi27OrLater = Build.VERSION.SDK_INT >= 27;
+    public static final boolean isApi27OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
     public static Method insetsMethod = null;
     public static boolean reflectionAttempted = false;
 
