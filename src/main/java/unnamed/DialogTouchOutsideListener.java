@@ -38,11 +38,11 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
         }
         MotionEvent outsideEvent = MotionEvent.obtain(event);
         // ACTION_UP (1) becomes ACTION_OUTSIDE (4).
-        if (event.getAction() == 1) outsideEvent.setAction(4);
+        if (event.getAction() == MotionEvent.ACTION_UP) outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         // Below API 28 the copy is rewritten as ACTION_DOWN at a point one pixel beyond the window
         // touch slop, so it falls outside the dialog window.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            outsideEvent.setAction(0);
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
             outsideEvent.setLocation(-this.touchSlop - 1, -this.touchSlop - 1);
         }
         v.performClick();
