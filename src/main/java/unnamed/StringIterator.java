@@ -15,7 +15,7 @@ public final class StringIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return (String) this.delegate.next();
+        return this.delegate.next();
     }
 
     @Override
