@@ -168,7 +168,7 @@ public final class XmlToJson {
         try {
             while (true) {
                 int next = xmlPullParser.next();
-                if (next == 2) {
+                if (next == XmlPullParser.START_TAG) {
                     String name = xmlPullParser.getName();
                     String childPath = path + "/" + name;
                     // An excluded element is still parsed below so that its whole subtree is
@@ -197,9 +197,9 @@ public final class XmlToJson {
                     }
                     // Returns at this child's end tag, so the loop resumes with the next sibling.
                     parseElement(child, xmlPullParser);
-                } else if (next == 4) {
+                } else if (next == XmlPullParser.TEXT) {
                     tagNode.setContent(xmlPullParser.getText());
-                } else if (next == 3 || next == 1) {
+                } else if (next == XmlPullParser.END_TAG || next == XmlPullParser.END_DOCUMENT) {
                     // End of document also returns, so truncated input stops every level of the
                     // recursion.
                     return;
@@ -260,7 +260,7 @@ public final class XmlToJson {
                 }
                 // Event 0 is the start of the document; parsing begins from there.
                 int eventType = parser.getEventType();
-                while (eventType != 0) {
+                while (eventType != XmlPullParser.START_DOCUMENT) {
                     eventType = parser.next();
                 }
                 xmlToJson.parseElement(root, parser);
