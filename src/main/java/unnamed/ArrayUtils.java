@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
 /** Utility methods for byte arrays and array iteration. */
 public final class ArrayUtils {
   public static byte[] cloneBytes(byte[] a) {
-    return a == null ? (byte[]) null : a.clone();
+    return a == null ? null : a.clone();
   }
 
   public static short[] cloneShorts(final short[] a) {
-    return a == null ? (short[]) null : a.clone();
+    return a == null ? null : a.clone();
   }
 
   /**
