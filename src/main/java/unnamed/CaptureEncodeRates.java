@@ -35,9 +35,9 @@ public final class CaptureEncodeRates {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("CaptureEncodeRates(captureRate=");
-        m.append(this.captureRate);
-        m.append(", encodeRate=");
-        return m.append(this.encodeRate).append(')').toString();
+        StringBuilder sb = new StringBuilder("CaptureEncodeRates(captureRate=");
+        sb.append(this.captureRate);
+        sb.append(", encodeRate=");
+        return sb.append(this.encodeRate).append(')').toString();
     }
 }

@@ -65,9 +65,9 @@ public final class FiniteField {
     }
 
     public final String toString() {
-        StringBuilder m = new StringBuilder("Finite Field GF(2^");
-        m.append(this.degree);
-        m.append(") = GF(2)[X]/<");
+        StringBuilder sb = new StringBuilder("Finite Field GF(2^");
+        sb.append(this.degree);
+        sb.append(") = GF(2)[X]/<");
         String terms;
         // Prints set bits from low to high. Polynomial 11 gives "1+x^1+x^3"; an even polynomial
         // such as 10 gives "+x^1+x^3".
@@ -86,8 +86,8 @@ public final class FiniteField {
                 power++;
             }
         }
-        m.append(terms);
-        m.append("> ");
-        return m.toString();
+        sb.append(terms);
+        sb.append("> ");
+        return sb.toString();
     }
 }
