@@ -49,13 +49,13 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel param, int flags) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition;
         // Field numbers 1 and 2 must stay in step with what CREATOR reads. The header position
         // returned here is needed to close the header.
-        headerPosition = SafeParcelWriter.beginObjectHeader(param);
-        SafeParcelWriter.writeString(param, 1, this.accountId, false);
-        SafeParcelWriter.writeString(param, 2, this.accountLabel, false);
-        SafeParcelWriter.finishObjectHeader(param, headerPosition);
+        headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.accountLabel, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

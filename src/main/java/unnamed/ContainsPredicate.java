@@ -12,8 +12,8 @@ public final class ContainsPredicate implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object element) {
     // Returns a boxed Boolean, and membership follows the collection's own equality rules.
-    return collection.contains(p1);
+    return collection.contains(element);
   }
 }
