@@ -26,12 +26,12 @@ final public static FieldDescriptor importanceKey = FieldDescriptor.of("importan
 
 @Override
 final public void encode(final Object object1, final Object object2) throws IOException {
-       CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame symbol_ = (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) object1;
-       ObjectEncoderContext encoderContext_ = (ObjectEncoderContext) object2;
-       encoderContext_.add(pcKey, symbol_.getPc());
-       encoderContext_.add(symbolKey, symbol_.getSymbol());
-       encoderContext_.add(fileKey, symbol_.getFile());
-       encoderContext_.add(offsetKey, symbol_.getOffset());
-       encoderContext_.add(importanceKey, symbol_.getImportance());
+       CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame frame = (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) object1;
+       ObjectEncoderContext encoderContext = (ObjectEncoderContext) object2;
+       encoderContext.add(pcKey, frame.getPc());
+       encoderContext.add(symbolKey, frame.getSymbol());
+       encoderContext.add(fileKey, frame.getFile());
+       encoderContext.add(offsetKey, frame.getOffset());
+       encoderContext.add(importanceKey, frame.getImportance());
 }
 }
