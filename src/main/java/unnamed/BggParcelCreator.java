@@ -16,26 +16,26 @@ public final class BggParcelCreator implements Parcelable.Creator {
       long offset = 0L;
 
       while(parcel.dataPosition() < end) {
-         int tmp = parcel.readInt();
-         switch ((char)tmp) {
+         int header = parcel.readInt();
+         switch ((char)header) {
             case '\u0001':
             default:
-               SafeParcelReader.skipUnknownField(parcel, tmp);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
             case '\u0002':
-               versionCode = SafeParcelReader.readInt(parcel, tmp);
+               versionCode = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0003':
-               currentTime = SafeParcelReader.readInt(parcel, tmp);
+               currentTime = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0004':
-               numerator = SafeParcelReader.readInt(parcel, tmp);
+               numerator = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0005':
-               offset = SafeParcelReader.readLong(parcel, tmp);
+               offset = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u0006':
-               denominator = SafeParcelReader.readInt(parcel, tmp);
+               denominator = SafeParcelReader.readInt(parcel, header);
          }
       }
 

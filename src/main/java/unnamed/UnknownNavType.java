@@ -9,8 +9,7 @@ public final class UnknownNavType extends NavType
 
 	static
 	{
-		UnknownNavType tmp = new UnknownNavType(false);
-		DEFAULT = tmp;
+		DEFAULT = new UnknownNavType(false);
 	}
 
 	public UnknownNavType(boolean isNullableAllowed)
