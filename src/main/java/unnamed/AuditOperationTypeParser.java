@@ -18,8 +18,7 @@ public final class AuditOperationTypeParser implements ValuedEnumParser<CloudPcA
     public static void throwIllegalArgument(String message, Object object, Object key, Object serverName, Object table, Object version) {
         StringBuilder s = new StringBuilder(message);
         s.append(object).append(key).append(serverName).append(table).append(version);
-        String msg = s.toString();
-        throw new IllegalArgumentException(msg);
+        throw new IllegalArgumentException(s.toString());
     }
 
     /**

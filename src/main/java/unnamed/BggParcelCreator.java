@@ -40,8 +40,7 @@ public final class BggParcelCreator implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(parcel, end);
-      SafeParcelRecord record = new SafeParcelRecord(versionCode, offset, currentTime, numerator, denominator);
-      return record;
+      return new SafeParcelRecord(versionCode, offset, currentTime, numerator, denominator);
    }
 
    @Override

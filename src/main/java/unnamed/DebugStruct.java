@@ -59,7 +59,6 @@ public final class DebugStruct {
             string = ", ";
         }
         stringBuilder.append('}');
-        String string4 = stringBuilder.toString();
-        return string4;
+        return stringBuilder.toString();
     }
 }

@@ -17,8 +17,7 @@ public final class EnumValueParser22 implements ValuedEnumParser {
      * throws.
      */
     public static void throwIllegalArgument(int value, String message) {
-        String text = new StringBuilder(message).append(value).toString();
-        throw new IllegalArgumentException(text);
+        throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
     }
 
     public static void throwIllegalState(String message) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,20 +19,18 @@ public final class MemoryCacheSizeCalculator implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i;
+        int memoryClass;
         Context context = this.context;
         try {
-            Object systemService = context.getSystemService(ActivityManager.class);
-            ActivityManager activityManager = (ActivityManager) systemService;
-            // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP
-            i = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+            memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
         } catch (Exception unused) {
             // Fallback of 256 MB when the memory class cannot be read, for example if the service
             // lookup throws.
-            i = 256;
+            memoryClass = 256;
         }
         // Memory class is in megabytes and is scaled to bytes, then truncated. For example,
         // fraction 0.25 with class 192 gives 50331648.
-        return Long.valueOf((long) (this.fraction * ((double) (((long) i) * 1048576))));
+        return Long.valueOf((long) (this.fraction * ((double) (((long) memoryClass) * 1048576))));
     }
 }

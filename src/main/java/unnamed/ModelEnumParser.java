@@ -24,8 +24,7 @@ public final class ModelEnumParser implements ValuedEnumParser {
 
    public static void throwIo(String message, long first, Object middle, long last) throws IOException {
       // Parts are joined with no separators, so ("at ", 3, "/", 9) gives "at 3/9".
-      String text = new StringBuilder(message).append(first).append(middle).append(last).toString();
-      throw new IOException(text);
+      throw new IOException(new StringBuilder(message).append(first).append(middle).append(last).toString());
    }
 
    @Override

@@ -24,8 +24,7 @@ public final class ObjectUtils {
             sb.append(fieldName);
             sb.append("=");
             sb.append(value);
-            String entry = sb.toString();
-            this.fields.add(entry);
+            this.fields.add(sb.toString());
         }
 
         @Override

@@ -21,8 +21,7 @@ public final class RolloutEventEncoder implements ObjectEncoder {
     static {
         // The instance and all descriptors are created once at class load; the names given to
         // FieldDescriptor.of label the encoded fields.
-        RolloutEventEncoder rolloutEventEncoder = new RolloutEventEncoder();
-        INSTANCE = rolloutEventEncoder;
+        INSTANCE = new RolloutEventEncoder();
         TIMESTAMP_DESCRIPTOR = FieldDescriptor.of("timestamp");
         TYPE_DESCRIPTOR = FieldDescriptor.of("type");
         APP_DESCRIPTOR = FieldDescriptor.of("app");

@@ -34,8 +34,7 @@ public final class ScheduleRequestUpdater implements Function1 {
                 statement.bindLong(1, this.scheduleRequestedAt);
                 statement.bindText(2, this.id);
                 statement.step();
-                int changesCount = SQLiteConnectionUtil.getTotalChangedRows(db);
-                return changesCount;
+                return SQLiteConnectionUtil.getTotalChangedRows(db);
             } finally {
                 // Closed in finally, so the statement is released even if binding or step throws.
                 statement.close();

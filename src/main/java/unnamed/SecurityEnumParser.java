@@ -45,7 +45,6 @@ public final class SecurityEnumParser implements ValuedEnumParser {
      */
     public static void throwIllegalArgument(String prefix, Object first, Object second) {
         StringBuilder sb = new StringBuilder(prefix);
-        String string = sb.append(first).append(second).toString();
-        throw new IllegalArgumentException(string);
+        throw new IllegalArgumentException(sb.append(first).append(second).toString());
     }
 }

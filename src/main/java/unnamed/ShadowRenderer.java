@@ -35,8 +35,7 @@ public final class ShadowRenderer {
       Paint.Style style = Paint.Style.FILL;
       paint.setStyle(style);
       // Copied after FILL is set, so shadowPaint inherits that style and the dither flag.
-      Paint shadow = new Paint(this.blurPaint);
-      this.shadowPaint = shadow;
+      this.shadowPaint = new Paint(this.blurPaint);
    }
 
    /**

@@ -19,7 +19,6 @@ public final class SmallIndexFilter implements IntFilter {
    }
 
    static {
-      SmallIndexFilter instance = new SmallIndexFilter();
-      INSTANCE = instance;
+      INSTANCE = new SmallIndexFilter();
    }
 }

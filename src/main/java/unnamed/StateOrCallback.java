@@ -20,8 +20,7 @@ public final class StateOrCallback implements Function0 {
         // When condition is true, only the state is set to true and callback never runs. Otherwise
         // the state is left untouched.
         if (condition) {
-            final Boolean value = true;
-            state.setValue(value);
+            state.setValue(true);
         } else {
             callback.invoke();
         }

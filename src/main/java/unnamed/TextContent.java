@@ -23,8 +23,7 @@ public final class TextContent implements Function3 {
         // Text is emitted only when shouldExecute agrees. Otherwise the composer skips to the
         // group end.
         if (composer.shouldExecute((force & 0x11) != 16, force & 1)) {
-            String string = text;
-            ComposeJava.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ComposeJava.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

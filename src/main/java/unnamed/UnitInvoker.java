@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class UnitInvoker implements Function0 {
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
