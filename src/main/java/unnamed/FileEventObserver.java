@@ -18,9 +18,8 @@ public final class FileEventObserver extends FileObserver {
      */
     public final CopyOnWriteArrayList<Function1<String, Unit>> listeners = new CopyOnWriteArrayList<>();
 
-    // 128 is FileObserver.MOVED_TO
     public FileEventObserver(String watchpath) {
-        super(watchpath, 128);
+        super(watchpath, FileObserver.MOVED_TO);
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class ShadowRenderer {
       this.spotPaint = paint;
       this.setEmulateColors(-16777216);
       this.clearPaint.setColor(0);
-      // Flag 4 is Paint.DITHER_FLAG.
-      paint = new Paint(4);
+      paint = new Paint(Paint.DITHER_FLAG);
       this.blurPaint = paint;
       Paint.Style style = Paint.Style.FILL;
       paint.setStyle(style);
