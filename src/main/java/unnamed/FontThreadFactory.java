@@ -18,7 +18,7 @@ public final class FontThreadFactory implements ThreadFactory {
       public final void run() {
          // Set inside run so the priority applies to the new thread itself. 10 is Android's
          // background priority.
-         android.os.Process.setThreadPriority(10);
+         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
          super.run();
       }
 

@@ -29,7 +29,7 @@ public final class LottieThreadFactory implements ThreadFactory {
         thread.setDaemon(false);
         // Threads are non-daemon, so they keep the JVM alive, and they run at priority 10, which
         // is Thread.MAX_PRIORITY.
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }

@@ -10,7 +10,7 @@ implements Runnable {
     public final void run() {
         // Sets the current thread's Android priority to 10 before execute and never restores it
         // afterwards.
-        Process.setThreadPriority(10);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         this.execute();
     }
 }

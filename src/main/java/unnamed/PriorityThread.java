@@ -9,7 +9,7 @@ public final class PriorityThread extends Thread {
     @Override
     public final void run() {
         // 19 is the lowest thread priority Android accepts.
-        android.os.Process.setThreadPriority(19);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             try {
                 while (true) {
