@@ -75,30 +75,30 @@ public final class AndroidClientInfo extends com.google.android.datatransport.cc
         // A null argument fails instanceof and ends at false.
         if (obj instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
             com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfoBase = (com.google.android.datatransport.cct.internal.AndroidClientInfo) obj;
-            Integer num = this.sdkVersion;
-            if (num == null ? androidClientInfoBase.getSdkVersion() == null : num.equals(androidClientInfoBase.getSdkVersion())) {
-                String str = this.model;
-                if (str == null ? androidClientInfoBase.getModel() == null : str.equals(androidClientInfoBase.getModel())) {
-                    String str2 = this.hardware;
-                    if (str2 == null ? androidClientInfoBase.getHardware() == null : str2.equals(androidClientInfoBase.getHardware())) {
-                        String str3 = this.device;
-                        if (str3 == null ? androidClientInfoBase.getDevice() == null : str3.equals(androidClientInfoBase.getDevice())) {
-                            String str4 = this.product;
-                            if (str4 == null ? androidClientInfoBase.getProduct() == null : str4.equals(androidClientInfoBase.getProduct())) {
-                                String str5 = this.osBuild;
-                                if (str5 == null ? androidClientInfoBase.getOsBuild() == null : str5.equals(androidClientInfoBase.getOsBuild())) {
-                                    String str6 = this.manufacturer;
-                                    if (str6 == null ? androidClientInfoBase.getManufacturer() == null : str6.equals(androidClientInfoBase.getManufacturer())) {
-                                        String str7 = this.fingerprint;
-                                        if (str7 == null ? androidClientInfoBase.getFingerprint() == null : str7.equals(androidClientInfoBase.getFingerprint())) {
-                                            String str8 = this.locale;
-                                            if (str8 == null ? androidClientInfoBase.getLocale() == null : str8.equals(androidClientInfoBase.getLocale())) {
-                                                String str9 = this.country;
-                                                if (str9 == null ? androidClientInfoBase.getCountry() == null : str9.equals(androidClientInfoBase.getCountry())) {
-                                                    String str10 = this.mccMnc;
-                                                    if (str10 == null ? androidClientInfoBase.getMccMnc() == null : str10.equals(androidClientInfoBase.getMccMnc())) {
-                                                        String str11 = this.applicationBuild;
-                                                        if (str11 == null ? androidClientInfoBase.getApplicationBuild() == null : str11.equals(androidClientInfoBase.getApplicationBuild())) {
+            Integer sdkVersion = this.sdkVersion;
+            if (sdkVersion == null ? androidClientInfoBase.getSdkVersion() == null : sdkVersion.equals(androidClientInfoBase.getSdkVersion())) {
+                String model = this.model;
+                if (model == null ? androidClientInfoBase.getModel() == null : model.equals(androidClientInfoBase.getModel())) {
+                    String hardware = this.hardware;
+                    if (hardware == null ? androidClientInfoBase.getHardware() == null : hardware.equals(androidClientInfoBase.getHardware())) {
+                        String device = this.device;
+                        if (device == null ? androidClientInfoBase.getDevice() == null : device.equals(androidClientInfoBase.getDevice())) {
+                            String product = this.product;
+                            if (product == null ? androidClientInfoBase.getProduct() == null : product.equals(androidClientInfoBase.getProduct())) {
+                                String osBuild = this.osBuild;
+                                if (osBuild == null ? androidClientInfoBase.getOsBuild() == null : osBuild.equals(androidClientInfoBase.getOsBuild())) {
+                                    String manufacturer = this.manufacturer;
+                                    if (manufacturer == null ? androidClientInfoBase.getManufacturer() == null : manufacturer.equals(androidClientInfoBase.getManufacturer())) {
+                                        String fingerprint = this.fingerprint;
+                                        if (fingerprint == null ? androidClientInfoBase.getFingerprint() == null : fingerprint.equals(androidClientInfoBase.getFingerprint())) {
+                                            String locale = this.locale;
+                                            if (locale == null ? androidClientInfoBase.getLocale() == null : locale.equals(androidClientInfoBase.getLocale())) {
+                                                String country = this.country;
+                                                if (country == null ? androidClientInfoBase.getCountry() == null : country.equals(androidClientInfoBase.getCountry())) {
+                                                    String mccMnc = this.mccMnc;
+                                                    if (mccMnc == null ? androidClientInfoBase.getMccMnc() == null : mccMnc.equals(androidClientInfoBase.getMccMnc())) {
+                                                        String applicationBuild = this.applicationBuild;
+                                                        if (applicationBuild == null ? androidClientInfoBase.getApplicationBuild() == null : applicationBuild.equals(androidClientInfoBase.getApplicationBuild())) {
                                                             return true;
                                                         }
                                                     }
@@ -153,31 +153,31 @@ public final class AndroidClientInfo extends com.google.android.datatransport.cc
 
     @Override
     public final int hashCode() {
-        Integer num = this.sdkVersion;
-        int hashCode = ((num == null ? 0 : num.hashCode()) ^ 1000003) * 1000003;
-        String str = this.model;
-        int i = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
-        String str2 = this.hardware;
-        int i2 = (i ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-        String str3 = this.device;
-        int i3 = (i2 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
-        String str4 = this.product;
-        int i4 = (i3 ^ (str4 == null ? 0 : str4.hashCode())) * 1000003;
-        String str5 = this.osBuild;
-        int i5 = (i4 ^ (str5 == null ? 0 : str5.hashCode())) * 1000003;
-        String str6 = this.manufacturer;
-        int i6 = (i5 ^ (str6 == null ? 0 : str6.hashCode())) * 1000003;
-        String str7 = this.fingerprint;
-        int i7 = (i6 ^ (str7 == null ? 0 : str7.hashCode())) * 1000003;
-        String str8 = this.locale;
-        int i8 = (i7 ^ (str8 == null ? 0 : str8.hashCode())) * 1000003;
-        String str9 = this.country;
-        int i9 = (i8 ^ (str9 == null ? 0 : str9.hashCode())) * 1000003;
-        String str10 = this.mccMnc;
-        int i10 = (i9 ^ (str10 == null ? 0 : str10.hashCode())) * 1000003;
-        String str11 = this.applicationBuild;
+        Integer sdkVersion = this.sdkVersion;
+        int hashCode = ((sdkVersion == null ? 0 : sdkVersion.hashCode()) ^ 1000003) * 1000003;
+        String model = this.model;
+        int i = (hashCode ^ (model == null ? 0 : model.hashCode())) * 1000003;
+        String hardware = this.hardware;
+        int i2 = (i ^ (hardware == null ? 0 : hardware.hashCode())) * 1000003;
+        String device = this.device;
+        int i3 = (i2 ^ (device == null ? 0 : device.hashCode())) * 1000003;
+        String product = this.product;
+        int i4 = (i3 ^ (product == null ? 0 : product.hashCode())) * 1000003;
+        String osBuild = this.osBuild;
+        int i5 = (i4 ^ (osBuild == null ? 0 : osBuild.hashCode())) * 1000003;
+        String manufacturer = this.manufacturer;
+        int i6 = (i5 ^ (manufacturer == null ? 0 : manufacturer.hashCode())) * 1000003;
+        String fingerprint = this.fingerprint;
+        int i7 = (i6 ^ (fingerprint == null ? 0 : fingerprint.hashCode())) * 1000003;
+        String locale = this.locale;
+        int i8 = (i7 ^ (locale == null ? 0 : locale.hashCode())) * 1000003;
+        String country = this.country;
+        int i9 = (i8 ^ (country == null ? 0 : country.hashCode())) * 1000003;
+        String mccMnc = this.mccMnc;
+        int i10 = (i9 ^ (mccMnc == null ? 0 : mccMnc.hashCode())) * 1000003;
+        String applicationBuild = this.applicationBuild;
         // The last field is mixed in without a following multiply.
-        return i10 ^ (str11 == null ? 0 : str11.hashCode());
+        return i10 ^ (applicationBuild == null ? 0 : applicationBuild.hashCode());
     }
 
     @Override

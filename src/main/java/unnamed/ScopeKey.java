@@ -24,9 +24,9 @@ public final class ScopeKey implements com.google.android.gms.common.api.Api.Api
             return false;
         }
         ScopeKey scopeKey = (ScopeKey) obj;
-        String str = this.scope;
-        String str2 = scopeKey.scope;
-        return Objects.equal(str, str2);
+        String scope = this.scope;
+        String otherScope = scopeKey.scope;
+        return Objects.equal(scope, otherScope);
     }
 
     @Override
