@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AtomicFlag2 {
     public final AtomicBoolean flag;
 
-    public AtomicFlag2(boolean z) {
-        this.flag = new AtomicBoolean(z);
+    public AtomicFlag2(boolean initialValue) {
+        this.flag = new AtomicBoolean(initialValue);
     }
 }

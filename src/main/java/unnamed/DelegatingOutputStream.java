@@ -34,8 +34,8 @@ public final class DelegatingOutputStream extends OutputStream {
      * Hands the whole array to delegate in one call rather than going through the offset form.
      */
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr) throws IOException {
-        this.delegate.write(bArr);
-        int length = bArr.length;
+    public final void write(byte[] buffer) throws IOException {
+        this.delegate.write(buffer);
+        int length = buffer.length;
     }
 }

@@ -10,12 +10,12 @@ public final class InflaterStream extends InputStream {
 
     @Override
     public final int read() throws IOException {
-        byte[] bArr = new byte[1];
-        if (read(bArr, 0, 1) == -1) {
+        byte[] buffer = new byte[1];
+        if (read(buffer, 0, 1) == -1) {
             return -1;
         }
         // The mask makes byte 0xFF return 255 rather than -1, which would read as end of stream.
-        return bArr[0] & 0xFF;
+        return buffer[0] & 0xFF;
     }
 
     public InflaterStream(ZipInflater zipInflater) {

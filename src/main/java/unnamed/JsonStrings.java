@@ -38,29 +38,29 @@ public final class JsonStrings {
     }
 
     static {
-        String[] strArr = new String[93];
+        String[] escapes = new String[93];
         for (int i = 0; i < 32; i++) {
-            strArr[i] = "" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+            escapes[i] = "" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
-        strArr[34] = "\\\"";
-        strArr[92] = "\\\\";
-        strArr[9] = "";
-        strArr[8] = "";
-        strArr[10] = "";
-        strArr[13] = "";
-        strArr[12] = "";
-        ESCAPES = strArr;
-        byte[] bArr = new byte[93];
-        for (int i2 = 0; i2 < 32; i2++) {
-            bArr[i2] = 1;
+        escapes[34] = "\\\"";
+        escapes[92] = "\\\\";
+        escapes[9] = "";
+        escapes[8] = "";
+        escapes[10] = "";
+        escapes[13] = "";
+        escapes[12] = "";
+        ESCAPES = escapes;
+        byte[] flags = new byte[93];
+        for (int i = 0; i < 32; i++) {
+            flags[i] = 1;
         }
-        bArr[34] = (byte) 34;
-        bArr[92] = (byte) 92;
-        bArr[9] = (byte) 116;
-        bArr[8] = (byte) 98;
-        bArr[10] = (byte) 110;
-        bArr[13] = (byte) 114;
-        bArr[12] = (byte) 102;
-        ESCAPE_FLAGS = bArr;
+        flags[34] = (byte) 34;
+        flags[92] = (byte) 92;
+        flags[9] = (byte) 116;
+        flags[8] = (byte) 98;
+        flags[10] = (byte) 110;
+        flags[13] = (byte) 114;
+        flags[12] = (byte) 102;
+        ESCAPE_FLAGS = flags;
     }
 }

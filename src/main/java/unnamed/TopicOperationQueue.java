@@ -32,9 +32,9 @@ public final class TopicOperationQueue {
                 if (split.length == 0) {
                     Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
                 }
-                for (String str : split) {
-                    if (!TextUtils.isEmpty(str)) {
-                        topicOperationQueue.operations.add(str);
+                for (String operation : split) {
+                    if (!TextUtils.isEmpty(operation)) {
+                        topicOperationQueue.operations.add(operation);
                     }
                 }
             }
