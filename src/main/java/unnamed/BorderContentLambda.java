@@ -19,11 +19,11 @@ public final class BorderContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderContentLambda(String label, Modifier modifier2, ColorValue colorValue, ColorValue colorValue2, long durationMs, long delayMs, int changedFlags, int defaultFlags) {
+    public BorderContentLambda(String label, Modifier shape, ColorValue startColor, ColorValue endColor, long durationMs, long delayMs, int changedFlags, int defaultFlags) {
         this.label = label;
-        this.shape = modifier2;
-        this.startColor = colorValue;
-        this.endColor = colorValue2;
+        this.shape = shape;
+        this.startColor = startColor;
+        this.endColor = endColor;
         this.durationMs = durationMs;
         this.delayMs = delayMs;
         this.changedFlags = changedFlags;

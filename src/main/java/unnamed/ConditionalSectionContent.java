@@ -13,8 +13,8 @@ public final class ConditionalSectionContent implements Function3 {
     public final Function1<Integer, Unit> onChanged;
     public final int slot;
 
-    public ConditionalSectionContent(int slot, Function1 function1) {
-        this.onChanged = function1;
+    public ConditionalSectionContent(int slot, Function1 onChanged) {
+        this.onChanged = onChanged;
         this.slot = slot;
     }
 

@@ -8,8 +8,8 @@ public final class CopyingCallback implements Function1 {
     public final Function1 callback;
     public final CopyState options;
 
-    public CopyingCallback(Function1 function1, CopyState copyState) {
-        this.callback = function1;
+    public CopyingCallback(Function1 callback, CopyState copyState) {
+        this.callback = callback;
         this.options = copyState;
     }
 

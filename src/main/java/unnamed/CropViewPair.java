@@ -9,8 +9,8 @@ public final class CropViewPair {
     public final CropImageView firstView;
     public final CropImageView secondView;
 
-    public CropViewPair(CropImageView cropImageView, CropImageView cropImageView2) {
-        this.firstView = cropImageView;
-        this.secondView = cropImageView2;
+    public CropViewPair(CropImageView firstView, CropImageView secondView) {
+        this.firstView = firstView;
+        this.secondView = secondView;
     }
 }

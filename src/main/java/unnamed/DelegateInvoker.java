@@ -18,8 +18,8 @@ public final class DelegateInvoker implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public DelegateInvoker(ComposableLambda composableLambda3, Object argument, Boolean enabled, Object value, Object delegate, Object extra, int flags) {
-        this.target = composableLambda3;
+    public DelegateInvoker(ComposableLambda target, Object argument, Boolean enabled, Object value, Object delegate, Object extra, int flags) {
+        this.target = target;
         this.argument = argument;
         this.enabled = enabled;
         this.value = value;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final Function1 function;
 
-    public DoubleFunctionAdapter(Function1 function1) {
-        this.function = function1;
+    public DoubleFunctionAdapter(Function1 function) {
+        this.function = function;
     }
 
     @Override // java.util.function.DoubleUnaryOperator

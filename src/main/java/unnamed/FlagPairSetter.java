@@ -8,9 +8,9 @@ public final class FlagPairSetter implements Function0 {
     public final MutableState firstFlag;
     public final MutableState secondFlag;
 
-    public FlagPairSetter(MutableState mutableState3, MutableState mutableState32) {
-        this.firstFlag = mutableState3;
-        this.secondFlag = mutableState32;
+    public FlagPairSetter(MutableState firstFlag, MutableState secondFlag) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override // unnamed.Function0

@@ -12,9 +12,9 @@ public final class ResetStateAction implements Function0 {
     public final MutableState boolState;
     public final MutableState resultState;
 
-    public ResetStateAction(MutableState mutableState, MutableState mutableState2) {
-        this.boolState = mutableState;
-        this.resultState = mutableState2;
+    public ResetStateAction(MutableState boolState, MutableState resultState) {
+        this.boolState = boolState;
+        this.resultState = resultState;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class SetFalseAction implements Function0 {
     public final MutableState flag;
 
-    public SetFalseAction(MutableState mutableState3) {
-        this.flag = mutableState3;
+    public SetFalseAction(MutableState flag) {
+        this.flag = flag;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SetFlagsAction implements Function0 {
     public final MutableState falseFlag;
 
 
-    public SetFlagsAction(MutableState mutableState3, MutableState mutableState32) {
-        this.trueFlag = mutableState3;
-        this.falseFlag = mutableState32;
+    public SetFlagsAction(MutableState trueFlag, MutableState falseFlag) {
+        this.trueFlag = trueFlag;
+        this.falseFlag = falseFlag;
     }
 
     @Override

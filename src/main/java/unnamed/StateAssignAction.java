@@ -10,9 +10,9 @@ implements Function1 {
     public final MutableState flagSink;
     public final MutableState stateSink;
 
-    public StateAssignAction(MutableState mutableState3, MutableState mutableState32) {
-        this.stateSink = mutableState3;
-        this.flagSink = mutableState32;
+    public StateAssignAction(MutableState stateSink, MutableState flagSink) {
+        this.stateSink = stateSink;
+        this.flagSink = flagSink;
     }
 
     /**
