@@ -36,22 +36,22 @@ public interface CustomTabsServiceApi extends IInterface {
 
             @Override
             public final boolean newSession(ICustomTabsCallback callback) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeStrongInterface(callback);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongInterface(callback);
                     // Code 3 must match the code the service assigns to newSession. Flags 0 blocks
                     // until the reply arrives.
-                    this.remote.transact(3, parcel, parcel2, 0);
+                    this.remote.transact(3, data, reply, 0);
                     // Rethrows any exception the service wrote, before the result is read. The
                     // boolean arrives as an int, with nonzero meaning true.
-                    parcel2.readException();
-                    return parcel2.readInt() != 0;
+                    reply.readException();
+                    return reply.readInt() != 0;
                 } finally {
                     // Both parcels are recycled on every path, including when transact throws.
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -62,18 +62,18 @@ public interface CustomTabsServiceApi extends IInterface {
 
             @Override
             public final boolean warmup() throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // warmup sends one long argument, always 0 here, under code 2.
-                    parcel.writeLong(0L);
-                    this.remote.transact(2, parcel, parcel2, 0);
-                    parcel2.readException();
-                    return parcel2.readInt() != 0;
+                    data.writeLong(0L);
+                    this.remote.transact(2, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -10,8 +10,8 @@ public final class LoaderBackedCache<V> {
     public final ConcurrentHashMap<Class<?>, V> cache = new ConcurrentHashMap<>();
     public final Function1<Class<?>, V> loader;
 
-    public LoaderBackedCache(Function1<? super Class<?>, ? extends V> function1) {
+    public LoaderBackedCache(Function1<? super Class<?>, ? extends V> loader) {
         // Unchecked cast that drops the wildcards.
-        this.loader = (Function1<Class<?>, V>) (Function1) function1;
+        this.loader = (Function1<Class<?>, V>) (Function1) loader;
     }
 }

@@ -17,10 +17,10 @@ public final class RecompositionUpdater implements Function2 {
     public final int $triggerDistance;
     public final Function0 $updateRefreshState;
 
-    public RecompositionUpdater(boolean enabled, Function0 function02, ComposableLambda composableLambda3, int triggerDistance) {
+    public RecompositionUpdater(boolean enabled, Function0 updateRefreshState, ComposableLambda scrollIndicatorState, int triggerDistance) {
         this.$enabled = enabled;
-        this.$updateRefreshState = function02;
-        this.$scrollIndicatorState = composableLambda3;
+        this.$updateRefreshState = updateRefreshState;
+        this.$scrollIndicatorState = scrollIndicatorState;
         this.$triggerDistance = triggerDistance;
     }
 
