@@ -25,10 +25,9 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
         } else {
             entry = null;
         }
-        Map.Entry entry2 = entry;
         // Equal to any Map.Entry, not only this class, when key and value match. This keeps it
         // comparable with entries from other maps.
-        return entry2 != null && Intrinsics.areEqual(entry2.getKey(), this.key) && Intrinsics.areEqual(entry2.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

@@ -14,22 +14,18 @@ public final class KiotaEnumParser implements ValuedEnumParser {
 	}
 
 	@Override
-	public final Enum forValue(String meterValueUnit) {
-		Enum enum1;
+	public final Enum forValue(String value) {
 		// 0 parses BookingReminderRecipients and 1 parses EducationAddedStudentAction. Any other
 		// kind parses ValueType, and the string goes through unchanged.
 		switch (this.parserKind) {
 			case 0: {
-				enum1 = BookingReminderRecipients.forValue(meterValueUnit);
-				return enum1;
+				return BookingReminderRecipients.forValue(value);
 			}
 			case 1: {
-				enum1 = EducationAddedStudentAction.forValue(meterValueUnit);
-				return enum1;
+				return EducationAddedStudentAction.forValue(value);
 			}
 			default: {
-				enum1 = ValueType.forValue(meterValueUnit);
-				return enum1;
+				return ValueType.forValue(value);
 			}
 		}
 	}

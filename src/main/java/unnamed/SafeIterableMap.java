@@ -110,15 +110,15 @@ public final class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             return false;
         }
         Iterator<Map.Entry<K, V>> it = iterator();
-        Iterator<?> it2 = safeIterableMap.iterator();
-        while (it.hasNext() && it2.hasNext()) {
+        Iterator<?> otherIterator = safeIterableMap.iterator();
+        while (it.hasNext() && otherIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Object next = it2.next();
+            Object next = otherIterator.next();
             if ((entry == null && next != null) || (entry != null && !entry.equals(next))) {
                 return false;
             }
         }
-        return !it.hasNext() && !it2.hasNext();
+        return !it.hasNext() && !otherIterator.hasNext();
     }
 
     /**
