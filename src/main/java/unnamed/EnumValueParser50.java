@@ -18,19 +18,19 @@ public final class EnumValueParser50 implements ValuedEnumParser {
     }
 
     @Override  // com.microsoft.kiota.serialization.ValuedEnumParser
-    public final Enum forValue(String string) {
+    public final Enum forValue(String value) {
         int id = this.typeIndex;
-        // Indices 0 to 2 pick specific enums; any other index, for example 7, parses the string as
+        // Indices 0 to 2 pick specific enums; any other index, for example 7, parses the value as
         // EnrollmentState.
         switch (id) {
             case 0:
-                return RestorableArtifact.forValue(string);
+                return RestorableArtifact.forValue(value);
             case 1:
-                return DataSourceHoldStatus.forValue(string);
+                return DataSourceHoldStatus.forValue(value);
             case 2:
-                return ServiceHealthOrigin.forValue(string);
+                return ServiceHealthOrigin.forValue(value);
             default:
-                return EnrollmentState.forValue(string);
+                return EnrollmentState.forValue(value);
         }
     }
 }

@@ -27,34 +27,34 @@ public final class ModelDiscriminatorFactory implements ParsableFactory {
     }
 
     @Override // com.microsoft.kiota.serialization.ParsableFactory
-    public final Parsable create(ParseNode parNd) {
+    public final Parsable create(ParseNode parseNode) {
         // Kinds 0 to 9 map to one type each. Every other value, negative ones included, falls to
         // Win32LobAppRule, so an unexpected kind still yields an object instead of throwing.
         switch (this.kind) {
             case 0:
                 // Each branch hands the node to the model's createFromDiscriminatorValue, which
                 // may return a derived type named by the node's discriminator.
-                return SecurityResource.createFromDiscriminatorValue(parNd);
+                return SecurityResource.createFromDiscriminatorValue(parseNode);
             case 1:
-                return AnalyzedEmailDeliveryDetail.createFromDiscriminatorValue(parNd);
+                return AnalyzedEmailDeliveryDetail.createFromDiscriminatorValue(parseNode);
             case 2:
-                return EducationAssignmentCollectionResponse.createFromDiscriminatorValue(parNd);
+                return EducationAssignmentCollectionResponse.createFromDiscriminatorValue(parseNode);
             case 3:
-                return AttendanceRecord.createFromDiscriminatorValue(parNd);
+                return AttendanceRecord.createFromDiscriminatorValue(parseNode);
             case 4:
-                return AttachmentInfo.createFromDiscriminatorValue(parNd);
+                return AttachmentInfo.createFromDiscriminatorValue(parseNode);
             case 5:
-                return GetAuditActivityTypesWithCategoryGetResponse.createFromDiscriminatorValue(parNd);
+                return GetAuditActivityTypesWithCategoryGetResponse.createFromDiscriminatorValue(parseNode);
             case 6:
-                return GetPresencesByUserIdPostResponse.createFromDiscriminatorValue(parNd);
+                return GetPresencesByUserIdPostResponse.createFromDiscriminatorValue(parseNode);
             case 7:
-                return Group.createFromDiscriminatorValue(parNd);
+                return Group.createFromDiscriminatorValue(parseNode);
             case 8:
-                return UserExperienceAnalyticsWorkFromAnywhereDeviceCollectionResponse.createFromDiscriminatorValue(parNd);
+                return UserExperienceAnalyticsWorkFromAnywhereDeviceCollectionResponse.createFromDiscriminatorValue(parseNode);
             case 9:
-                return ItemInsights.createFromDiscriminatorValue(parNd);
+                return ItemInsights.createFromDiscriminatorValue(parseNode);
             default:
-                return Win32LobAppRule.createFromDiscriminatorValue(parNd);
+                return Win32LobAppRule.createFromDiscriminatorValue(parseNode);
         }
     }
 }

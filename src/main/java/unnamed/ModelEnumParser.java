@@ -28,16 +28,16 @@ public final class ModelEnumParser implements ValuedEnumParser {
    }
 
    @Override
-   public Enum forValue(String p0) {
+   public Enum forValue(String value) {
       // 0 selects Modality, 1 selects DirectoryDefinitionDiscoverabilities, and every other code
       // selects DocumentVersion.
       switch (typeCode) {
          case 0:
-            return Modality.forValue(p0);
+            return Modality.forValue(value);
          case 1:
-            return DirectoryDefinitionDiscoverabilities.forValue(p0);
+            return DirectoryDefinitionDiscoverabilities.forValue(value);
          default:
-            return DocumentVersion.forValue(p0);
+            return DocumentVersion.forValue(value);
       }
    }
 }

@@ -21,12 +21,12 @@ public final class SpeechColorEnumParser implements ValuedEnumParser {
     }
 
     @Override
-    public Enum forValue(String string) {
+    public Enum forValue(String value) {
         // Kind 0 parses EducationSpeechType. Every other kind, including negatives, parses
         // PrintColorMode.
         if (this.kind != 0) {
-            return PrintColorMode.forValue(string);
+            return PrintColorMode.forValue(value);
         }
-        return EducationSpeechType.forValue(string);
+        return EducationSpeechType.forValue(value);
     }
 }
