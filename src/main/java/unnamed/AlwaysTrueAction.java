@@ -14,7 +14,7 @@ implements Function1 {
         return Boolean.TRUE;
     }
 
-    public AlwaysTrueAction(int n) {
-        super(n);
+    public AlwaysTrueAction(int arity) {
+        super(arity);
     }
 }

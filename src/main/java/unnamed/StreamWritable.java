@@ -6,8 +6,8 @@ import java.io.OutputStream;
 @Deprecated
 public interface StreamWritable {
   /**
-   * The stream named source is written to; any write failure surfaces as IOException.
+   * The stream named out is written to; any write failure surfaces as IOException.
    */
-  void writeTo(OutputStream source)
+  void writeTo(OutputStream out)
       throws IOException;
 }

@@ -19,8 +19,8 @@ public final class ZeroFloatSupplier extends Lambda
     }
 
 
-    public ZeroFloatSupplier(int i)
+    public ZeroFloatSupplier(int arity)
     {
-        super(i);
+        super(arity);
     }
 }
