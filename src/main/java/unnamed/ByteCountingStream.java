@@ -11,9 +11,9 @@ extends OutputStream {
     public long count;
 
     @Override
-    public final void write(byte[] byArray, int n, int n2) throws IOException {
-        // Adds n2 as given; the array and offset n are never read.
-        this.count += (long)n2;
+    public final void write(byte[] buffer, int offset, int length) throws IOException {
+        // Adds length as given; buffer and offset are never read.
+        this.count += (long)length;
     }
 
     @Override

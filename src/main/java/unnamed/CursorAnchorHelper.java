@@ -7,7 +7,7 @@ public final class CursorAnchorHelper {
      * Arguments are the left, top, right and bottom of one visible line. The platform call exists
      * only from Android API level 34.
      */
-    public static void addLineBounds(final CursorAnchorInfo.Builder builder, final float n, final float n2, final float n3, final float n4) {
-        builder.addVisibleLineBounds(n, n2, n3, n4);
+    public static void addLineBounds(final CursorAnchorInfo.Builder builder, final float left, final float top, final float right, final float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
     }
 }
