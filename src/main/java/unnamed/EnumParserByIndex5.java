@@ -13,8 +13,8 @@ public final class EnumParserByIndex5
 implements ValuedEnumParser {
     public final int classId;
 
-    public EnumParserByIndex5(int n) {
-        this.classId = n;
+    public EnumParserByIndex5(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -12,9 +12,9 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public final K key;
     public final V value;
 
-    public ImmutableEntry(K k, V v) {
-        this.key = k;
-        this.value = v;
+    public ImmutableEntry(K key, V value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

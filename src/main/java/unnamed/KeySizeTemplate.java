@@ -53,8 +53,8 @@ public final class KeySizeTemplate {
     implements SizeProvider2 {
         public final int keySize;
 
-        public KeyParams(int n) {
-            this.keySize = n;
+        public KeyParams(int keySize) {
+            this.keySize = keySize;
         }
 
         @Override
@@ -70,8 +70,8 @@ public final class KeySizeTemplate {
     implements SizeProvider2 {
         public final int keySize;
 
-        public KeyParamsAlt(int n) {
-            this.keySize = n;
+        public KeyParamsAlt(int keySize) {
+            this.keySize = keySize;
         }
 
         @Override

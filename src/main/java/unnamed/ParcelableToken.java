@@ -22,7 +22,7 @@ public final class ParcelableToken extends AbstractSafeParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Token is written as field id 1 inside the object header, and a reader locates it by that
         // id.

@@ -38,8 +38,8 @@ public final class ResponseParsableFactory5 implements ParsableFactory {
      */
     public final int index;
 
-    public ResponseParsableFactory5(int n) {
-        this.index = n;
+    public ResponseParsableFactory5(int index) {
+        this.index = index;
     }
 
     @Override

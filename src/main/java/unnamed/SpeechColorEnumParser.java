@@ -7,8 +7,8 @@ import com.microsoft.kiota.serialization.ValuedEnumParser;
 public final class SpeechColorEnumParser implements ValuedEnumParser {
     public final int kind;
 
-    public SpeechColorEnumParser(int n) {
-        this.kind = n;
+    public SpeechColorEnumParser(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitSupplier4 implements Function0 {
     public final int kind;
 
-    public UnitSupplier4(int n) {
-        this.kind = n;
+    public UnitSupplier4(int kind) {
+        this.kind = kind;
     }
 
     @Override

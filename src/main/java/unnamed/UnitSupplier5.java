@@ -7,8 +7,8 @@ public final class UnitSupplier5
 implements Function0 {
     public final int classId;
 
-    public UnitSupplier5(int n) {
-        this.classId = n;
+    public UnitSupplier5(int classId) {
+        this.classId = classId;
     }
 
     /**
