@@ -7,10 +7,10 @@ public final class KeyedBatch {
     public final String label;
     public final ArrayList items;
 
-    public KeyedBatch(int index, String label, ArrayList arrayList, ArrayList arrayList2) {
+    public KeyedBatch(int index, String label, ArrayList items, ArrayList arrayList2) {
         this.index = index;
         this.label = label;
         // items holds the caller's list itself, so later changes to that list show here.
-        this.items = arrayList;
+        this.items = items;
     }
 }

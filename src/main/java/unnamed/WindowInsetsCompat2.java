@@ -18,9 +18,9 @@ public final class WindowInsetsCompat2 {
          * WindowInsets.Builder needs API 29. Rect is both input and output: it enters as the
          * system window insets and leaves holding what computeSystemWindowInsets returns.
          */
-        public static void computeInsets(View view, Rect rect, Rect rect2) {
-            WindowInsets build = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(rect)).build();
-            Insets systemWindowInsets = view.computeSystemWindowInsets(build, rect2).getSystemWindowInsets();
+        public static void computeInsets(View view, Rect rect, Rect outLocalInsets) {
+            WindowInsets windowInsets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(rect)).build();
+            Insets systemWindowInsets = view.computeSystemWindowInsets(windowInsets, outLocalInsets).getSystemWindowInsets();
             rect.set(systemWindowInsets.left, systemWindowInsets.top, systemWindowInsets.right, systemWindowInsets.bottom);
         }
     }
