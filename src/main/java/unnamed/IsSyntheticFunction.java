@@ -12,8 +12,8 @@ public final class IsSyntheticFunction extends FunctionReferenceImpl implements 
    public static final IsSyntheticFunction instance = new IsSyntheticFunction(1, Member.class, "isSynthetic", "isSynthetic()Z", 0);
 
    @Override
-   public final Object invoke(Object p1) {
-      return ((Member)p1).isSynthetic();
+   public final Object invoke(Object member) {
+      return ((Member)member).isSynthetic();
    }
 
    public IsSyntheticFunction(int arity, Class ownerClass, String methodName, String signature, int flags) {

@@ -9,15 +9,15 @@ public final class ResultContinuation extends ContinuationImpl
 {
 
 	@Override
-	public final Object invokeSuspend(Object p1)
+	public final Object invokeSuspend(Object result)
 	{
 		// A failed result is rethrown, and a success is returned unchanged.
-		ResultKt.throwOnFailure(p1);
-		return p1;
+		ResultKt.throwOnFailure(result);
+		return result;
 	}
 
-	public ResultContinuation(Continuation p1, CoroutineContext p2)
+	public ResultContinuation(Continuation completion, CoroutineContext context)
 	{
-		super(p1, p2);
+		super(completion, context);
 	}
 }
