@@ -78,8 +78,8 @@ public final class DispatchTaskRunnable implements Runnable {
                 } else {
                     // With no view, no filtering is done and the adapter keeps what it shows.
                     if (self.getView() != null) {
-                        app.templates.store.ActiveTemplateAdapter activeTemplateAdapter2 = self.adapter;
-                        if (activeTemplateAdapter2 == null) {
+                        app.templates.store.ActiveTemplateAdapter activeTemplateAdapter = self.adapter;
+                        if (activeTemplateAdapter == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
                         } else if (!self.allTemplates.isEmpty()) {
@@ -90,70 +90,70 @@ public final class DispatchTaskRunnable implements Runnable {
                                 java.util.Iterator<com.evsaro.counting.networking.model.result.WSCountingTemplate> it = self.allTemplates.iterator();
                                 while (it.hasNext()) {
                                     com.evsaro.counting.networking.model.result.WSCountingTemplate template = it.next();
-                                    java.lang.String str = template.MajorVersion;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "itemTemplate.MajorVersion");
+                                    java.lang.String majorVersion = template.MajorVersion;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(majorVersion, "itemTemplate.MajorVersion");
                                     // A template is kept when the query is contained in any of its seven
                                     // fields against the query. Kept templates stay in
                                     // allTemplates order.
-                                    boolean y = str.contains(query);
-                                    java.lang.String str2 = template.MainCategory;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "itemTemplate.MainCategory");
-                                    java.util.Locale locale2 = java.util.Locale.ROOT;
-                                    java.lang.String lowerCase2 = str2.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y2 = lowerCase2.contains(query);
-                                    java.lang.String str3 = template.Description;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "itemTemplate.Description");
-                                    java.lang.String lowerCase3 = str3.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y3 = lowerCase3.contains(query);
-                                    java.lang.String str4 = template.Keywords;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str4, "itemTemplate.Keywords");
-                                    java.lang.String lowerCase4 = str4.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y4 = lowerCase4.contains(query);
-                                    java.lang.String str5 = template.Name;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str5, "itemTemplate.Name");
-                                    java.lang.String lowerCase5 = str5.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y5 = lowerCase5.contains(query);
-                                    java.lang.String str6 = template.Name1;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str6, "itemTemplate.Name1");
-                                    java.lang.String lowerCase6 = str6.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    boolean y6 = lowerCase6.contains(query);
-                                    java.lang.String str7 = template.Name2;
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str7, "itemTemplate.Name2");
-                                    java.lang.String lowerCase7 = str7.toLowerCase(locale2);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    if (y || y2 || y3 || y4 || y5 || y6 || lowerCase7.contains(query)) {
+                                    boolean inMajorVersion = majorVersion.contains(query);
+                                    java.lang.String mainCategory = template.MainCategory;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainCategory, "itemTemplate.MainCategory");
+                                    java.util.Locale root = java.util.Locale.ROOT;
+                                    java.lang.String mainCategoryLower = mainCategory.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainCategoryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    boolean inMainCategory = mainCategoryLower.contains(query);
+                                    java.lang.String description = template.Description;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "itemTemplate.Description");
+                                    java.lang.String descriptionLower = description.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    boolean inDescription = descriptionLower.contains(query);
+                                    java.lang.String keywords = template.Keywords;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keywords, "itemTemplate.Keywords");
+                                    java.lang.String keywordsLower = keywords.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keywordsLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    boolean inKeywords = keywordsLower.contains(query);
+                                    java.lang.String name = template.Name;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "itemTemplate.Name");
+                                    java.lang.String nameLower = name.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    boolean inName = nameLower.contains(query);
+                                    java.lang.String name1 = template.Name1;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name1, "itemTemplate.Name1");
+                                    java.lang.String name1Lower = name1.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name1Lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    boolean inName1 = name1Lower.contains(query);
+                                    java.lang.String name2 = template.Name2;
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "itemTemplate.Name2");
+                                    java.lang.String name2Lower = name2.toLowerCase(root);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2Lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    if (inMajorVersion || inMainCategory || inDescription || inKeywords || inName || inName1 || name2Lower.contains(query)) {
                                         matches.add(template);
                                     }
                                 }
                             }
                             if (!matches.isEmpty()) {
-                                app.templates.store.ActiveTemplateAdapter activeTemplateAdapter3 = self.adapter;
-                                if (activeTemplateAdapter3 == null) {
+                                app.templates.store.ActiveTemplateAdapter adapter = self.adapter;
+                                if (adapter == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                                 // The adapter gets this new list, so allTemplates is left
                                 // unchanged for the next query.
-                                activeTemplateAdapter3.updateTemplates(matches);
-                                app.databinding.SearchListBinding searchListBinding2 = self.binding;
-                                if (searchListBinding2 != null) {
-                                    searchListBinding2.resultsList.scrollToPosition(0);
+                                adapter.updateTemplates(matches);
+                                app.databinding.SearchListBinding searchListBinding = self.binding;
+                                if (searchListBinding != null) {
+                                    searchListBinding.resultsList.scrollToPosition(0);
                                     return;
                                 } else {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                app.templates.store.ActiveTemplateAdapter activeTemplateAdapter4 = self.adapter;
-                                if (activeTemplateAdapter4 != null) {
+                                app.templates.store.ActiveTemplateAdapter adapter = self.adapter;
+                                if (adapter != null) {
                                     // When nothing matches, an empty list replaces the old results
                                     // rather than keeping them.
-                                    activeTemplateAdapter4.updateTemplates(new java.util.ArrayList<>());
+                                    adapter.updateTemplates(new java.util.ArrayList<>());
                                     return;
                                 } else {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -180,9 +180,9 @@ public final class DispatchTaskRunnable implements Runnable {
                     self.fragment.binding.ivIcon.performClick();
                     app.templates.store2.TemplatesStoreFragment templatesStoreFragment = self.fragment;
                     app.templates.store.CategoryAdapter2 categoryAdapter2 = templatesStoreFragment.activity.categoryAdapter;
-                    java.util.ArrayList arrayList2 = templatesStoreFragment.categories;
+                    java.util.ArrayList categories = templatesStoreFragment.categories;
                     java.util.Objects.requireNonNull(categoryAdapter2);
-                    categoryAdapter2.categories = new java.util.ArrayList<>(arrayList2);
+                    categoryAdapter2.categories = new java.util.ArrayList<>(categories);
                     categoryAdapter2.notifyDataSetChanged();
                     return;
                 }
