@@ -132,16 +132,16 @@ public final class Form implements Serializable {
      * The fields list is not read from this JSON, so it stays empty. Missing string keys give
      * empty strings and a missing Id gives 0, following org.json's opt methods.
      */
-    public Form(JSONObject jSONObject) {
-        name = jSONObject.optString("Name");
-        description = jSONObject.optString("Description");
-        id = jSONObject.optInt("Id");
-        localStorageId = jSONObject.optString("LocalStorageId");
-        displayedId = jSONObject.optString("DisplayedId");
-        version = jSONObject.optString("Version");
-        modifiedDate = jSONObject.optString("ModifiedDate");
-        String optString = jSONObject.optString("FormLocation");
-        switch (optString) {
+    public Form(JSONObject json) {
+        name = json.optString("Name");
+        description = json.optString("Description");
+        id = json.optInt("Id");
+        localStorageId = json.optString("LocalStorageId");
+        displayedId = json.optString("DisplayedId");
+        version = json.optString("Version");
+        modifiedDate = json.optString("ModifiedDate");
+        String formLocation = json.optString("FormLocation");
+        switch (formLocation) {
             case "ON_CLOUD_AND_DEVICE":
                 location = StorageMode.ON_CLOUD_AND_DEVICE;
                 break;
@@ -162,8 +162,8 @@ public final class Form implements Serializable {
         }
         // Without these keys, DisplayWhenCounting defaults to true and syncWithWebservice to
         // false.
-        displayWhenCounting = jSONObject.optBoolean("DisplayWhenCounting", true);
-        syncWithWebservice = jSONObject.optBoolean("syncWithWebservice");
+        displayWhenCounting = json.optBoolean("DisplayWhenCounting", true);
+        syncWithWebservice = json.optBoolean("syncWithWebservice");
     }
 
     public final void setName(String name) {
@@ -194,20 +194,20 @@ public final class Form implements Serializable {
     public final void syncDropdownOptions(DropdownModel dropdownModel) {
         DropdownItem dropdownItem;
         ArrayList syncedDropdowns = new ArrayList();
-        Iterator<BaseModel> it2 = fields.iterator();
+        Iterator<BaseModel> fieldIterator = fields.iterator();
         while (true) {
-            if (!it2.hasNext()) {
+            if (!fieldIterator.hasNext()) {
                 if (!syncedDropdowns.isEmpty()) {
                     ArrayList group = new ArrayList();
                     String syncInFormId = dropdownModel.getSyncInFormId();
-                    Iterator it3 = syncedDropdowns.iterator();
+                    Iterator syncedIterator = syncedDropdowns.iterator();
                     while (true) {
-                        if (!it3.hasNext()) {
+                        if (!syncedIterator.hasNext()) {
                             break;
                         }
-                        DropdownModel dropdownModel2 = (DropdownModel) it3.next();
-                        if (dropdownModel2.getSyncInFormId().equals(syncInFormId)) {
-                            group.add(dropdownModel2);
+                        DropdownModel candidate = (DropdownModel) syncedIterator.next();
+                        if (candidate.getSyncInFormId().equals(syncInFormId)) {
+                            group.add(candidate);
                         }
                     }
                     // If the changed dropdown is the leader, the selections of the later dropdowns
@@ -220,14 +220,14 @@ public final class Form implements Serializable {
                     ArrayList commonIndices = new ArrayList();
                     if (!group.isEmpty()) {
                         ArrayList withSelection = new ArrayList();
-                        Iterator it4 = group.iterator();
+                        Iterator groupIterator = group.iterator();
                         while (true) {
-                            if (!it4.hasNext()) {
+                            if (!groupIterator.hasNext()) {
                                 break;
                             }
-                            DropdownModel dropdownModel3 = (DropdownModel) it4.next();
-                            if (dropdownModel3.isHasSelectedOption()) {
-                                withSelection.add(dropdownModel3);
+                            DropdownModel member = (DropdownModel) groupIterator.next();
+                            if (member.isHasSelectedOption()) {
+                                withSelection.add(member);
                             }
                         }
                         // Intersects the CSV indices of every selected option in the group.
@@ -235,11 +235,11 @@ public final class Form implements Serializable {
                         // selected dropdown has no selected option, the set stays empty.
                         if (!withSelection.isEmpty() && (dropdownItem = ((DropdownModel) withSelection.get(0)).getSelectedOptionModel()) != null) {
                             commonIndices = new ArrayList(dropdownItem.getCsvIndices());
-                            Iterator it5 = withSelection.iterator();
-                            while (it5.hasNext()) {
-                                DropdownItem dropdownItem2 = ((DropdownModel) it5.next()).getSelectedOptionModel();
-                                if (dropdownItem2 != null) {
-                                    commonIndices.retainAll(dropdownItem2.getCsvIndices());
+                            Iterator selectionIterator = withSelection.iterator();
+                            while (selectionIterator.hasNext()) {
+                                DropdownItem selectedOption = ((DropdownModel) selectionIterator.next()).getSelectedOptionModel();
+                                if (selectedOption != null) {
+                                    commonIndices.retainAll(selectedOption.getCsvIndices());
                                 }
                             }
                         }
@@ -249,23 +249,23 @@ public final class Form implements Serializable {
                         // Starts at 1 because the leader is never filtered. A later option is
                         // visible when it shares at least one index with the intersection. With
                         // {2,5}, an option with {5,9} shows and one with {3} hides.
-                        for (int i2 = 1; i2 < group.size(); i2++) {
-                            DropdownModel dropdownModel4 = (DropdownModel) group.get(i2);
-                            Iterator it6 = dropdownModel4.getOptions().iterator();
-                            while (it6.hasNext()) {
-                                DropdownItem dropdownItem3 = (DropdownItem) it6.next();
-                                dropdownItem3.setIsVisible(true ^ Collections.disjoint(commonIndices, dropdownItem3.getCsvIndices()));
+                        for (int i = 1; i < group.size(); i++) {
+                            DropdownModel follower = (DropdownModel) group.get(i);
+                            Iterator optionIterator = follower.getOptions().iterator();
+                            while (optionIterator.hasNext()) {
+                                DropdownItem option = (DropdownItem) optionIterator.next();
+                                option.setIsVisible(true ^ Collections.disjoint(commonIndices, option.getCsvIndices()));
                             }
                             // A hidden current selection is replaced by the first visible option,
                             // in list order. If none is visible, the default value is left as it
                             // was.
-                            if (!(dropdownModel4.getSelectedOptionModel() == null || dropdownModel4.getSelectedOptionModel().getIsVisible())) {
-                                Iterator it7 = dropdownModel4.getOptions().iterator();
+                            if (!(follower.getSelectedOptionModel() == null || follower.getSelectedOptionModel().getIsVisible())) {
+                                Iterator visibleIterator = follower.getOptions().iterator();
                                 while (true) {
-                                    if (it7.hasNext()) {
-                                        DropdownItem dropdownItem4 = (DropdownItem) it7.next();
-                                        if (dropdownItem4.getIsVisible()) {
-                                            dropdownModel4.setDefaultValue(dropdownItem4.getValue());
+                                    if (visibleIterator.hasNext()) {
+                                        DropdownItem option = (DropdownItem) visibleIterator.next();
+                                        if (option.getIsVisible()) {
+                                            follower.setDefaultValue(option.getValue());
                                             break;
                                         }
                                     } else {
@@ -280,14 +280,14 @@ public final class Form implements Serializable {
                 }
                 return;
             } else {
-                BaseModel baseModel = it2.next();
+                BaseModel baseModel = fieldIterator.next();
                 // Control type 3 is a dropdown field
                 if (baseModel.getControlType() == 3 && baseModel.getFormLocalStorageId().equals(localStorageId)) {
-                    DropdownModel dropdownModel5 = (DropdownModel) baseModel;
+                    DropdownModel dropdown = (DropdownModel) baseModel;
                     // Only dropdowns synced in form are collected. Other dropdowns of this form
                     // are never touched.
-                    if (dropdownModel5.isSyncedInForm()) {
-                        syncedDropdowns.add(dropdownModel5);
+                    if (dropdown.isSyncedInForm()) {
+                        syncedDropdowns.add(dropdown);
                     }
                 }
             }
@@ -383,9 +383,9 @@ public final class Form implements Serializable {
      */
     public final void save() {
         String buildFormJson = FormHelper.buildFormJson(this, fields);
-        String str = localStorageId;
-        if (FormHelper.writeFormFile(buildFormJson, str)) {
-            Logger2.log("Saved form successfully:" + name + " - " + str);
+        String storageId = localStorageId;
+        if (FormHelper.writeFormFile(buildFormJson, storageId)) {
+            Logger2.log("Saved form successfully:" + name + " - " + storageId);
         }
     }
 
