@@ -92,20 +92,20 @@ public final class FormRepository implements Serializable {
           continue;
         }
 
-        final JSONObject obj = new JSONObject(content);
+        final JSONObject root = new JSONObject(content);
 
         // A form may wrap its content in a "CountingForm" root element.
-        final JSONObject countingFormElement = obj.optJSONObject("CountingForm");
+        final JSONObject countingFormElement = root.optJSONObject("CountingForm");
 
-        final Form form = new Form(countingFormElement != null ? countingFormElement : obj);
+        final Form form = new Form(countingFormElement != null ? countingFormElement : root);
 
         // "FormElements" is read as a string and parsed again. If the wrapper exists without it,
         // parsing "" throws, and that file is dropped.
-        if (countingFormElement != null || !obj.optString("FormElements").isEmpty()) {
+        if (countingFormElement != null || !root.optString("FormElements").isEmpty()) {
           // Read "FormElements" from the "CountingForm" element if present, otherwise from the root.
           final JSONArray items = new JSONArray(
                   countingFormElement != null ?
-                          countingFormElement.optString("FormElements") : obj.optString("FormElements")
+                          countingFormElement.optString("FormElements") : root.optString("FormElements")
           );
 
           if (items.length() != 0) {
@@ -149,18 +149,18 @@ public final class FormRepository implements Serializable {
         return;
       }
 
-      final JSONObject obj = new JSONObject(contents);
+      final JSONObject root = new JSONObject(contents);
 
       // A form may wrap its content in a "CountingForm" root element.
-      final JSONObject countingFormElement = obj.optJSONObject("CountingForm");
+      final JSONObject countingFormElement = root.optJSONObject("CountingForm");
 
-      if (countingFormElement == null && obj.optString("FormElements").isEmpty()) {
+      if (countingFormElement == null && root.optString("FormElements").isEmpty()) {
         return;
       }
 
       final JSONArray items = new JSONArray(
               countingFormElement != null ?
-                      countingFormElement.optString("FormElements") : obj.optString("FormElements")
+                      countingFormElement.optString("FormElements") : root.optString("FormElements")
       );
 
       if (items.length() == 0) {
