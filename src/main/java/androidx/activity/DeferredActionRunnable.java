@@ -90,56 +90,56 @@ public final class DeferredActionRunnable implements Runnable {
                 SettingsViewModel settingsViewModel = importExportFragment.viewModel;
                 MainActivity mainActivity = importExportFragment.activity;
                 Objects.requireNonNull(settingsViewModel);
-                String str = "";
+                String exportBody = "";
                 // When logged out, the file is still written and shared, but with an empty body.
                 if (UserSession.getInstance().loggedIn) {
-                    JSONArray jSONArray = new JSONArray();
+                    JSONArray calls = new JSONArray();
                     for (ApiCall apiCall : mainActivity.cachedItems) {
-                        JSONObject jSONObject = new JSONObject();
+                        JSONObject callJson = new JSONObject();
                         try {
                             // An entry without an id gets a fresh UUID, so repeated exports give
                             // it different ids.
-                            jSONObject.put("Id", apiCall.getId() != null ? apiCall.getId() : FormHelper.generateUuid());
+                            callJson.put("Id", apiCall.getId() != null ? apiCall.getId() : FormHelper.generateUuid());
                             // HTTP requests export url plus path; other protocols also append the
                             // port, e.g. url "host", path "/x", port 5000 give "host/x:5000".
                             if (apiCall.getProtocol() == ConnectionType.HTTP_REQUEST) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(apiCall.getUrl());
                                 sb.append(apiCall.getPath());
-                                jSONObject.put("Url", sb.toString());
+                                callJson.put("Url", sb.toString());
                             } else {
-                                StringBuilder sb2 = new StringBuilder();
-                                sb2.append(apiCall.getUrl());
-                                sb2.append(apiCall.getPath());
-                                sb2.append(":");
-                                sb2.append(apiCall.getPort());
-                                jSONObject.put("Url", sb2.toString());
+                                StringBuilder sb = new StringBuilder();
+                                sb.append(apiCall.getUrl());
+                                sb.append(apiCall.getPath());
+                                sb.append(":");
+                                sb.append(apiCall.getPort());
+                                callJson.put("Url", sb.toString());
                             }
-                            jSONObject.put("Type", apiCall.getType().getDictionaryFormat());
-                            jSONObject.put("ClearCurrentData", apiCall.isClearCurrentData());
-                            jSONObject.put("FillOutFormFields", apiCall.isFillForm());
-                            jSONObject.put("RequestProtocol", apiCall.getProtocol());
-                            jSONObject.put("FileToSend", apiCall.getFile().toString());
-                            jSONObject.put("SendDefaultData", apiCall.isSendDefaultData());
-                            jSONObject.put("SendDetectionData", apiCall.isSendDetectionData());
-                            jSONObject.put("ShowDialogMessage", apiCall.isShowDialog());
-                            jSONObject.put("IsActive", apiCall.isActive());
-                            jSONObject.put("SendingTrigger", apiCall.getBehaviour());
-                            jSONObject.put("TCPSocketMethod", apiCall.getSocketMethod());
-                            jSONObject.put("TriggerButtonName", apiCall.getBtnName());
-                        } catch (JSONException e2) {
-                            e2.printStackTrace();
+                            callJson.put("Type", apiCall.getType().getDictionaryFormat());
+                            callJson.put("ClearCurrentData", apiCall.isClearCurrentData());
+                            callJson.put("FillOutFormFields", apiCall.isFillForm());
+                            callJson.put("RequestProtocol", apiCall.getProtocol());
+                            callJson.put("FileToSend", apiCall.getFile().toString());
+                            callJson.put("SendDefaultData", apiCall.isSendDefaultData());
+                            callJson.put("SendDetectionData", apiCall.isSendDetectionData());
+                            callJson.put("ShowDialogMessage", apiCall.isShowDialog());
+                            callJson.put("IsActive", apiCall.isActive());
+                            callJson.put("SendingTrigger", apiCall.getBehaviour());
+                            callJson.put("TCPSocketMethod", apiCall.getSocketMethod());
+                            callJson.put("TriggerButtonName", apiCall.getBtnName());
+                        } catch (JSONException e) {
+                            e.printStackTrace();
                         }
-                        jSONArray.put(jSONObject);
+                        calls.put(callJson);
                     }
-                    String jSONArray2 = jSONArray.toString();
-                    Log.d("SampleTallyApp", "Export body: " + jSONArray2);
-                    str = jSONArray2;
+                    String body = calls.toString();
+                    Log.d("SampleTallyApp", "Export body: " + body);
+                    exportBody = body;
                 }
                 // Only the follow-up is posted to the UI thread; writing and sharing run on
                 // whatever thread runs this task.
-                File writeTextToDocuments = SettingsManager.writeTextToDocuments("exportApiCalls.json", str);
-                ImageUtils.shareFile(importExportFragment.activity, writeTextToDocuments);
+                File exportFile = SettingsManager.writeTextToDocuments("exportApiCalls.json", exportBody);
+                ImageUtils.shareFile(importExportFragment.activity, exportFile);
                 importExportFragment.activity.runOnUiThread(() -> importExportFragment.setProgressVisible(false));
                 return;
             case 5:
@@ -285,18 +285,18 @@ public final class DeferredActionRunnable implements Runnable {
                 helpFragment.activity.runOnUiThread(new DeferredUiTask(helpFragment, 3));
                 // Each profile name becomes an unselected dropdown item, in the map's key order.
                 helpFragment.profiles = TemplatesSingleton.getInstance().getActiveTemplate().getMapOfProfiles();
-                for (String str2 : helpFragment.profiles.keySet()) {
-                    helpFragment.dropdownItems.add(new DropdownItem(str2, false, null));
+                for (String profileName : helpFragment.profiles.keySet()) {
+                    helpFragment.dropdownItems.add(new DropdownItem(profileName, false, null));
                 }
                 // Only the first key of the classifier map is preselected, and only the first item
                 // with that name is marked.
                 if (!TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().isEmpty()) {
-                    String str3 = (String) TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().keySet().iterator().next();
+                    String firstClassName = (String) TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().keySet().iterator().next();
                     Iterator it = helpFragment.dropdownItems.iterator();
                     while (true) {
                         if (it.hasNext()) {
                             DropdownItem dropdownItem = (DropdownItem) it.next();
-                            if (dropdownItem.name.equals(str3)) {
+                            if (dropdownItem.name.equals(firstClassName)) {
                                 dropdownItem.selected = true;
                                 break;
                             }
@@ -331,15 +331,15 @@ public final class DeferredActionRunnable implements Runnable {
                 } else {
                     // A new account starts from the default permission preference; when that is
                     // empty, the current permissions are left as they are.
-                    String string2 = MainApp.getInstance().getDefaultPrefs().getString("DEFAULT_OPERATOR_PERMISSIONS", "");
-                    if (!string2.isEmpty()) {
+                    String defaultPermissions = MainApp.getInstance().getDefaultPrefs().getString("DEFAULT_OPERATOR_PERMISSIONS", "");
+                    if (!defaultPermissions.isEmpty()) {
                         createEditOperatorAccountFragment.clearPermissions();
-                        if (string2.contains(",")) {
-                            for (String permission2 : string2.split(",")) {
-                                createEditOperatorAccountFragment.setPermission(permission2);
+                        if (defaultPermissions.contains(",")) {
+                            for (String permission : defaultPermissions.split(",")) {
+                                createEditOperatorAccountFragment.setPermission(permission);
                             }
                         } else {
-                            createEditOperatorAccountFragment.setPermission(string2);
+                            createEditOperatorAccountFragment.setPermission(defaultPermissions);
                         }
                     }
                 }
