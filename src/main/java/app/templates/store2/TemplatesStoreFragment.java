@@ -141,8 +141,7 @@ public class TemplatesStoreFragment extends Fragment implements NavigationBar.Na
 
         // This later call overrides the gray status bar color set above.
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.white));
-        WindowInsetsControllerCompat statusBarController2 = ViewCompat.getWindowInsetsController(requireView());
-        statusBarController2.setAppearanceLightStatusBars(true);
+        ViewCompat.getWindowInsetsController(requireView()).setAppearanceLightStatusBars(true);
 
         // Label 2 stays hidden while no templates are stored locally.
         if (TemplatesSingleton.getInstance().getTemplates().isEmpty())
