@@ -931,10 +931,10 @@ public class MainActivity extends FragmentActivity
 			}
 			// Google sign-in result
 			if (RESULT_OK == resultCode) {
-				DriveSessionManager driveSessionManager2 = googleSignInHelper;
-				Objects.requireNonNull(driveSessionManager2);
+				DriveSessionManager driveSessionManager = googleSignInHelper;
+				Objects.requireNonNull(driveSessionManager);
 				Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
-				CallbackHandler callbackHandler = new CallbackHandler(driveSessionManager2, 0);
+				CallbackHandler callbackHandler = new CallbackHandler(driveSessionManager, 0);
 				signInTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callbackHandler);
 				signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, SignInCallbacks.SIGN_IN_PARSER);
 				signInTask.addOnCanceledListener(TaskExecutors.MAIN_THREAD, MultiCallback.TYPE_0);
@@ -1492,11 +1492,11 @@ public class MainActivity extends FragmentActivity
 						}
 					} catch (NullPointerException e) {
 						e.printStackTrace();
-					} catch (Throwable th) {
+					} catch (Throwable error) {
 						if (cursor != null) {
 							cursor.close();
 						}
-						throw th;
+						throw error;
 					}
 					if (cursor != null) {
 						cursor.close();
@@ -1595,14 +1595,14 @@ public class MainActivity extends FragmentActivity
 
 	public final void takeCameraPicture()
 	{
-		String[] arrayOfString1 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-		String[] arrayOfString2 = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"};
+		String[] legacyPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+		String[] requestedPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"};
 		int permission = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
 		if (permission != PackageManager.PERMISSION_GRANTED) {
 			if (!MainApp.isQOrLater()) {
-				arrayOfString2 = arrayOfString1;
+				requestedPermissions = legacyPermissions;
 			}
-			requestPermissions(arrayOfString2, 10100);
+			requestPermissions(requestedPermissions, 10100);
 		} else {
 			if (!MainApp.isQOrLater()) {
 				permission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -1648,10 +1648,9 @@ public class MainActivity extends FragmentActivity
 					}
 					Log.d("DyveCountingApp", "takeImageAndSaveItToCache: " + fileName);
 					startActivityForResult(intent, 2);
-				} catch (IllegalArgumentException | ActivityNotFoundException e2) {
-					Throwable th = e2;
-					th.printStackTrace();
-					if (th instanceof ActivityNotFoundException) {
+				} catch (IllegalArgumentException | ActivityNotFoundException e) {
+					e.printStackTrace();
+					if (e instanceof ActivityNotFoundException) {
 						Toast.makeText(this, "You need a camera in order to take a picture.", Toast.LENGTH_SHORT).show();
 					}
 				}
