@@ -63,12 +63,12 @@ public final class FormFetchCallback implements Callback<GetFormResult> {
 					}
 					FormAdapter adapter = this.fragment.adapter;
 					for (int i2 = 0; i2 < adapter.forms.size(); i2++) {
-						Form newForm2 = adapter.forms.get(i2);
+						Form row = adapter.forms.get(i2);
 						// The row is matched by the requested form's LocalStorageId. It becomes
 						// editable because the local copy now matches the server.
-						if (newForm2.getLocalStorageId().equals(this.form.LocalStorageId)) {
-							newForm2.setLocation(StorageMode.ON_CLOUD_AND_DEVICE);
-							newForm2.setReadOnly(false);
+						if (row.getLocalStorageId().equals(this.form.LocalStorageId)) {
+							row.setLocation(StorageMode.ON_CLOUD_AND_DEVICE);
+							row.setReadOnly(false);
 							adapter.notifyDataSetChanged();
 							break;
 						}
