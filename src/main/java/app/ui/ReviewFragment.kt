@@ -196,7 +196,7 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
         // in onStart would deliver it again.
         EventBus.getDefault().removeStickyEvent(getFilteredAreaResultsEvent)
         val filteredDetections = getFilteredAreaResultsEvent.filteredDetections
-        val arrayList = ArrayList<Tag?>()
+        val matchedTags = ArrayList<Tag?>()
         // A null list and an empty match mean different things. Null shows a toast chosen by
         // isEditing. A non-null list with no matching tag returns without any message.
         if (filteredDetections != null) {
@@ -205,16 +205,16 @@ class ReviewFragment : CountFragment(), NavigationBar.NavigationListener {
             for (tag in CountingState.getInstance().circles) {
                 for (detection in filteredDetections) {
                     if (tag!!.isTheSame(detection)) {
-                        arrayList.add(tag)
+                        matchedTags.add(tag)
                         break
                     }
                 }
             }
-            if (!arrayList.isEmpty()) {
+            if (!matchedTags.isEmpty()) {
                 mainActivity.getSupportFragmentManager().setFragmentResultListener(SelectTagActionDialog.RESULT_KEY, this, this.filteredAreaListener)
                 // The dialog reads its tags from a companion field, so that field is set before
-                // show(). It gets a copy, so later changes to arrayList do not reach it.
-                SelectTagActionDialog.selectedTags = ArrayList<Tag?>(arrayList)
+                // show(). It gets a copy, so later changes to matchedTags do not reach it.
+                SelectTagActionDialog.selectedTags = ArrayList<Tag?>(matchedTags)
                 SelectTagActionDialog()
                     .show(
                         mainActivity.getSupportFragmentManager(),
