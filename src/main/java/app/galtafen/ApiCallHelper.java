@@ -388,10 +388,10 @@ public final class ApiCallHelper {
      * @return the serialized request message
      */
     public static String buildRequestMessage(ApiCall item, String filePath) {
-        JSONObject obj = new JSONObject();
+        JSONObject request = new JSONObject();
 
         try {
-            obj
+            request
                     .put("method", item.getSocketMethod())
                     .put("data", buildRequestData(item, filePath));
         } catch (JSONException e) {
@@ -399,13 +399,13 @@ public final class ApiCallHelper {
         }
         // The socket message is the JSON text followed by "<EOF>", plus CRLF when configured. For
         // example, {"method":...,"data":{...}}<EOF>\r\n.
-        String objStr = obj.toString() + "<EOF>";
+        String message = request.toString() + "<EOF>";
 
         if (item.isSendCRLF()) {
-            objStr += "\r\n";
+            message += "\r\n";
         }
 
-        return objStr;
+        return message;
     }
 
     @SuppressWarnings("CharsetObjectCanBeUsed")
@@ -436,17 +436,17 @@ public final class ApiCallHelper {
 
         okhttp3.OkHttpClient okHttpClient = new okhttp3.OkHttpClient(builder);
 
-        retrofit2.Retrofit.Builder client = new retrofit2.Retrofit.Builder();
-        client.baseUrl(apiCall.getUrl());
+        retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+        retrofitBuilder.baseUrl(apiCall.getUrl());
 
-        retrofit2.converter.gson.GsonConverterFactory logging = retrofit2.converter.gson.GsonConverterFactory.create();
-        client.addConverterFactory(logging);
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create();
+        retrofitBuilder.addConverterFactory(converterFactory);
 
-        retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory jsonConverter = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
-        client.addCallAdapterFactory(jsonConverter);
+        retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory callAdapterFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
 
-        client.client(okHttpClient);
-        return client.build();
+        retrofitBuilder.client(okHttpClient);
+        return retrofitBuilder.build();
 
     }
 
