@@ -44,10 +44,10 @@ public final class AutoBackendResponse extends BackendResponse {
 
     @Override
     public final int hashCode() {
-        long j = this.nextRequestWaitMillis;
+        long waitMillis = this.nextRequestWaitMillis;
         // Folds the long into an int as Long.hashCode does. Example: -1 gives 0xFFFFFFFF00000000
         // after the xor, whose low 32 bits are 0.
-        return ((this.status.hashCode() ^ 1000003) * 1000003) ^ ((int) (j ^ (j >>> 32)));
+        return ((this.status.hashCode() ^ 1000003) * 1000003) ^ ((int) (waitMillis ^ (waitMillis >>> 32)));
     }
 
     @Override
