@@ -20,7 +20,7 @@ public final class ActivityResponseListener implements OnResponseEventListener {
      */
     @Override
     public final void onFailed(Object obj) {
-        String str = (String) obj;
+        String message = (String) obj;
         this.activity.runOnUiThread(UiActionTask.ERROR_TASK);
     }
 
