@@ -15,7 +15,7 @@ public final class TimeFormatItemClickListener implements AdapterView.OnItemClic
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        TimeFormatFragment.saveTimeFormatIndex(this.fragment, i);
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        TimeFormatFragment.saveTimeFormatIndex(this.fragment, position);
     }
 }
