@@ -16,9 +16,9 @@ public final class SearchTextWatcher implements TextWatcher {
    }
 
    @Override
-   public final void afterTextChanged(Editable str) {
+   public final void afterTextChanged(Editable editable) {
       // TaskRunnable posts the work to the UI thread.
-      this.screen.activity.runOnUiThread(new TaskRunnable(this, str, 3));
+      this.screen.activity.runOnUiThread(new TaskRunnable(this, editable, 3));
    }
 
    @Override
