@@ -158,21 +158,21 @@ public final class ApiCall {
 		if (apiCallResult.Elements != null) {
 			try {
 				if (FormHelper.isJsonObject(apiCallResult.Elements)) {
-					JSONObject obj = new JSONObject(apiCallResult.Elements);
-					type = CallDirection.valueOf(obj.optString("Type"));
-					clearCurrentData = obj.optBoolean("ClearCurrentData");
-					fillForm = obj.optBoolean("FillOutFormFields");
-					protocol = ConnectionType.valueOf(obj.optString("RequestProtocol"));
-					file = ExportFormat.valueOf(obj.optString("FileToSend"));
-					sendDefaultData = obj.optBoolean("SendDefaultData");
-					sendDetectionData = obj.optBoolean("SendDetectionData");
-					sendCRLF = obj.optBoolean("SendCRLF");
-					showDialog = obj.optBoolean("ShowDialogMessage");
-					active = obj.optBoolean("IsActive");
+					JSONObject elements = new JSONObject(apiCallResult.Elements);
+					type = CallDirection.valueOf(elements.optString("Type"));
+					clearCurrentData = elements.optBoolean("ClearCurrentData");
+					fillForm = elements.optBoolean("FillOutFormFields");
+					protocol = ConnectionType.valueOf(elements.optString("RequestProtocol"));
+					file = ExportFormat.valueOf(elements.optString("FileToSend"));
+					sendDefaultData = elements.optBoolean("SendDefaultData");
+					sendDetectionData = elements.optBoolean("SendDetectionData");
+					sendCRLF = elements.optBoolean("SendCRLF");
+					showDialog = elements.optBoolean("ShowDialogMessage");
+					active = elements.optBoolean("IsActive");
 					// An unknown or empty trigger name falls back to sending after save.
-					setBehaviourFromTrigger(obj.optString("SendingTrigger"));
-					socketMethod = obj.optString("TCPSocketMethod");
-					btnName = obj.optString("TriggerButtonName");
+					setBehaviourFromTrigger(elements.optString("SendingTrigger"));
+					socketMethod = elements.optString("TCPSocketMethod");
+					btnName = elements.optString("TriggerButtonName");
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -182,10 +182,10 @@ public final class ApiCall {
 		if (apiCallResult.AuthData != null)
 			try {
 				if (FormHelper.isJsonObject(apiCallResult.AuthData)) {
-					JSONObject obj = new JSONObject(apiCallResult.AuthData);
-					authData.setUsername(obj.optString("username"));
-					authData.setEncryptedPassword(obj.optString("password"));
-					authData.setType(AuthType.valueOf(obj.optString("type")));
+					JSONObject auth = new JSONObject(apiCallResult.AuthData);
+					authData.setUsername(auth.optString("username"));
+					authData.setEncryptedPassword(auth.optString("password"));
+					authData.setType(AuthType.valueOf(auth.optString("type")));
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
