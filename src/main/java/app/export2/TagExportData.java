@@ -53,14 +53,14 @@ public final class TagExportData {
         if (tag.getSegmentationData() != null) {
             SegmentationData seg = tag.getSegmentationData();
 
-            JsonObject obj = new JsonObject();
+            JsonObject segmentation = new JsonObject();
             Boolean value = true;
             // IsForRotatedRectangles is always written as true.
-            obj.add("IsForRotatedRectangles", value == null ? JsonNull.INSTANCE : new JsonPrimitive(value));
-            obj.addProperty("ScaleRule", 0);
-            obj.addProperty("AccurateWidth", seg.getAccurateWidth());
-            obj.addProperty("AccurateHeight", seg.getAccurateHeight());
-            obj.addProperty("Angle", seg.getRotationAngle());
+            segmentation.add("IsForRotatedRectangles", value == null ? JsonNull.INSTANCE : new JsonPrimitive(value));
+            segmentation.addProperty("ScaleRule", 0);
+            segmentation.addProperty("AccurateWidth", seg.getAccurateWidth());
+            segmentation.addProperty("AccurateHeight", seg.getAccurateHeight());
+            segmentation.addProperty("Angle", seg.getRotationAngle());
 
             //lumber size
             String className = TemplatesSingleton.getInstance().getActiveTemplate()
@@ -69,7 +69,7 @@ public final class TagExportData {
             // LumberSize is added only when the active template's classifier entry for this class
             // index is a JSON object.
             if (className != null && FormHelper.isJsonObject(className)) {
-                obj.add("LumberSize", JsonParser.parseString(className).getAsJsonObject());
+                segmentation.add("LumberSize", JsonParser.parseString(className).getAsJsonObject());
             }
             //building contour points
             JsonArray contourPoints = new JsonArray();
@@ -78,67 +78,67 @@ public final class TagExportData {
                 String subJ = p.getX() + "," + p.getY();
                 contourPoints.add(subJ == null ? JsonNull.INSTANCE : new JsonPrimitive(subJ));
             }
-            obj.add("ContourPoints", contourPoints);
+            segmentation.add("ContourPoints", contourPoints);
 
-            obj.addProperty("Area", seg.getContourArea());
-            obj.addProperty("Members", tag.getSegmentationData().getMembers());
+            segmentation.addProperty("Area", seg.getContourArea());
+            segmentation.addProperty("Members", tag.getSegmentationData().getMembers());
 
-            this.SegmentationData = obj;
+            this.SegmentationData = segmentation;
         }
 
         // The calibration block is built only when an inner circle exists. The outer circle is
         // read without a null check.
         if (tag.getInnerCircle() != null) {
-            JsonObject obj = new JsonObject();
+            JsonObject calibration = new JsonObject();
 
             //BUILDING CALIBRATION DATA
-            obj.addProperty("InnerCircleCenter", tag.getInnerCircle().getCenterX() + "," + tag.getInnerCircle().getCenterY());
-            obj.addProperty("OuterCircleCenter", tag.getOuterCircle().getCenterX() + "," + tag.getOuterCircle().getCenterY());
+            calibration.addProperty("InnerCircleCenter", tag.getInnerCircle().getCenterX() + "," + tag.getInnerCircle().getCenterY());
+            calibration.addProperty("OuterCircleCenter", tag.getOuterCircle().getCenterX() + "," + tag.getOuterCircle().getCenterY());
 
-            obj.addProperty("PixelInnerRadius", tag.getInnerCircle().getRadius());
-            obj.addProperty("PixelOuterRadius", tag.getOuterCircle().getRadius());
+            calibration.addProperty("PixelInnerRadius", tag.getInnerCircle().getRadius());
+            calibration.addProperty("PixelOuterRadius", tag.getOuterCircle().getRadius());
 
             // The measurement-unit area and radii are written only when all three unit-space
             // objects are present.
             if (tag.getUmSegmentationData() != null && tag.getUmInnerCircle() != null && tag.getUmOuterCircle() != null) {
-                obj.addProperty("Area", (tag.getUmSegmentationData() != null) ? tag.getUmSegmentationData().getContourArea() : 0d);
-                obj.addProperty("InnerCircleRadius", tag.getUmInnerCircle().getRadius());
-                obj.addProperty("OuterCircleRadius", tag.getUmOuterCircle().getRadius());
+                calibration.addProperty("Area", (tag.getUmSegmentationData() != null) ? tag.getUmSegmentationData().getContourArea() : 0d);
+                calibration.addProperty("InnerCircleRadius", tag.getUmInnerCircle().getRadius());
+                calibration.addProperty("OuterCircleRadius", tag.getUmOuterCircle().getRadius());
             }
 
             if (tag.getSegmentationData() != null) {
                 // PixelArea is the contour area when it is positive. Otherwise it is the mean of
                 // the two circle areas; for example, areas of 300 and 500 give 400.
-                obj.addProperty("PixelArea", tag.getSegmentationData().getContourArea() > 0d ? tag.getSegmentationData().getContourArea() :
+                calibration.addProperty("PixelArea", tag.getSegmentationData().getContourArea() > 0d ? tag.getSegmentationData().getContourArea() :
                         (tag.getInnerCircle().getArea() + tag.getOuterCircle().getArea()) / 2d);
             }
-            this.CalibrationData = obj;
+            this.CalibrationData = calibration;
         }
 
         // MUDataCircle needs all four unit-space values, so a tag missing any one of them exports
         // no unit data.
         if (tag.getUmInnerCircle() != null && tag.getUmOuterCircle() != null && tag.getUmSegmentationData() != null && tag.getUmPerPixelsRatios() != null) {
-            JsonObject obj = new JsonObject();
+            JsonObject unitData = new JsonObject();
 
             //BUILDING MUDATA CIRCLE
             JsonObject Ratios = new JsonObject();
             Ratios.addProperty("HRatio", tag.getUmPerPixelsRatios().getHRatio());
             Ratios.addProperty("WRatio", tag.getUmPerPixelsRatios().getWRatio());
 
-            obj.add("Ratios", Ratios);
+            unitData.add("Ratios", Ratios);
 
             JsonObject SegmentationDataUM = new JsonObject();
             SegmentationDataUM.addProperty("AccurateH", (tag.getUmSegmentationData() != null) ? tag.getUmSegmentationData().getAccurateHeight() : 0d);
             SegmentationDataUM.addProperty("AccurateW", (tag.getUmSegmentationData() != null) ? tag.getUmSegmentationData().getAccurateWidth() : 0d);
             SegmentationDataUM.addProperty("ContourArea", tag.getUmSegmentationData().getContourArea());
-            obj.add("SegmentationDataUM", SegmentationDataUM);
+            unitData.add("SegmentationDataUM", SegmentationDataUM);
 
-            obj.addProperty("OuterCircleArea", tag.getUmOuterCircle().getArea());
-            obj.addProperty("InnerCircleArea", tag.getUmInnerCircle().getArea());
-            obj.addProperty("OuterCircleRadius", tag.getUmOuterCircle().getRadius());
-            obj.addProperty("InnerCircleRadius", tag.getUmInnerCircle().getRadius());
+            unitData.addProperty("OuterCircleArea", tag.getUmOuterCircle().getArea());
+            unitData.addProperty("InnerCircleArea", tag.getUmInnerCircle().getArea());
+            unitData.addProperty("OuterCircleRadius", tag.getUmOuterCircle().getRadius());
+            unitData.addProperty("InnerCircleRadius", tag.getUmInnerCircle().getRadius());
 
-            this.MUDataCircle = obj;
+            this.MUDataCircle = unitData;
         }
     }
 }
