@@ -1,7 +1,6 @@
 package app.cloud;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
@@ -57,8 +56,7 @@ public final class MultiCallback implements com.google.android.gms.tasks.OnCance
     @Override
     public final void onCanceled() {
         Log.e("TallyApp", "Canceled sign in process");
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance());
-        defaultSharedPreferences.edit().putBoolean("google_drive_switch_pref", false).apply();
+        PreferenceManager.getDefaultSharedPreferences(MainApp.getInstance()).edit().putBoolean("google_drive_switch_pref", false).apply();
     }
 
     @Override
