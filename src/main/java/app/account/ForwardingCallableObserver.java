@@ -14,9 +14,9 @@ public final class ForwardingCallableObserver implements Observer, io.reactivex.
     public final int kind;
     public final Function1 function;
 
-    public ForwardingCallableObserver(Function1 function1, int kind) {
+    public ForwardingCallableObserver(Function1 function, int kind) {
         this.kind = kind;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

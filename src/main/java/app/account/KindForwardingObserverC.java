@@ -13,9 +13,9 @@ public final class KindForwardingObserverC implements Observer {
     public final int kind;
     public final Function1 function;
 
-    public KindForwardingObserverC(Function1 function1, int kind) {
+    public KindForwardingObserverC(Function1 function, int kind) {
         this.kind = kind;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class KindForwardingObserverD implements Observer {
     public final int kind;
     public final Function1 function;
 
-    public KindForwardingObserverD(Function1 function1, int kind) {
+    public KindForwardingObserverD(Function1 function, int kind) {
         this.kind = kind;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class KindForwardingObserverF implements Observer {
     public final int kind;
     public final Function1 function;
 
-    public KindForwardingObserverF(Function1 function1, int kind) {
+    public KindForwardingObserverF(Function1 function, int kind) {
         this.kind = kind;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override
