@@ -125,9 +125,9 @@ public class DownloadTemplateReceiver
      * Accepts whatever Integer.parseInt accepts, including a leading sign. Null and values outside
      * the int range return false.
      */
-    public static boolean isNumeric(String str) {
+    public static boolean isNumeric(String text) {
         try {
-            Integer.parseInt(str);
+            Integer.parseInt(text);
             return true;
         } catch (NumberFormatException e) {
             return false;
