@@ -291,7 +291,7 @@ public final class DeferredActionRunnable implements Runnable {
                 // Only the first key of the classifier map is preselected, and only the first item
                 // with that name is marked.
                 if (!TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().isEmpty()) {
-                    String firstClassName = (String) TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().keySet().iterator().next();
+                    String firstClassName = TemplatesSingleton.getInstance().getActiveTemplate().getCountClassifierMap().keySet().iterator().next();
                     Iterator it = helpFragment.dropdownItems.iterator();
                     while (true) {
                         if (it.hasNext()) {
