@@ -59,10 +59,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logCreateAccount() {
-        String format = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "CreateAccount");
-        sendEvent(format, commonParams());
+        String eventName = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "CreateAccount");
+        sendEvent(eventName, commonParams());
         // Unlike the other log methods here, this name is also uploaded as an offline conversion.
-        StatisticsUtils.uploadOfflineConversion(format);
+        StatisticsUtils.uploadOfflineConversion(eventName);
     }
 
     public final void logPurchaseError(String str) {
@@ -72,10 +72,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logRateReview(String action) {
-        String format = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "RateReview");
+        String eventName = String.format(Locale.getDefault(), "%s_%s", MainApp.getInstance().getStoreName(), "RateReview");
         Bundle commonParams = commonParams();
         commonParams.putString("action", action);
-        sendEvent(format, commonParams);
+        sendEvent(eventName, commonParams);
     }
 
     public final void logSavedPhoto() {
