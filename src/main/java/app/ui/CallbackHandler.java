@@ -92,9 +92,9 @@ public final class CallbackHandler implements ActionCallback, AdministratorCallb
     @Override
     public final void showCategory(String category) {
         CategoryAdapter2 categoryAdapter = (CategoryAdapter2) this.owner;
-        WSCategoryWithCountingTemplates findCategory = categoryAdapter.findCategory(category);
+        WSCategoryWithCountingTemplates match = categoryAdapter.findCategory(category);
         // An unknown category, or one whose template list is null, opens nothing.
-        if (findCategory == null || findCategory.CountingTemplates == null) {
+        if (match == null || match.CountingTemplates == null) {
             return;
         }
         Bundle bundle = new Bundle();
