@@ -382,9 +382,9 @@ public final class Form implements Serializable {
      * the write reports success, and the caller learns nothing either way.
      */
     public final void save() {
-        String buildFormJson = FormHelper.buildFormJson(this, fields);
+        String formJson = FormHelper.buildFormJson(this, fields);
         String storageId = localStorageId;
-        if (FormHelper.writeFormFile(buildFormJson, storageId)) {
+        if (FormHelper.writeFormFile(formJson, storageId)) {
             Logger2.log("Saved form successfully:" + name + " - " + storageId);
         }
     }
