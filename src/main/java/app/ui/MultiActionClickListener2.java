@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsaro.counting.MainApp;
 import com.evsaro.counting.activities.FileExplorerActivity;
@@ -488,7 +489,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 24:
                 BarcodeListAdapter.BarcodeRowHolder barcodeRowHolder = (BarcodeListAdapter.BarcodeRowHolder) this.holder;
                 int adapterPosition = barcodeRowHolder.getAdapterPosition();
-                if (adapterPosition == -1) {
+                if (adapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // Removal is followed by a range change, so rows after the removed one rebind with
