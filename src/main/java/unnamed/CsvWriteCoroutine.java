@@ -48,17 +48,17 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Every invocation runs on a fresh copy made by create, so the captured file, flag and row
         // are reused unchanged.
-        return ((CsvWriteCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CsvWriteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             if (!this.$overwrite && this.$file.exists()) {
                 this.$file.delete();
             }
@@ -93,17 +93,17 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                                 }
                             }
                             if (!missingColumns.isEmpty()) {
-                                Iterator it2 = missingColumns.iterator();
-                                while (it2.hasNext()) {
-                                    CsvFile.Column missingColumn = (CsvFile.Column) it2.next();
+                                Iterator missingIterator = missingColumns.iterator();
+                                while (missingIterator.hasNext()) {
+                                    CsvFile.Column missingColumn = (CsvFile.Column) missingIterator.next();
                                     // Example: existing [A, C], new layout [A, B, C, D]. B goes
                                     // after A at index 1, giving [A, B, C]. D's predecessors end
                                     // at index 2, so it lands at the end: [A, B, C, D].
                                     int newIndex = newColumns.indexOf(missingColumn);
-                                    Iterator it3 = newColumns.subList(0, newIndex).iterator();
+                                    Iterator predecessorIterator = newColumns.subList(0, newIndex).iterator();
                                     int insertAt = -1;
-                                    while (it3.hasNext()) {
-                                        int existingIndex = mergedColumns.indexOf((CsvFile.Column) it3.next());
+                                    while (predecessorIterator.hasNext()) {
+                                        int existingIndex = mergedColumns.indexOf((CsvFile.Column) predecessorIterator.next());
                                         if (existingIndex > insertAt) {
                                             insertAt = existingIndex;
                                         }
@@ -123,9 +123,9 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                                         // No earlier neighbour exists yet, so the column goes
                                         // after the leading columns whose new-layout index is not
                                         // beyond its own.
-                                        Iterator it4 = mergedColumns.iterator();
+                                        Iterator mergedIterator = mergedColumns.iterator();
                                         int i = 0;
-                                        while (it4.hasNext() && newColumns.indexOf((CsvFile.Column) it4.next()) <= newIndex) {
+                                        while (mergedIterator.hasNext() && newColumns.indexOf((CsvFile.Column) mergedIterator.next()) <= newIndex) {
                                             i++;
                                         }
                                         mergedColumns.add(i, missingColumn);
@@ -139,36 +139,36 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                             // -1 for a new column. New columns therefore come out empty in old
                             // rows.
                             ArrayList oldPositions = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedColumns, 10));
-                            Iterator it5 = mergedColumns.iterator();
-                            while (it5.hasNext()) {
-                                oldPositions.add(Integer.valueOf(oldColumns.indexOf((CsvFile.Column) it5.next())));
+                            Iterator mergedIterator = mergedColumns.iterator();
+                            while (mergedIterator.hasNext()) {
+                                oldPositions.add(Integer.valueOf(oldColumns.indexOf((CsvFile.Column) mergedIterator.next())));
                             }
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(this.$file), Charsets.UTF_8), 8192);
                             try {
                                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tmpFile), Charsets.UTF_8), 8192);
                                 try {
                                     ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedColumns, 10));
-                                    Iterator it6 = mergedColumns.iterator();
-                                    while (it6.hasNext()) {
-                                        headerNames.add(((CsvFile.Column) it6.next()).name);
+                                    Iterator headerIterator = mergedColumns.iterator();
+                                    while (headerIterator.hasNext()) {
+                                        headerNames.add(((CsvFile.Column) headerIterator.next()).name);
                                     }
                                     csvFile.writeLine(bufferedWriter, headerNames);
                                     // The old header line is consumed here, since the merged
                                     // header has already been written.
                                     CsvReader.readLine(bufferedReader);
                                     while (true) {
-                                        String readLine = CsvReader.readLine(bufferedReader);
-                                        if (readLine == null) {
+                                        String line = CsvReader.readLine(bufferedReader);
+                                        if (line == null) {
                                             break;
                                         }
                                         // Blank lines are dropped rather than
                                         // copied.
-                                        if (!StringsKt.isBlank(readLine)) {
-                                            ArrayList oldCells = csvFile.parseLine(readLine);
+                                        if (!StringsKt.isBlank(line)) {
+                                            ArrayList oldCells = csvFile.parseLine(line);
                                             ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldPositions, 10));
-                                            Iterator it7 = oldPositions.iterator();
-                                            while (it7.hasNext()) {
-                                                int oldPosition = ((Number) it7.next()).intValue();
+                                            Iterator positionIterator = oldPositions.iterator();
+                                            while (positionIterator.hasNext()) {
+                                                int oldPosition = ((Number) positionIterator.next()).intValue();
                                                 // Rows shorter than the old header also get empty
                                                 // cells for the missing positions.
                                                 cells.add(oldPosition != -1 && oldPosition < oldCells.size() ? (String) oldCells.get(oldPosition) : "");
@@ -180,23 +180,23 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                                     // order.
                                     csvFile.writeLine(bufferedWriter, CsvFile.mergeColumns(rowCells, mergedColumns));
                                     Unit unit = Unit.INSTANCE;
-                                } catch (Throwable th) {
+                                } catch (Throwable error) {
                                     try {
-                                        throw th;
-                                    } catch (Throwable th2) {
-                                        CloseableKt.closeFinally(bufferedWriter, th);
-                                        throw th2;
+                                        throw error;
+                                    } catch (Throwable rethrown) {
+                                        CloseableKt.closeFinally(bufferedWriter, error);
+                                        throw rethrown;
                                     }
                                 }
                                 // The writer is closed before the original file is deleted, so the
                                 // temporary file is complete when it replaces it.
                                 bufferedWriter.close();
-                            } catch (Throwable th3) {
+                            } catch (Throwable error) {
                                 try {
-                                    throw th3;
-                                } catch (Throwable th4) {
-                                    CloseableKt.closeFinally(bufferedReader, th3);
-                                    throw th4;
+                                    throw error;
+                                } catch (Throwable rethrown) {
+                                    CloseableKt.closeFinally(bufferedReader, error);
+                                    throw rethrown;
                                 }
                             }
                             bufferedReader.close();
@@ -213,20 +213,20 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                 try {
                     csvFile.writeLine(bufferedWriter2, mergeColumns);
                     Unit unit2 = Unit.INSTANCE;
-                } catch (Throwable th5) {
+                } catch (Throwable error) {
                     try {
-                        throw th5;
-                    } catch (Throwable th6) {
-                        CloseableKt.closeFinally(bufferedWriter2, th5);
-                        throw th6;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(bufferedWriter2, error);
+                        throw rethrown;
                     }
                 }
                 bufferedWriter2.close();
             } else {
                 ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
-                Iterator it8 = rowCells.iterator();
-                while (it8.hasNext()) {
-                    headerNames.add((String) ((Pair) it8.next()).getFirst());
+                Iterator cellIterator = rowCells.iterator();
+                while (cellIterator.hasNext()) {
+                    headerNames.add((String) ((Pair) cellIterator.next()).getFirst());
                 }
                 ArrayList<CsvFile.Column> headerColumns = CsvFile.toColumns(headerNames);
                 // A new or empty file gets the header from the new layout, then the first row.
@@ -235,12 +235,12 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                     csvFile.writeLine(bufferedWriter3, headerNames);
                     csvFile.writeLine(bufferedWriter3, CsvFile.mergeColumns(rowCells, headerColumns));
                     Unit unit3 = Unit.INSTANCE;
-                } catch (Throwable th7) {
+                } catch (Throwable error) {
                     try {
-                        throw th7;
-                    } catch (Throwable th8) {
-                        CloseableKt.closeFinally(bufferedWriter3, th7);
-                        throw th8;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        CloseableKt.closeFinally(bufferedWriter3, error);
+                        throw rethrown;
                     }
                 }
                 bufferedWriter3.close();
