@@ -156,13 +156,12 @@ public final class FormRenderFunction implements Function4
             v12 = launchBlock$create;
         }
         final NavHostController composeOwner4 = this.owner;
-        final boolean j2 = composer.changedInstance(composeOwner4);
+        final boolean ownerChanged = composer.changedInstance(composeOwner4);
         // The open-event function also depends on localFormId, so switching forms rebuilds it.
-        final boolean b6 = j2 | composer.changed(localFormId);
+        final boolean b6 = ownerChanged | composer.changed(localFormId);
         Object v13 = composer.rememberedValue();
         if (b6 || v13 == empty) {
-            final String s = localFormId;
-            final Object formEditorOpenEvent$create = new BarcodeSettingsOpener(composeOwner4, s);
+            final Object formEditorOpenEvent$create = new BarcodeSettingsOpener(composeOwner4, localFormId);
             composer.updateRememberedValue(formEditorOpenEvent$create);
             v13 = formEditorOpenEvent$create;
         }
