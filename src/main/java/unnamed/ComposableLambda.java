@@ -45,31 +45,31 @@ public final class ComposableLambda implements Function2 {
                         rememberedValue = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onBackClick = (Function0) rememberedValue;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerEmptyKey) {
                         rememberedValue2 = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onEulaClick = (Function0) rememberedValue2;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerEmptyKey) {
                         rememberedValue3 = new ConditionalBlockFunction(1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function2 function2 = (Function2) rememberedValue3;
+                    Function2 onMove = (Function2) rememberedValue3;
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == composerEmptyKey) {
                         rememberedValue4 = new EmptyInvoker();
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function03 = (Function0) rememberedValue4;
+                    Function0 onAboutClick = (Function0) rememberedValue4;
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == composerEmptyKey) {
                         rememberedValue5 = new FlowSelector(null, 0);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function1 = (Function1) rememberedValue5;
+                    Function1 onSelectTemplate = (Function1) rememberedValue5;
                     // Keyed on create through changed, so a different flow instance rebuilds the
                     // FlowSelector while the other callbacks stay cached.
                     boolean changed = composer2.changed(create);
@@ -79,7 +79,7 @@ public final class ComposableLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     // Previewed with an empty list and -1 as the second argument.
-                    OwnedTemplatesFragmentKt.OwnedTemplatesScreen(EmptyList.INSTANCE, -1, function0, function02, function2, function03, function1, (Function1) rememberedValue6, false, null, false, null, composer2, 1797558, 0, 3840);
+                    OwnedTemplatesFragmentKt.OwnedTemplatesScreen(EmptyList.INSTANCE, -1, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, (Function1) rememberedValue6, false, null, false, null, composer2, 1797558, 0, 3840);
                 } else {
                     composer2.skipToGroupEnd();
                 }

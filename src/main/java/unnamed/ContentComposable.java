@@ -24,10 +24,10 @@ public final class ContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // The body runs unless the low two bits of the changed mask equal 2. Otherwise the
         // composer is told to keep the previous output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MainApp.InstanceHolder instanceHolder = MainApp.holder;
             // Prefix is H or S when app_ws_identity matches the Huawei or Samsung identity
             // exactly, and G for any other value, including null. Example: "Tallyware Samsung" on
@@ -47,49 +47,49 @@ public final class ContentComposable implements Function2 {
                 rememberedValue = new BackHandler(diagnosticsFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function02 = (Function0) rememberedValue;
+            Function0 onBackClick = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CopyrightHandler(diagnosticsFragment, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function022 = (Function0) rememberedValue2;
+            Function0 onCopyrightClick = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new EulaHandler(diagnosticsFragment);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 function023 = (Function0) rememberedValue3;
+            Function0 onEulaClick = (Function0) rememberedValue3;
             boolean changedInstance4 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new TermsHandler(diagnosticsFragment);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 function024 = (Function0) rememberedValue4;
+            Function0 onTermsClick = (Function0) rememberedValue4;
             boolean changedInstance5 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new PrivacyHandler(diagnosticsFragment);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 function025 = (Function0) rememberedValue5;
+            Function0 onPrivacyClick = (Function0) rememberedValue5;
             boolean changedInstance6 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new AboutHandler(diagnosticsFragment);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 function026 = (Function0) rememberedValue6;
+            Function0 onAboutClick = (Function0) rememberedValue6;
             boolean changedInstance7 = composer.changedInstance(diagnosticsFragment);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new NextHandler(diagnosticsFragment, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ComposeScreens.showAppScaffold(format, appInfo, function02, function022, function023, function024, function025, function026, (Function0) rememberedValue7, null, composer, AppInfo.$stable << 3);
+            ComposeScreens.showAppScaffold(format, appInfo, onBackClick, onCopyrightClick, onEulaClick, onTermsClick, onPrivacyClick, onAboutClick, (Function0) rememberedValue7, null, composer, AppInfo.$stable << 3);
         } else {
             // Nothing changed, so the previously emitted UI stays as is.
             composer.skipToGroupEnd();
