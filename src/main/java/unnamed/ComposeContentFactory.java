@@ -38,27 +38,27 @@ public final class ComposeContentFactory implements Function2 {
           BarcodeRule.DelimitedByCharacters x =
               new BarcodeRule.DelimitedByCharacters(',');
           c = a;
-          Object obj = c.rememberedValue();
-          Object aVar = Composer.Companion.getEmpty();
+          Object rememberedValue = c.rememberedValue();
+          Object empty = Composer.Companion.getEmpty();
           // A handler is built only when v() returns the Composer.Companion.getEmpty() marker. Otherwise the object
           // already returned is used as is.
-          if (obj == aVar) {
-            obj = new RuleChangeHandler();
-            c.updateRememberedValue(obj);
+          if (rememberedValue == empty) {
+            rememberedValue = new RuleChangeHandler();
+            c.updateRememberedValue(rememberedValue);
           }
-          Function1 function1 = (Function1)obj;
-          Object cVar2 = c.rememberedValue();
-          if (cVar2 == aVar) {
-            cVar2 = new RuleValueMapper(0);
-            c.updateRememberedValue(cVar2);
+          Function1 onEdit = (Function1)rememberedValue;
+          Object rememberedValue2 = c.rememberedValue();
+          if (rememberedValue2 == empty) {
+            rememberedValue2 = new RuleValueMapper(0);
+            c.updateRememberedValue(rememberedValue2);
           }
-          Function1 function12 = (Function1)cVar2;
+          Function1 onDelete = (Function1)rememberedValue2;
           Object closeAction = c.rememberedValue();
-          if (closeAction == aVar) {
+          if (closeAction == empty) {
             closeAction = new DismissAction(1);
             c.updateRememberedValue(closeAction);
           }
-          BarcodeRuleComposables.ShowBarcodeRule(x, function1, function12,
+          BarcodeRuleComposables.ShowBarcodeRule(x, onEdit, onDelete,
               (Function0)closeAction, null, c, 3504);
         } else {
           c = a;

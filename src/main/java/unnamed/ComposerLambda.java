@@ -17,10 +17,10 @@ public final class ComposerLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         Composer composer2 = (Composer) composer;
-        int i2 = (Integer) i;
-        // The check receives the low two bits of i2. When it returns false, C() runs and no
+        int changed = (Integer) i;
+        // The check receives the low two bits of changed. When it returns false, C() runs and no
         // content is emitted.
-        if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer2.skipToGroupEnd();
         } else {
             boolean paramsChanged = composer2.changedInstance(this.params);

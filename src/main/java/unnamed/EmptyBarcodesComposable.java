@@ -14,25 +14,25 @@ public final class EmptyBarcodesComposable implements Function2 {
         Composer composerImpl = (Composer) obj;
         int changed = (Integer) obj2;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object f02 = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (f02 == empty) {
-                f02 = (Function1<Object, Unit>) selected -> Unit.INSTANCE;
-                composerImpl.updateRememberedValue(f02);
+            if (rememberedValue == empty) {
+                rememberedValue = (Function1<Object, Unit>) selected -> Unit.INSTANCE;
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function1 selectionCallback = (Function1) f02;
-            Object f03 = composerImpl.rememberedValue();
-            if (f03 == empty) {
-                f03 = (Function0<Unit>) () -> Unit.INSTANCE;
-                composerImpl.updateRememberedValue(f03);
+            Function1 selectionCallback = (Function1) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = (Function0<Unit>) () -> Unit.INSTANCE;
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function0 dismissCallback = (Function0) f03;
-            Object f04 = composerImpl.rememberedValue();
-            if (f04 == empty) {
-                f04 = new NoOpFunction0();
-                composerImpl.updateRememberedValue(f04);
+            Function0 dismissCallback = (Function0) rememberedValue2;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new NoOpFunction0();
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Function0 noOpCallback = (Function0) f04;
+            Function0 noOpCallback = (Function0) rememberedValue3;
             BarcodesDialogKt.BarcodesDialog("Empty Barcodes", CollectionsKt.emptyList(), selectionCallback, dismissCallback, noOpCallback, composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();

@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class ItemListSection {
     public static final void ItemList(List<FormWithValues> activeForms, Function0<Unit> addForm, Function0<Unit> moreForm, Function2<? super String, Object, Unit> updateForm, Function1<? super String, Unit> removeForm, Function0<Unit> navigateToQueue, List<ActionHolder> menuItems, Modifier modifier, String title, Composer composer, int i, int i2) {
-        String str = title;
+        String resolvedTitle = title;
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-44878927);
         int i4;
@@ -75,7 +75,7 @@ public final class ItemListSection {
             } else {
                 Modifier companion = (i2 & 128) != 0 ? Modifier.Companion : modifier;
                 if ((i2 & 256) != 0) {
-                    str = StringResources_androidKt.stringResource(R.string.done, startRestartGroup, 0);
+                    resolvedTitle = StringResources_androidKt.stringResource(R.string.done, startRestartGroup, 0);
                     i3 &= 0xf1ffffff;
                 }
                 modifier2 = companion;
@@ -90,7 +90,7 @@ public final class ItemListSection {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             BackHandlerKt.BackHandler(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new FillOutFormsComposable(addForm, str, moreForm), startRestartGroup, 54);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(2041309132, true, new FillOutFormsComposable(addForm, resolvedTitle, moreForm), startRestartGroup, 54);
             long backgroundColor = ComposeJava.unspecifiedColor;
             ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(1896174643, true, new ViewBasedItemRowRenderer(activeForms, updateForm, removeForm, navigateToQueue, menuItems), startRestartGroup, 54);
             ComposeJava.scaffold(null, null, headerContent, new NoContent(), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, listContent, startRestartGroup, 3456, 12779520, 98291);
@@ -110,7 +110,7 @@ public final class ItemListSection {
             final Function0<Unit> r$5 = navigateToQueue;
             final List<ActionHolder> r$6 = menuItems;
             final Modifier r$7 = modifier2;
-            final String r$8 = str;
+            final String r$8 = resolvedTitle;
             endRestartGroup.updateScope((rc$, ri$) -> {
                 ItemList(r$0, r$1, r$2, r$3, r$4, r$5, r$6, r$7, r$8, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
