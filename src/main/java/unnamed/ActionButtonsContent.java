@@ -33,10 +33,10 @@ public final class ActionButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).changed();
         // Bit 0 forces a run; when the low two bits are exactly 2 nothing changed, so the whole
         // group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier padded = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
             MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -65,23 +65,23 @@ public final class ActionButtonsContent implements Function2 {
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
 
-            Function0 function02 = this.onPrimaryClick;
-            boolean changedPrimary = composer.changed(function02);
+            Function0 primaryClick = this.onPrimaryClick;
+            boolean changedPrimary = composer.changed(primaryClick);
             Object activeValue3 = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             // The wrapper is rebuilt only when the callback changes or nothing is remembered yet,
             // so the surface keeps a stable lambda across recompositions.
             if (changedPrimary || activeValue3 == emptyKey) {
-                activeValue3 = new InvokeAndDiscard(function02);
+                activeValue3 = new InvokeAndDiscard(primaryClick);
                 composer.updateRememberedValue(activeValue3);
             }
             ButtonKt.Button((Function0) activeValue3, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.thirdLambda, composer, 805306368, 510);
 
-            Function0 function023 = this.onSecondaryClick;
-            boolean changedSecondary = composer.changed(function023);
+            Function0 secondaryClick = this.onSecondaryClick;
+            boolean changedSecondary = composer.changed(secondaryClick);
             Object activeValue4 = composer.rememberedValue();
             if (changedSecondary || activeValue4 == emptyKey) {
-                activeValue4 = new InvokeAndDiscard(function023);
+                activeValue4 = new InvokeAndDiscard(secondaryClick);
                 composer.updateRememberedValue(activeValue4);
             }
             ButtonKt.OutlinedButton((Function0) activeValue4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.fourthLambda, composer, 805306368, 510);

@@ -68,13 +68,13 @@ public final class AndroidClientInfo extends com.google.android.datatransport.cc
      * Two null fields count as equal. A null field never equals a non-null one.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // A null argument fails instanceof and ends at false.
-        if (obj instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
-            com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfoBase = (com.google.android.datatransport.cct.internal.AndroidClientInfo) obj;
+        if (other instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
+            com.google.android.datatransport.cct.internal.AndroidClientInfo androidClientInfoBase = (com.google.android.datatransport.cct.internal.AndroidClientInfo) other;
             Integer sdkVersion = this.sdkVersion;
             if (sdkVersion == null ? androidClientInfoBase.getSdkVersion() == null : sdkVersion.equals(androidClientInfoBase.getSdkVersion())) {
                 String model = this.model;

@@ -9,24 +9,24 @@ public final class LenientFormatter {
      * Arguments left over are appended in brackets: for example, ("a %s", 1, 2) gives "a 1 [2]".
      */
     public static String lenientFormat(String template, Object... args) {
-        int length = args.length;
-        int length2 = template.length();
+        int argCount = args.length;
+        int templateLength = template.length();
         // Allows about 16 characters per argument. This only sizes the buffer; it does not limit
         // the output.
-        StringBuilder sb = new StringBuilder(length2 + (length * 16));
+        StringBuilder sb = new StringBuilder(templateLength + (argCount * 16));
         int argIndex = 0;
         int templateStart = 0;
         while (true) {
             if (argIndex >= args.length) {
                 break;
             }
-            int indexOf = template.indexOf("%s", templateStart);
-            if (indexOf == -1) {
+            int placeholderIndex = template.indexOf("%s", templateStart);
+            if (placeholderIndex == -1) {
                 break;
             }
-            sb.append(template, templateStart, indexOf);
+            sb.append(template, templateStart, placeholderIndex);
             sb.append(lenientToString(args[argIndex]));
-            templateStart = indexOf + 2;
+            templateStart = placeholderIndex + 2;
             argIndex++;
         }
         sb.append(template, templateStart, template.length());
@@ -47,15 +47,15 @@ public final class LenientFormatter {
      * Never throws for a toString failure. The exception is logged, and a marker such as
      * "<java.lang.Object@1b6d3586 threw java.lang.IllegalStateException>" is returned instead.
      */
-    public static String lenientToString(Object obj) {
-        if (obj == null) {
+    public static String lenientToString(Object value) {
+        if (value == null) {
             return "null";
         }
         try {
-            return obj.toString();
+            return value.toString();
         } catch (Exception e) {
-            String name = obj.getClass().getName();
-            String hexString = Integer.toHexString(System.identityHashCode(obj));
+            String name = value.getClass().getName();
+            String hexString = Integer.toHexString(System.identityHashCode(value));
             String objectDescription = new StringBuilder(name.length() + 1 + String.valueOf(hexString).length()).append(name).append("@").append(hexString).toString();
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectDescription), e);
             String exceptionName = e.getClass().getName();
