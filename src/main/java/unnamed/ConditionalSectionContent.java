@@ -26,16 +26,15 @@ public final class ConditionalSectionContent implements Function3 {
         // Bit 0 forces a run; when bits 0 and 4 read exactly 16 nothing changed, so the group is
         // skipped.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Function1<Integer, Unit> function1 = this.onChanged;
+            Function1<Integer, Unit> onChangedCallback = this.onChanged;
             // Non-short-circuit | so both change checks always run and keep the composer's slot
             // order.
-            boolean changed = composer.changed(function1) | composer.changed(this.slot);
+            boolean changed = composer.changed(onChangedCallback) | composer.changed(this.slot);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                int i = this.slot;
                 // Rebuilt when either the callback or slot changes, so a click always reports the
                 // current slot.
-                remembered = new IndexClickAction(i, function1);
+                remembered = new IndexClickAction(this.slot, onChangedCallback);
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) OwnedTemplatesParts.selectLabel, composer, 805306368, 510);

@@ -38,15 +38,15 @@ public final class EditFormContent implements Function2 {
                 composer.endReplaceGroup();
                 title = "";
             }
-            Function0 function0 = this.$onDismissHandler;
-            boolean handlerChanged = composer.changed(function0);
+            Function0 onDismiss = this.$onDismissHandler;
+            boolean handlerChanged = composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new InvokeAndDiscard(function0);
+                remembered = new InvokeAndDiscard(onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 function02 = (Function0) remembered;
-            ColorValue dismissAction = new ColorValue(6, function02, "", false);
+            Function0 dismissCallback = (Function0) remembered;
+            ColorValue dismissAction = new ColorValue(6, dismissCallback, "", false);
             String saveLabel = StringResources_androidKt.stringResource(R.string.save, composer, 0);
             BorderContent.render(title, null, dismissAction, new ColorValue(saveLabel, false, this.$enabled, this.$onSaveHandler), 0L, 0L, composer, 0, 50);
         }

@@ -13,8 +13,8 @@ public abstract class Equivalence<T> {
         }
 
         @Override
-        public final int computeHash(Object obj) {
-            return obj.hashCode();
+        public final int computeHash(Object value) {
+            return value.hashCode();
         }
     }
 
@@ -26,8 +26,8 @@ public abstract class Equivalence<T> {
         public static final NeverEqualEquivalence INSTANCE = new NeverEqualEquivalence();
 
         @Override
-        public final int computeHash(Object obj) {
-            return System.identityHashCode(obj);
+        public final int computeHash(Object value) {
+            return System.identityHashCode(value);
         }
 
         @Override
@@ -36,7 +36,7 @@ public abstract class Equivalence<T> {
         }
     }
 
-    public abstract int computeHash(T t);
+    public abstract int computeHash(T value);
 
     public abstract boolean isEquivalent(T a, T b);
 

@@ -25,15 +25,15 @@ public final class GradientCircleDrawable extends BitmapDrawable {
     public final void draw(Canvas canvas) {
         int width = getBounds().width();
         int height = getBounds().height();
-        float f = width;
-        float centerX = 0.5f * f;
-        float f3 = height;
-        float centerY = 0.5f * f3;
-        float radius = 0.5f * Math.min(f, f3);
-        int[] iArr = {};
-        float[] fArr = {0.0f, 0.166f, 0.333f, 0.499f, 0.666f, 0.833f, 0.999f};
+        float widthF = width;
+        float centerX = 0.5f * widthF;
+        float heightF = height;
+        float centerY = 0.5f * heightF;
+        float radius = 0.5f * Math.min(widthF, heightF);
+        int[] colors = {};
+        float[] positions = {0.0f, 0.166f, 0.333f, 0.499f, 0.666f, 0.833f, 0.999f};
         Paint paint = this.sweepPaint;
-        paint.setShader(new SweepGradient(centerX, centerY, iArr, fArr));
+        paint.setShader(new SweepGradient(centerX, centerY, colors, positions));
         Paint paint2 = this.glowPaint;
         paint2.setShader(new RadialGradient(centerX, centerY, radius, -1, 16777215, Shader.TileMode.CLAMP));
         canvas.drawCircle(centerX, centerY, radius, paint);
