@@ -79,14 +79,14 @@ public final class AutoIncrementFieldSettings implements CopyState {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AutoIncrementFieldSettings)) {
+        if (!(other instanceof AutoIncrementFieldSettings)) {
             return false;
         }
-        AutoIncrementFieldSettings autoIncrementFieldSettings = (AutoIncrementFieldSettings) obj;
+        AutoIncrementFieldSettings autoIncrementFieldSettings = (AutoIncrementFieldSettings) other;
         // Compares all nine fields; any field added later must be added here and in hashCode
         // together.
         return Intrinsics.areEqual(this.id, autoIncrementFieldSettings.id) && Intrinsics.areEqual(this.label, autoIncrementFieldSettings.label) && Intrinsics.areEqual(this.startValue, autoIncrementFieldSettings.startValue) && Intrinsics.areEqual(this.incrementStep, autoIncrementFieldSettings.incrementStep) && Intrinsics.areEqual(this.valuePrefix, autoIncrementFieldSettings.valuePrefix) && this.includeValueInInputPhotoFilenames == autoIncrementFieldSettings.includeValueInInputPhotoFilenames && this.includeValueInOutputPhotoFilenames == autoIncrementFieldSettings.includeValueInOutputPhotoFilenames && this.includeValueInCSVFilename == autoIncrementFieldSettings.includeValueInCSVFilename && this.showOnResultImage == autoIncrementFieldSettings.showOnResultImage;

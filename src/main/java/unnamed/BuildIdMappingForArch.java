@@ -32,8 +32,8 @@ public final class BuildIdMappingForArch extends com.google.firebase.crashlytics
 	 * NullPointerException.
 	 */
 	@Override
-	public final boolean equals(Object obj) {
-		return obj == this || ((obj instanceof com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) && arch.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getArch()) && libraryName.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getLibraryName()) && buildId.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) obj).getBuildId()));
+	public final boolean equals(Object other) {
+		return other == this || ((other instanceof com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) && arch.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) other).getArch()) && libraryName.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) other).getLibraryName()) && buildId.equals(((com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch) other).getBuildId()));
 	}
 
 	@Override

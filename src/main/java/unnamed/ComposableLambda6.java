@@ -32,9 +32,8 @@ public final class ComposableLambda6 implements Function2 {
         // NullPointerException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String str = this.label;
         // The low bit of changed is set before the flags are passed on.
-        NumberInputKt.DeleteItemRow(str, this.statics, this.onDelete, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NumberInputKt.DeleteItemRow(this.label, this.statics, this.onDelete, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

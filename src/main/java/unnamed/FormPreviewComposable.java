@@ -29,15 +29,15 @@ public final class FormPreviewComposable implements Function2 {
             TextFieldSettings textFieldSettings = new TextFieldSettings("1", "Text box 1", 65340);
             // Each string becomes one ListItem in this order, so the list field offers five
             // entries from "1" to "100".
-            ArrayList arrayListOf = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListOf, 10));
-            Iterator it = arrayListOf.iterator();
+            ArrayList values = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "10", "100"});
+            ArrayList listItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+            Iterator it = values.iterator();
             while (it.hasNext()) {
-                arrayList.add(new ListItem((String) it.next(), null, null));
+                listItems.add(new ListItem((String) it.next(), null, null));
             }
             // The template carries one field of each kind in this order. The expected count field
             // is preset to 100, while the other settings start from empty strings.
-            FormTemplateModel formTemplateModel = new FormTemplateModel(formHeader, CollectionsKt.listOf(new CopyState[]{textFieldSettings, new ListFieldSettings(16368, "", "numbers list", arrayList), new TotalCountFieldSettings("", "total", false, false, false, true, false), new AutoIncrementFieldSettings("", 492), new DateFieldSettings(""), new DividerField(""), new LocationFieldSettings(""), new ExpectedCountFieldSettings("", Integer.valueOf(100))}));
+            FormTemplateModel formTemplateModel = new FormTemplateModel(formHeader, CollectionsKt.listOf(new CopyState[]{textFieldSettings, new ListFieldSettings(16368, "", "numbers list", listItems), new TotalCountFieldSettings("", "total", false, false, false, true, false), new AutoIncrementFieldSettings("", 492), new DateFieldSettings(""), new DividerField(""), new LocationFieldSettings(""), new ExpectedCountFieldSettings("", Integer.valueOf(100))}));
             ComposerState.FormViewState formViewState = new ComposerState.FormViewState(formTemplateModel);
             ModalBottomSheetValue contentScope = ModalBottomSheetValue.HalfExpanded;
             // Each callback is created once and kept in the composition across recompositions

@@ -92,14 +92,14 @@ public final class ListFieldSettings implements FieldSettings<Integer> {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ListFieldSettings)) {
+        if (!(other instanceof ListFieldSettings)) {
             return false;
         }
-        ListFieldSettings listFieldSettings = (ListFieldSettings) obj;
+        ListFieldSettings listFieldSettings = (ListFieldSettings) other;
         // All fourteen fields take part. id, label, items and syncInFormGroupId go through
         // Intrinsics.areEqual, so a null equals a null, and items compares with List.equals, where
         // element order counts.

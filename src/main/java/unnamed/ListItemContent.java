@@ -42,8 +42,8 @@ public final class ListItemContent implements Function2 {
                 MutableState keyboardShowTracker = (MutableState) this.target;
                 ListItem listItem = (ListItem) this.argument;
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Clickable row showing the item's value, or a placeholder when there is none.
                     Object scrollState = ComposeJava.role(7);
                     Object v = composer.rememberedValue();
