@@ -30,14 +30,14 @@ public final class ActivityInfo2 extends AbstractSafeParcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ActivityInfo2)) {
+        if (!(other instanceof ActivityInfo2)) {
             return false;
         }
-        ActivityInfo2 activityInfo = (ActivityInfo2) obj;
+        ActivityInfo2 activityInfo = (ActivityInfo2) other;
         if (!(this.activityHash == activityInfo.activityHash && Objects.equals(this.className, activityInfo.className) && Objects.equals(this.intent, activityInfo.intent))) {
             return false;
         }

@@ -60,10 +60,10 @@ public final class BarcodeListFieldSettings implements PhotoResetSettings {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof BarcodeListFieldSettings)) return false;
-        BarcodeListFieldSettings that = (BarcodeListFieldSettings) obj;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BarcodeListFieldSettings)) return false;
+        BarcodeListFieldSettings that = (BarcodeListFieldSettings) other;
         return id.equals(that.id) && label.equals(that.label)
                 && includeValueInInputPhotoFilenames == that.includeValueInInputPhotoFilenames
                 && includeValueInOutputPhotoFilenames == that.includeValueInOutputPhotoFilenames

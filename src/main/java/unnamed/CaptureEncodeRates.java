@@ -13,14 +13,14 @@ public final class CaptureEncodeRates {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CaptureEncodeRates)) {
+        if (!(other instanceof CaptureEncodeRates)) {
             return false;
         }
-        CaptureEncodeRates captureEncodeRates = (CaptureEncodeRates) obj;
+        CaptureEncodeRates captureEncodeRates = (CaptureEncodeRates) other;
         if (this.captureRate != captureEncodeRates.captureRate) {
             return false;
         }

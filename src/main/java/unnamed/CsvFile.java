@@ -35,8 +35,8 @@ public final class CsvFile {
         }
 
         @Override
-        public boolean equals(Object obj) {
-            return obj instanceof Column && ((Column) obj).name.equals(name) && ((Column) obj).occurrence == occurrence;
+        public boolean equals(Object other) {
+            return other instanceof Column && ((Column) other).name.equals(name) && ((Column) other).occurrence == occurrence;
         }
 
         @Override

@@ -65,10 +65,10 @@ public final class DividerField implements PhotoResetSettings {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof DividerField)) return false;
-        DividerField that = (DividerField) obj;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DividerField)) return false;
+        DividerField that = (DividerField) other;
         return id.equals(that.id) && label.equals(that.label)
                 && includeValueInInputPhotoFilenames == that.includeValueInInputPhotoFilenames
                 && includeValueInOutputPhotoFilenames == that.includeValueInOutputPhotoFilenames

@@ -29,10 +29,10 @@ public final class ExternalPRequestContextImpl extends ExternalPRequestContext {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj != this) {
-            if (obj instanceof ExternalPRequestContext) {
-                ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) obj;
+    public final boolean equals(Object other) {
+        if (other != this) {
+            if (other instanceof ExternalPRequestContext) {
+                ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) other;
                 Integer num = this.originAssociatedProductId;
                 if (num != null) {
                     if (num.equals(externalPRequestContext.getOriginAssociatedProductId())) {

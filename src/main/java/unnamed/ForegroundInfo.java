@@ -14,14 +14,14 @@ public final class ForegroundInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || ForegroundInfo.class != obj.getClass()) {
+        if (other == null || ForegroundInfo.class != other.getClass()) {
             return false;
         }
-        ForegroundInfo foregroundInfo = (ForegroundInfo) obj;
+        ForegroundInfo foregroundInfo = (ForegroundInfo) other;
         if (this.notificationId != foregroundInfo.notificationId) {
             return false;
         }

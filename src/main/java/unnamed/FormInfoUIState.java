@@ -31,12 +31,12 @@ public final class FormInfoUIState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof FormInfoUIState)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof FormInfoUIState)) {
                 return false;
             }
-            FormInfoUIState formInfoUIState = (FormInfoUIState) obj;
+            FormInfoUIState formInfoUIState = (FormInfoUIState) other;
             // formInfoModel is dereferenced without a null check, so equals and hashCode throw
             // when the model is null.
             if (!formInfoModel.equals(formInfoUIState.formInfoModel) || isLoading != formInfoUIState.isLoading) {

@@ -34,14 +34,14 @@ public final class HeartBeatResultImpl extends NamedValues {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // Any NamedValues with an equal label and equal values is equal, not just instances of
         // this class.
-        if (obj instanceof NamedValues) {
-            NamedValues namedValues = (NamedValues) obj;
+        if (other instanceof NamedValues) {
+            NamedValues namedValues = (NamedValues) other;
             if (this.userAgent.equals(namedValues.getLabel()) && this.usedDates.equals(namedValues.getValues())) {
                 return true;
             }

@@ -22,15 +22,15 @@ public final class LinearFontScaleConverter implements FloatConverter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LinearFontScaleConverter)) {
+        if (!(other instanceof LinearFontScaleConverter)) {
             return false;
         }
         // Float.compare keeps equals consistent with Float.hashCode, including for NaN and -0.0.
-        return Float.compare(this.fontScale, ((LinearFontScaleConverter) obj).fontScale) == 0;
+        return Float.compare(this.fontScale, ((LinearFontScaleConverter) other).fontScale) == 0;
     }
 
     @Override

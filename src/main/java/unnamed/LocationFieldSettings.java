@@ -58,10 +58,10 @@ public final class LocationFieldSettings implements CopyState {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof LocationFieldSettings)) return false;
-        LocationFieldSettings that = (LocationFieldSettings) obj;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LocationFieldSettings)) return false;
+        LocationFieldSettings that = (LocationFieldSettings) other;
         return id.equals(that.id) && label.equals(that.label)
                 && includeValueInInputPhotoFilenames == that.includeValueInInputPhotoFilenames
                 && includeValueInOutputPhotoFilenames == that.includeValueInOutputPhotoFilenames
