@@ -16,8 +16,8 @@ public final class AcquireSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label so acquireSession can tell it is being resumed with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -27,11 +27,11 @@ public final class CirclesCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         // Null check on the scope; nothing else uses it.
         buttonScope.getClass();
         // Runs unless the flags masked with 17 equal exactly 16; otherwise the group is skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 10.0f, 0.0f, 2);
             // Row policy is remembered for this arrangement and alignment pair.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);

@@ -45,11 +45,11 @@ public final class EnumValueParser implements ValuedEnumParser {
     }
 
     /**
-     * The message is str with obj's string form appended directly, with no separator.
+     * The message is the given message with value's string form appended directly, with no separator.
      */
-    public static void throwIllegalArgument(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void throwIllegalArgument(Object value, String message) {
+        StringBuilder sb = new StringBuilder(message);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 

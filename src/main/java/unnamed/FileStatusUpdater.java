@@ -17,24 +17,22 @@ public final class FileStatusUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection database = (SQLiteConnection) obj;
+    public final Object invoke(Object connection) {
+        SQLiteConnection database = (SQLiteConnection) connection;
         // Placeholders bind 1-based. Status goes first and id second, matching their order in the
         // SQL.
         SQLiteStatement compileStatement = database.prepare("UPDATE template_file SET status = ? WHERE id = ?");
-        FileStatus status = this.status;
-        int i = this.id;
         // The statement is closed on success and on failure. Failures are rethrown unchanged.
         try {
-            compileStatement.bindText(1, EngineModeConverter.fileStatusToString(status));
-            compileStatement.bindLong(2, i);
+            compileStatement.bindText(1, EngineModeConverter.fileStatusToString(this.status));
+            compileStatement.bindLong(2, this.id);
             compileStatement.step();
             Unit unit = Unit.INSTANCE;
             compileStatement.close();
             return unit;
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             compileStatement.close();
-            throw th;
+            throw error;
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlagUpdater implements Function1 {
-    public FlagUpdater(Function1 function1, PhotoResetSettings caption) {
-        action = function1;
+    public FlagUpdater(Function1 callback, PhotoResetSettings caption) {
+        action = callback;
         target = caption;
     }
 

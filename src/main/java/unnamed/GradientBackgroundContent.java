@@ -22,15 +22,15 @@ public final class GradientBackgroundContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         // Bits 1 to 2 describe whether padding changed. When the caller left them 0, the composer
         // is asked: 4 means changed, 2 means the same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Work is skipped only when the masked flags equal 18, that is, padding was reported
         // unchanged along with bit 16. The low bit is passed on separately.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
