@@ -33,7 +33,7 @@ public final class ActionButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).changed();
+        int changed = ((Number) obj2).intValue();
         // Bit 0 forces a run; when the low two bits are exactly 2 nothing changed, so the whole
         // group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
