@@ -15,8 +15,8 @@ public final class ComposableContent5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1936697548, true, new ContentComposable(this.content), composer, 54), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();

@@ -28,10 +28,10 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
-        int i = ((Integer) obj1).intValue();
-        // The body runs only when shouldExecute accepts bit 0 of i and the test that the low two
+        int changed = ((Integer) obj1).intValue();
+        // The body runs only when shouldExecute accepts bit 0 of changed and the test that the low two
         // bits are not 2. Otherwise the group is skipped.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             switch (this.id) {
                 case 0:
                     CountingScreensKt.ElevatedPanel(composer, 0);

@@ -10,9 +10,9 @@ public final class ContentInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         // The second argument must be an Integer. Its low two bits decide whether the content is
         // composed or skipped.
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // Skips the content when the composer reports nothing to execute.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             ScreenBackgroundKt.ScreenBackground(null, composer, 0);

@@ -27,8 +27,8 @@ public final class CountingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CountingScreen.showCountingScreen((TemplateModel) this.template.getValue(), this.inputFile, this.progress,
                     this.downloading, new ResetAndDismissAction(this.fragment), Modifier.Companion, composer, 0);
         } else {

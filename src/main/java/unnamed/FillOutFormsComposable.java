@@ -20,10 +20,10 @@ public final class FillOutFormsComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = (Integer) obj2;
+        int changed = (Integer) obj2;
         // The low two bits of the second argument go to shouldRender. When it declines, the
         // composer skips this content rather than emitting the buttons.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the second button gets the caller's label; the first gets an empty one.
             BorderContent.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fill_out_forms, composer, 0), null, new ColorValue(6, this.primaryAction, "", false), new ColorValue(4, this.secondaryAction, this.label, false), 0L, 0L, composer, 0, 50);
         } else {
