@@ -33,12 +33,12 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof AccountIdentifier)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof AccountIdentifier)) {
             return false;
         }
 
-        AccountIdentifier accountIdentifier = (AccountIdentifier) obj;
+        AccountIdentifier accountIdentifier = (AccountIdentifier) other;
         return ObjectUtils.equalsNullable(this.accountId, accountIdentifier.accountId)
                 && ObjectUtils.equalsNullable(this.accountLabel, accountIdentifier.accountLabel);
     }

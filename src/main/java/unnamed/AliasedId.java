@@ -18,9 +18,9 @@ public final class AliasedId {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof AliasedId) {
-            if (this.id == ((AliasedId) obj).id) {
+    public final boolean equals(Object other) {
+        if (other instanceof AliasedId) {
+            if (this.id == ((AliasedId) other).id) {
                 return true;
             }
         }

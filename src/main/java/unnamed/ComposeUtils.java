@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 public final class ComposeUtils {
 
-    public static String labelWith(Object obj, String base) {
-        return new StringBuilder(base).append(obj).toString();
+    public static String labelWith(Object value, String base) {
+        return new StringBuilder(base).append(value).toString();
     }
 
     public static void setValueAndTag(int value, Composer composer, Function2 key,

@@ -14,9 +14,9 @@ public abstract class ConstraintState {
         }
 
         @Override // java.lang.Object
-        public final boolean equals(Object obj) {
-            if (this != obj) {
-                return (obj instanceof ConstraintsNotMet) && this.reason == ((ConstraintsNotMet) obj).reason;
+        public final boolean equals(Object other) {
+            if (this != other) {
+                return (other instanceof ConstraintsNotMet) && this.reason == ((ConstraintsNotMet) other).reason;
             }
             return true;
         }

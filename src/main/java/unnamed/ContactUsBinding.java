@@ -87,7 +87,7 @@ public final class ContactUsBinding extends ViewDataBinding
 	}
 
 	@Override
-	public final boolean onFieldChange(int i, Object obj, int j)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		// Nothing is observed here, so field changes never mark the binding dirty.
 		return false;

@@ -88,7 +88,7 @@ public final class CountingTableBinding extends BaseCountingTableBinding {
      * Returns false for every field change, so no change marks the binding dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,12 +4,12 @@ public final class CustomAccessibilityAction {
     public static final int $stable = 0;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Any two instances compare equal, since no fields are compared.
-        if (!(obj instanceof CustomAccessibilityAction)) {
+        if (!(other instanceof CustomAccessibilityAction)) {
             return false;
         }
         return true;

@@ -26,9 +26,9 @@ public final class DynamicValueHolder<T> implements Converter2<T> {
      * are equal.
      */
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            return (obj instanceof DynamicValueHolder) && Intrinsics.areEqual(this.state, ((DynamicValueHolder) obj).state);
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof DynamicValueHolder) && Intrinsics.areEqual(this.state, ((DynamicValueHolder) other).state);
         }
         return true;
     }

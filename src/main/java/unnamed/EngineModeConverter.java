@@ -273,12 +273,12 @@ public final class EngineModeConverter implements TemplateDao {
             StringUtil.appendPlaceholders(builder, longSparseArray.size());
             SQLiteStatement statement = database.prepare(builder.append(")").toString());
             int size = longSparseArray.size();
-            // SQL parameters are 1-based, so key i2 is bound at position i2 + 1; three keys use
+            // SQL parameters are 1-based, so key i is bound at position i + 1; three keys use
             // positions 1, 2 and 3.
-            int i = 1;
-            for (int i2 = 0; i2 < size; i2++) {
-                statement.bindLong(i, longSparseArray.keyAt(i2));
-                i++;
+            int position = 1;
+            for (int i = 0; i < size; i++) {
+                statement.bindLong(position, longSparseArray.keyAt(i));
+                position++;
             }
             try {
                 while (statement.step()) {

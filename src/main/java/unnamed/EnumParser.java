@@ -24,10 +24,10 @@ public final class EnumParser implements ValuedEnumParser {
     }
 
     /**
-     * Appends obj to the message and always throws; never returns.
+     * Appends value to the message and always throws; never returns.
      */
-    public static void fail(StringBuilder sb, Object obj) {
-        sb.append(obj);
+    public static void fail(StringBuilder sb, Object value) {
+        sb.append(value);
         throw new IllegalStateException(sb.toString());
     }
 }

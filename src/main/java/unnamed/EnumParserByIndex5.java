@@ -21,8 +21,8 @@ implements ValuedEnumParser {
      * Appends the boolean as "true" or "false", then the char, and returns the builder's whole
      * text. For example, a builder holding "x", with true and ';', gives "xtrue;".
      */
-    public static String appendAndGet(StringBuilder sb, boolean z, char c) {
-        sb.append(z);
+    public static String appendAndGet(StringBuilder sb, boolean value, char c) {
+        sb.append(value);
         sb.append(c);
         return sb.toString();
     }

@@ -20,8 +20,8 @@ public final class EnumValueParser32 implements ValuedEnumParser {
      * Appends clazz through String.valueOf, so Class.toString adds its kind: ("t=", String.class)
      * gives "t=class java.lang.String".
      */
-    public static String appendTypeName(Class clazz, final String str) {
-      StringBuilder stringBuilder = new StringBuilder(str);
+    public static String appendTypeName(Class clazz, final String prefix) {
+      StringBuilder stringBuilder = new StringBuilder(prefix);
       stringBuilder.append(clazz);
       return stringBuilder.toString();
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class EqualityKey {
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         throw null;
     }
 

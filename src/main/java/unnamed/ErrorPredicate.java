@@ -4,5 +4,5 @@ public interface ErrorPredicate {
     /**
      * Receives both the value and the error, so a test may use either.
      */
-    boolean test(Object obj, Throwable th);
+    boolean test(Object value, Throwable error);
 }

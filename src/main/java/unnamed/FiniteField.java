@@ -47,9 +47,9 @@ public final class FiniteField {
         return i >= 0 && i < 1 << degree;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj != null && (obj instanceof FiniteField)) {
-            FiniteField finiteField = (FiniteField) obj;
+    public final boolean equals(Object other) {
+        if (other != null && (other instanceof FiniteField)) {
+            FiniteField finiteField = (FiniteField) other;
             if (this.degree == finiteField.degree && this.polynomial == finiteField.polynomial) {
                 return true;
             }

@@ -13,11 +13,11 @@ public final class FormFieldValueInsertionAdapter extends EntityInsertAdapter<Fo
     @Override
     protected final void bind(SQLiteStatement statement, FormFieldValueEntity entity) {
         statement.bindText(1, entity.getFormFieldId());
-        String str = entity.getValue();
-        if (str == null) {
+        String value = entity.getValue();
+        if (value == null) {
             statement.bindNull(2);
         } else {
-            statement.bindText(2, str);
+            statement.bindText(2, value);
         }
     }
 

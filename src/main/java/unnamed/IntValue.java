@@ -9,11 +9,11 @@ public final class IntValue {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof IntValue)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof IntValue)) {
             return false;
         }
-        int i = ((IntValue) obj).value;
+        int i = ((IntValue) other).value;
         return this.value == i;
     }
 
