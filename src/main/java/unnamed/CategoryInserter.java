@@ -19,8 +19,8 @@ public final class CategoryInserter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SQLiteConnection it = (SQLiteConnection) obj;
-        this.wrapper.upsertionAdapter.upsert(it, this.category);
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        this.wrapper.upsertionAdapter.upsert(connection, this.category);
         return Unit.INSTANCE;
     }
 }

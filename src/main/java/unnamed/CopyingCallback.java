@@ -17,8 +17,8 @@ public final class CopyingCallback implements Function1 {
     public final Object invoke(Object obj) {
         // obj must be a non-null Boolean. It sets one field in a copy of options, and that copy is
         // passed on.
-        CopyState copyStateCopyWith$default = BarcodeRuleMapper.copyWith$default(this.options, null, false, false, ((Boolean) obj).booleanValue(), false, 47);
-        this.callback.invoke(copyStateCopyWith$default);
+        CopyState updatedOptions = BarcodeRuleMapper.copyWith$default(this.options, null, false, false, ((Boolean) obj).booleanValue(), false, 47);
+        this.callback.invoke(updatedOptions);
         return Unit.INSTANCE;
     }
 }

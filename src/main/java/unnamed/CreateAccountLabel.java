@@ -16,14 +16,14 @@ public final class CreateAccountLabel implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object obj, Object arg2) {
-        int i = (Integer) arg2;
-        Composer wo = (Composer) obj;
-        if (wo.shouldExecute(((i & 17) != 16), i & 1)) {
+        int changed = (Integer) arg2;
+        Composer composer = (Composer) obj;
+        if (composer.shouldExecute(((changed & 17) != 16), changed & 1)) {
             // Locale.ROOT keeps the casing the same whatever the device language.
-            String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.create_account, wo, 0).toUpperCase(Locale.ROOT);
-            ComposeJava.text(text, null, ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wo, 384, 0, 131066);
+            String text = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.create_account, composer, 0).toUpperCase(Locale.ROOT);
+            ComposeJava.text(text, null, ComposeJava.unspecifiedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         } else {
-            wo.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
