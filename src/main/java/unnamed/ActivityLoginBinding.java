@@ -82,7 +82,7 @@ public final class ActivityLoginBinding extends app.databinding.EditFormBinding 
      * No field change is ever handled here; every call reports false.
      */
     @Override
-    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -72,7 +72,7 @@ public final class GraphEnumParser implements Function, ValuedEnumParser {
      * apply ignores the kind and only unwraps a ValueHolder7.
      */
     @Override
-    public Object apply(Object obj) {
-        return ((ValueHolder7) obj).value;
+    public Object apply(Object holder) {
+        return ((ValueHolder7) holder).value;
     }
 }
