@@ -97,10 +97,10 @@ public final class AutoIncrementFieldSettings implements CopyState {
         // Hash follows the usual multiply-by-31 chain over the same nine fields that equals
         // compares, with a null Integer counted as 0, so equal instances hash alike.
         int idLabelHash = ((this.id.hashCode() * 31) + java.util.Objects.hashCode(this.label)) * 31;
-        Integer num = this.startValue;
-        int hashCode = (idLabelHash + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.incrementStep;
-        int combined = (((((((((hashCode + (num2 != null ? num2.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.valuePrefix)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31;
+        Integer startValue = this.startValue;
+        int hashCode = (idLabelHash + (startValue == null ? 0 : startValue.hashCode())) * 31;
+        Integer incrementStep = this.incrementStep;
+        int combined = (((((((((hashCode + (incrementStep != null ? incrementStep.hashCode() : 0)) * 31) + java.util.Objects.hashCode(this.valuePrefix)) * 31) + java.util.Objects.hashCode(this.includeValueInInputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInOutputPhotoFilenames)) * 31) + java.util.Objects.hashCode(this.includeValueInCSVFilename)) * 31;
         // The last field is added without a further multiply, which ends the chain.
         return Boolean.hashCode(this.showOnResultImage) + combined;
     }

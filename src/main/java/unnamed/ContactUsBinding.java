@@ -52,18 +52,18 @@ public final class ContactUsBinding extends ViewDataBinding
 	@Override
 	public final void executeBindings()
 	{
-		long l;
+		long dirtyFlags;
 		// The flags are read and cleared under the same lock that writers use, so a mark made
 		// during binding is kept for the next pass.
 		synchronized (this)
 		{
-			l = mDirtyFlags;
+			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
 		// flag 4, set on creation, refreshes both texts
-		long counterFlags = l & 6L;
+		long counterFlags = dirtyFlags & 6L;
 		// Bit 1 or bit 4 refreshes the seats text.
-		if ((5L & l) != 0L)
+		if ((5L & dirtyFlags) != 0L)
 		{
 			TextViewBindingAdapter.setText(yourSeatsCountText, null);
 		}

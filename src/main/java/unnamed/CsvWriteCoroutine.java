@@ -209,19 +209,19 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                 // The header already covers every column, so the row is appended in the existing
                 // order. The true flag keeps the earlier rows.
                 ArrayList mergeColumns = CsvFile.mergeColumns(rowCells, columns);
-                BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), Charsets.UTF_8), 8192);
+                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file, true), Charsets.UTF_8), 8192);
                 try {
-                    csvFile.writeLine(bufferedWriter2, mergeColumns);
+                    csvFile.writeLine(bufferedWriter, mergeColumns);
                     Unit unit2 = Unit.INSTANCE;
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        CloseableKt.closeFinally(bufferedWriter2, error);
+                        CloseableKt.closeFinally(bufferedWriter, error);
                         throw rethrown;
                     }
                 }
-                bufferedWriter2.close();
+                bufferedWriter.close();
             } else {
                 ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                 Iterator cellIterator = rowCells.iterator();
@@ -230,20 +230,20 @@ public final class CsvWriteCoroutine extends SuspendLambda implements Function2<
                 }
                 ArrayList<CsvFile.Column> headerColumns = CsvFile.toColumns(headerNames);
                 // A new or empty file gets the header from the new layout, then the first row.
-                BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), Charsets.UTF_8), 8192);
+                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(this.$file), Charsets.UTF_8), 8192);
                 try {
-                    csvFile.writeLine(bufferedWriter3, headerNames);
-                    csvFile.writeLine(bufferedWriter3, CsvFile.mergeColumns(rowCells, headerColumns));
+                    csvFile.writeLine(bufferedWriter, headerNames);
+                    csvFile.writeLine(bufferedWriter, CsvFile.mergeColumns(rowCells, headerColumns));
                     Unit unit3 = Unit.INSTANCE;
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        CloseableKt.closeFinally(bufferedWriter3, error);
+                        CloseableKt.closeFinally(bufferedWriter, error);
                         throw rethrown;
                     }
                 }
-                bufferedWriter3.close();
+                bufferedWriter.close();
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

@@ -13,9 +13,9 @@ public final class EqualsValueFunction implements Function1 {
     public final Object invoke(Object obj) {
         FormDefinition formDefinition = (FormDefinition) obj;
         formDefinition.getClass();
-        Integer num = formDefinition.originFormId;
+        Integer originFormId = formDefinition.originFormId;
         // A null id never matches. intValue compares by value, not by Integer identity.
-        if (num != null && num.intValue() == this.id) {
+        if (originFormId != null && originFormId.intValue() == this.id) {
             return true;
         }
         return false;

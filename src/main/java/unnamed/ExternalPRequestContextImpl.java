@@ -16,8 +16,8 @@ public final class ExternalPRequestContextImpl extends ExternalPRequestContext {
 
     @Override
     public final int hashCode() {
-        Integer num = this.originAssociatedProductId;
-        return (num == null ? 0 : num.hashCode()) ^ 1000003;
+        Integer productId = this.originAssociatedProductId;
+        return (productId == null ? 0 : productId.hashCode()) ^ 1000003;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ExternalPRequestContextImpl extends ExternalPRequestContext {
         if (other != this) {
             if (other instanceof ExternalPRequestContext) {
                 ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) other;
-                Integer num = this.originAssociatedProductId;
-                if (num != null) {
-                    if (num.equals(externalPRequestContext.getOriginAssociatedProductId())) {
+                Integer productId = this.originAssociatedProductId;
+                if (productId != null) {
+                    if (productId.equals(externalPRequestContext.getOriginAssociatedProductId())) {
                         return true;
                     }
                 } else if (externalPRequestContext.getOriginAssociatedProductId() == null) {
