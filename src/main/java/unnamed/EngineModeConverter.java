@@ -190,18 +190,18 @@ public final class EngineModeConverter implements TemplateDao {
     }
 
     @Override
-    public Object deleteTemplates(TemplateEntity[] templateEntityArr, Continuation<? super Unit> continuation) {
+    public Object deleteTemplates(TemplateEntity[] templates, Continuation<? super Unit> continuation) {
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, connection -> {
-            this.__deleteAdapterOfTemplateEntity.handleMultiple(connection, templateEntityArr);
+            this.__deleteAdapterOfTemplateEntity.handleMultiple(connection, templates);
             return Unit.INSTANCE;
         }, continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteFiles(TemplateFileEntity[] templateFileEntityArr, Continuation<? super Unit> continuation) {
+    public Object deleteFiles(TemplateFileEntity[] files, Continuation<? super Unit> continuation) {
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, connection -> {
-            this.__deleteAdapterOfTemplateFileEntity.handleMultiple(connection, templateFileEntityArr);
+            this.__deleteAdapterOfTemplateFileEntity.handleMultiple(connection, files);
             return Unit.INSTANCE;
         }, continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
@@ -254,37 +254,37 @@ public final class EngineModeConverter implements TemplateDao {
      * Fills the lists already in the map with the files joined to each template id; keys without a
      * list are skipped.
      */
-    public final void fetchTemplateFiles(SQLiteConnection database, LongSparseArray<List<TemplateFileEntity>> longSparseArray) {
+    public final void fetchTemplateFiles(SQLiteConnection database, LongSparseArray<List<TemplateFileEntity>> filesByTemplateId) {
         try {
-            if (longSparseArray.isEmpty()) {
+            if (filesByTemplateId.isEmpty()) {
                 return;
             }
             // 999 is SQLite's traditional upper limit on bound parameters in one statement, so
             // larger key sets are split into chunks.
-            if (longSparseArray.size() > 999) {
+            if (filesByTemplateId.size() > 999) {
                 // Too many keys for a single statement, so the lookup runs in chunks
-                RelationUtil.recursiveFetchLongSparseArray(longSparseArray, true, map -> {
+                RelationUtil.recursiveFetchLongSparseArray(filesByTemplateId, true, map -> {
                     fetchTemplateFiles(database, map);
                     return Unit.INSTANCE;
                 });
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `template_file`.`id` AS `id`,`template_file`.`name` AS `name`,`template_file`.`fileSize` AS `fileSize`,`template_file`.`fileServerPath` AS `fileServerPath`,`template_file`.`fileLocalPath` AS `fileLocalPath`,`template_file`.`status` AS `status`,_junction.`templateId` FROM `template_x_template_file` AS _junction INNER JOIN `template_file` ON (_junction.`templateFileId` = `template_file`.`id`) WHERE _junction.`templateId` IN (");
-            StringUtil.appendPlaceholders(builder, longSparseArray.size());
+            StringUtil.appendPlaceholders(builder, filesByTemplateId.size());
             SQLiteStatement statement = database.prepare(builder.append(")").toString());
-            int size = longSparseArray.size();
+            int size = filesByTemplateId.size();
             // SQL parameters are 1-based, so key i is bound at position i + 1; three keys use
             // positions 1, 2 and 3.
             int position = 1;
             for (int i = 0; i < size; i++) {
-                statement.bindLong(position, longSparseArray.keyAt(i));
+                statement.bindLong(position, filesByTemplateId.keyAt(i));
                 position++;
             }
             try {
                 while (statement.step()) {
                     // Column 6 is _junction.templateId, the seventh entry in the SELECT list;
                     // columns 0 to 5 follow the TemplateFileEntity constructor order.
-                    List<TemplateFileEntity> list = longSparseArray.get(statement.getLong(6));
+                    List<TemplateFileEntity> list = filesByTemplateId.get(statement.getLong(6));
                     if (list != null) {
                         int id = (int) statement.getLong(0);
                         String name = statement.getText(1);
