@@ -44,7 +44,7 @@ public final class CheckmarkSwatch implements Function3 {
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -64,7 +64,7 @@ public final class CheckmarkSwatch implements Function3 {
                 // place.
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Integer hash = hash1;
+                Integer hash = compositeKeyHash;
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                 ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
