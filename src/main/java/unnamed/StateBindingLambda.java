@@ -19,15 +19,15 @@ public final class StateBindingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer $composer = (Composer) composerObj;
+        int $changed = (Integer) changedObj;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             OwnedTemplatesFragment ownedTemplatesFragment = this.this$0;
-            State mutableStateD = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getTemplates(), null, null, $composer, 0, 3);
-            State mutableStateD2 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getCurrentTemplateIndex(), null, null, $composer, 0, 3);
-            State mutableStateD3 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getMoveEnabled(), null, null, $composer, 0, 3);
-            State mutableStateD4 = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getItemInSelectedState(), null, null, $composer, 0, 3);
+            State templatesState = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getTemplates(), null, null, $composer, 0, 3);
+            State currentTemplateIndexState = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getCurrentTemplateIndex(), null, null, $composer, 0, 3);
+            State moveEnabledState = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getMoveEnabled(), null, null, $composer, 0, 3);
+            State itemInSelectedState = SnapshotStateKt.collectAsState(ownedTemplatesFragment.getViewModel().getItemInSelectedState(), null, null, $composer, 0, 3);
             Object next = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The flag starts false and is created only once. Later passes reuse the stored state.
@@ -35,14 +35,14 @@ public final class StateBindingLambda implements Function2 {
                 next = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(next);
             }
-            MutableState mutableState = (MutableState) next;
+            MutableState dialogVisible = (MutableState) next;
             // Each branch opens a replace group with its own key and closes it, the empty branch included,
             // so both paths keep the same pairing.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) dialogVisible.getValue()) {
                 $composer.startReplaceGroup(-1053491224);
                 Object next2 = $composer.rememberedValue();
                 if (next2 == empty) {
-                    next2 = new DialogFlagLambda(mutableState, 0);
+                    next2 = new DialogFlagLambda(dialogVisible, 0);
                     $composer.updateRememberedValue(next2);
                 }
                 OwnedTemplatesFragmentKt.RoundedSurface((Function0) next2, $composer, 6);
@@ -51,22 +51,22 @@ public final class StateBindingLambda implements Function2 {
                 $composer.startReplaceGroup(-1053372060);
                 $composer.endReplaceGroup();
             }
-            List templates = (List) mutableStateD.getValue();
-            int currentTemplateIndex = ((Number) mutableStateD2.getValue()).intValue();
-            boolean zBooleanValue = (Boolean) mutableStateD3.getValue();
-            boolean zBooleanValue2 = (Boolean) mutableStateD4.getValue();
+            List templates = (List) templatesState.getValue();
+            int currentTemplateIndex = ((Number) currentTemplateIndexState.getValue()).intValue();
+            boolean moveEnabled = (Boolean) moveEnabledState.getValue();
+            boolean itemInSelected = (Boolean) itemInSelectedState.getValue();
             // The single | keeps every changed and changedInstance call running on each pass. The || operator would
             // stop at the first true result and skip the remaining calls.
-            boolean changed = $composer.changed(mutableStateD3) | $composer.changedInstance(ownedTemplatesFragment) | $composer.changed(mutableStateD) | $composer.changed(mutableStateD2);
+            boolean changed = $composer.changed(moveEnabledState) | $composer.changedInstance(ownedTemplatesFragment) | $composer.changed(templatesState) | $composer.changed(currentTemplateIndexState);
             Object fVar = $composer.rememberedValue();
             if (changed || fVar == empty) {
                 // MoveActionLambda also receives the local flag state. That state is not among the
                 // change checks, since it is remembered once and its identity stays fixed.
-                MoveActionLambda moveActionLambda = new MoveActionLambda(ownedTemplatesFragment, mutableStateD3, mutableStateD, mutableStateD2, mutableState);
+                MoveActionLambda moveActionLambda = new MoveActionLambda(ownedTemplatesFragment, moveEnabledState, templatesState, currentTemplateIndexState, dialogVisible);
                 $composer.updateRememberedValue(moveActionLambda);
                 fVar = moveActionLambda;
             }
-            Function0 function0 = (Function0) fVar;
+            Function0 onBackClick = (Function0) fVar;
             boolean changed2 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar2 = $composer.rememberedValue();
             if (changed2 || fVar2 == empty) {
@@ -75,38 +75,38 @@ public final class StateBindingLambda implements Function2 {
                 fVar2 = new FragmentSwitchLambda(ownedTemplatesFragment, 0);
                 $composer.updateRememberedValue(fVar2);
             }
-            Function0 function02 = (Function0) fVar2;
+            Function0 onEulaClick = (Function0) fVar2;
             boolean changed3 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar3 = $composer.rememberedValue();
             if (changed3 || fVar3 == empty) {
                 fVar3 = new ListMoveFunction(ownedTemplatesFragment);
                 $composer.updateRememberedValue(fVar3);
             }
-            Function2 function2 = (Function2) fVar3;
+            Function2 onMove = (Function2) fVar3;
             boolean changed4 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar4 = $composer.rememberedValue();
             if (changed4 || fVar4 == empty) {
                 fVar4 = new FragmentActionLambda(ownedTemplatesFragment);
                 $composer.updateRememberedValue(fVar4);
             }
-            Function0 function03 = (Function0) fVar4;
-            boolean changed5 = $composer.changed(mutableStateD) | $composer.changedInstance(ownedTemplatesFragment);
+            Function0 onAboutClick = (Function0) fVar4;
+            boolean changed5 = $composer.changed(templatesState) | $composer.changedInstance(ownedTemplatesFragment);
             Object fVar5 = $composer.rememberedValue();
             if (changed5 || fVar5 == empty) {
-                fVar5 = new SwitchLambda(1, ownedTemplatesFragment, mutableStateD);
+                fVar5 = new SwitchLambda(1, ownedTemplatesFragment, templatesState);
                 $composer.updateRememberedValue(fVar5);
             }
-            Function1 function1 = (Function1) fVar5;
+            Function1 onSelectTemplate = (Function1) fVar5;
             boolean changed6 = $composer.changedInstance(ownedTemplatesFragment);
             Object fVar6 = $composer.rememberedValue();
             if (changed6 || fVar6 == empty) {
                 fVar6 = new SelectorSwitchLambda(ownedTemplatesFragment, 1);
                 $composer.updateRememberedValue(fVar6);
             }
-            Function1 function12 = (Function1) fVar6;
+            Function1 getDownloadingProgress = (Function1) fVar6;
             // The values read above are taken once per pass. The two booleans sit on either side
             // of the null argument, so their positions must match the callee's parameter order.
-            OwnedTemplatesFragmentKt.OwnedTemplatesScreen(templates, currentTemplateIndex, function0, function02, function2, function03, function1, function12, zBooleanValue, null, zBooleanValue2, Modifier.Companion, $composer, 0, 48, 512);
+            OwnedTemplatesFragmentKt.OwnedTemplatesScreen(templates, currentTemplateIndex, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, moveEnabled, null, itemInSelected, Modifier.Companion, $composer, 0, 48, 512);
         } else {
             $composer.skipToGroupEnd();
         }
