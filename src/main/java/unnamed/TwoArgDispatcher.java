@@ -29,9 +29,8 @@ public final class TwoArgDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int i = this.mode;
         Object obj = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 RememberManager releaser = (RememberManager) obj;
                 // The type checks are independent, so one value matching several types gets every
@@ -47,10 +46,10 @@ public final class TwoArgDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier modifier2 = (Modifier) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) p0;
                 // Passing 1 forces ScreenBackground to run instead of skipping.
-                ScreenBackgroundKt.ScreenBackground(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenBackgroundKt.ScreenBackground(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
