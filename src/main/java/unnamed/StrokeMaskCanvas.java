@@ -29,15 +29,13 @@ public final class StrokeMaskCanvas {
 		this.canvas = canvas;
         this.lastX = -1.0F;
         this.lastY = -1.0F;
-        ArrayList arr = new ArrayList();
-        this.points = arr;
+        this.points = new ArrayList();
 		Paint strokePaint = new Paint();
 		this.strokePaint = strokePaint;
 		strokePaint.setStrokeCap(Paint.Cap.ROUND);
 		this.strokePaint.setStrokeWidth(60.0F);
 		strokePaint.setColor(0);
-		PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC);
-		strokePaint.setXfermode(xfermode);
+		strokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
 		strokePaint.setStyle(Paint.Style.FILL_AND_STROKE);
 		this.erasePaint = new Paint();
 		erasePaint.setStrokeCap(Paint.Cap.ROUND);
@@ -47,8 +45,7 @@ public final class StrokeMaskCanvas {
 	}
 
 	public final void clear() {
-		Canvas canvas = this.canvas;
-		canvas.drawColor(0, PorterDuff.Mode.SRC);
+		this.canvas.drawColor(0, PorterDuff.Mode.SRC);
 		this.drawn = false;
 		this.points = new ArrayList();
 	}
@@ -57,17 +54,16 @@ public final class StrokeMaskCanvas {
 		Bitmap mask = this.mask;
 		Canvas canvas = this.canvas;
 		int width = mask.getWidth();
-		double width2 = x * width;
+		double pixelX = x * width;
 		int height = this.mask.getHeight();
-		double height2 = y * height;
-		double validX = width2;
-		double validY = height2;
+		double pixelY = y * height;
+		double validX = pixelX;
+		double validY = pixelY;
 
 		if (isStroke) {
-			this.points.add(new Point((int)width2, (int)height2));
+			this.points.add(new Point((int)pixelX, (int)pixelY));
 		}
-		DrawFilter drawFilter = new DrawFilter();
-		canvas.setDrawFilter(drawFilter);
+		canvas.setDrawFilter(new DrawFilter());
 
 		float lastX = this.lastX;
 		if (lastX > 0.0f) {
