@@ -23,24 +23,24 @@ public final class TextFieldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        MutableState<String> mutableState3 = this.state;
-        String value = mutableState3.getValue();
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        MutableState<String> queryState = this.state;
+        String value = queryState.getValue();
         Modifier modifier = ComposeJava.background(ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 10.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13), ComposeJava.color(((Colors) composer.consume(ColorsKt.getLocalColors())), "primary"), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
         // The change handler is remembered, so recompositions reuse one instance instead of
         // building a new one each time. It is created only when the slot still holds the empty
         // key, that is, on first composition.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new SearchQueryUpdater(mutableState3, 0);
+            remembered = new SearchQueryUpdater(queryState, 0);
             composer.updateRememberedValue(remembered);
         }
-        Function1 function1 = (Function1) remembered;
+        Function1 onValueChange = (Function1) remembered;
         // The numeric key identifies this composable lambda across recompositions and must stay
         // unchanged.
-        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-525210056, true, new SearchPlaceholder(mutableState3), composer, 54);
-        TextFieldKt.TextField(value, function1, modifier, false, false, null, null, (Function2) Specs.SLOW_SPRING, (Function2) Specs.FAST_TWEEN, (Function2) content, false, null, null, null, true, 0, 0, null, null, null, composer, 918552624, 24576, 1031288);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-525210056, true, new SearchPlaceholder(queryState), composer, 54);
+        TextFieldKt.TextField(value, onValueChange, modifier, false, false, null, null, (Function2) Specs.SLOW_SPRING, (Function2) Specs.FAST_TWEEN, (Function2) content, false, null, null, null, true, 0, 0, null, null, null, composer, 918552624, 24576, 1031288);
         return Unit.INSTANCE;
     }
 }
