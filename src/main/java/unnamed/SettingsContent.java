@@ -54,8 +54,8 @@ public final class SettingsContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object changedObj) {
-    Composer composer = (Composer) obj;
+  public final Object invoke(Object composerObj, Object changedObj) {
+    Composer composer = (Composer) composerObj;
     int changed = ((Integer) changedObj).intValue();
     // When this check fails, the whole body is skipped and only composer.C() runs.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -101,9 +101,9 @@ public final class SettingsContent implements Function2 {
       ComposeJava.textField(title, (Function1) titleHandler, StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_name, composer, 0), palette, true, null, null, null, composer, 0);
       // Upper-casing uses the device locale, so the caption text can differ between locales (for
       // example dotted and dotless i).
-      String upperCase = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_settings, composer, 0).toUpperCase(Locale.getDefault());
+      String caption = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.form_settings, composer, 0).toUpperCase(Locale.getDefault());
       Modifier verticalPadding = ComposeJava.padding(companion, 0.0f, 10.0f, 1);
-      ComposeJava.text(upperCase, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getCaption(), composer, 48, 0, 65532);
+      ComposeJava.text(caption, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getCaption(), composer, 48, 0, 65532);
 
       String showWhenCountingLabel = StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.show_when_counting, composer, 0);
       boolean showWhenCounting = footerConfig.enabled;
@@ -177,17 +177,17 @@ public final class SettingsContent implements Function2 {
         dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(dialogState);
       }
-      MutableState mutableState3 = (MutableState) dialogState;
+      MutableState dialogVisible = (MutableState) dialogState;
       Object showDialogAction = composer.rememberedValue();
       if (showDialogAction == Composer.Companion.getEmpty()) {
-        showDialogAction = new ShowDialogAction(mutableState3);
+        showDialogAction = new ShowDialogAction(dialogVisible);
         composer.updateRememberedValue(showDialogAction);
       }
       ButtonKt.TextButton((Function0) showDialogAction, null, false, null, null, null, null, null, null, new DeleteDialogContent(), composer, 805306374, 510);
       // The dialog is composed only while the flag is true. Each branch opens with its own
       // constant key passed to K and closes with E. Keep the keys distinct and each K paired with
       // an E.
-      if (((Boolean) mutableState3.getValue()).booleanValue()) {
+      if (((Boolean) dialogVisible.getValue()).booleanValue()) {
         composer.startReplaceGroup(-670189635);
         Function0 confirmListener = this.onConfirm;
         boolean confirmChanged = composer.changed(confirmListener);
@@ -195,14 +195,14 @@ public final class SettingsContent implements Function2 {
         if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
           // ConfirmAction holds both the flag and onConfirm. It is rebuilt whenever J returns true
           // for onConfirm, so a newer confirm callback always replaces the stored one.
-          confirmAction = new ConfirmAction(0, mutableState3, confirmListener);
+          confirmAction = new ConfirmAction(0, dialogVisible, confirmListener);
           composer.updateRememberedValue(confirmAction);
         }
         Function0 confirmHandler = (Function0) confirmAction;
         Object resetAction = composer.rememberedValue();
         if (resetAction == Composer.Companion.getEmpty()) {
           // ResetFlagAction holds only the flag, so it is created once for this slot.
-          resetAction = new ResetFlagAction(mutableState3);
+          resetAction = new ResetFlagAction(dialogVisible);
           composer.updateRememberedValue(resetAction);
         }
         ComposableUtils.showDialog(confirmHandler, (Function0) resetAction, null, composer, 48);
