@@ -103,14 +103,14 @@ public final class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         if (!(obj instanceof SafeIterableMap)) {
             return false;
         }
-        SafeIterableMap<?, ?> safeIterableMap = (SafeIterableMap<?, ?>) obj;
+        SafeIterableMap<?, ?> other = (SafeIterableMap<?, ?>) obj;
         // The size check gives a cheap early mismatch. Entries are then compared in order, so the
         // same pairs inserted in a different order are not equal.
-        if (this.size != safeIterableMap.size) {
+        if (this.size != other.size) {
             return false;
         }
         Iterator<Map.Entry<K, V>> it = iterator();
-        Iterator<?> otherIterator = safeIterableMap.iterator();
+        Iterator<?> otherIterator = other.iterator();
         while (it.hasNext() && otherIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Object next = otherIterator.next();
