@@ -20,23 +20,23 @@ public final class SetupAction implements Function2 {
     public final ComposableLambda logger;
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
-        CountingScreensKt.CountingScreen(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer2, flags);
+        CountingScreensKt.CountingScreen(this.context, this.dependencyA, this.dependencyB, this.dependencyC, this.dependencyD, this.dependencyE, this.dependencyF, this.dependencyG, this.dependencyH, this.logger, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public SetupAction(HomeScreenViewModel homeScreenViewModel, Function0 function02, Function0 function022, Function0 function023, Function0 function024, Function0 function025, Function0 function026, Function0 function027, Function0 function028, ComposableLambda composableLambda3, int c) {
-        this.context = homeScreenViewModel;
-        this.dependencyA = function02;
-        this.dependencyB = function022;
-        this.dependencyC = function023;
-        this.dependencyD = function024;
-        this.dependencyE = function025;
-        this.dependencyF = function026;
-        this.dependencyG = function027;
-        this.dependencyH = function028;
-        this.logger = composableLambda3;
+    public SetupAction(HomeScreenViewModel viewModel, Function0 onBack, Function0 onClose, Function0 onCountClick, Function0 onTemplateClick, Function0 onGalleryClick, Function0 onSettingsClick, Function0 onHelpClick, Function0 onShareClick, ComposableLambda bottomBar, int c) {
+        this.context = viewModel;
+        this.dependencyA = onBack;
+        this.dependencyB = onClose;
+        this.dependencyC = onCountClick;
+        this.dependencyD = onTemplateClick;
+        this.dependencyE = onGalleryClick;
+        this.dependencyF = onSettingsClick;
+        this.dependencyG = onHelpClick;
+        this.dependencyH = onShareClick;
+        this.logger = bottomBar;
     }
 }
