@@ -32,19 +32,19 @@ public final class PhotoToCountCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
         // The two low bits of changed feed this check. When it fails, nothing is emitted here and
         // the else branch runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier2 = ComposeJava.padding(Modifier.Companion, 20.0f);
-            MeasurePolicy measurePolicyPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 20.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into the int stored through setCompositeKeyHash
             // below.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2RememberCollapsed = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With nothing here, ComposablesKt.invalidApplier() runs, and if it returns, a NullPointerException stops the
             // card.
@@ -58,21 +58,20 @@ public final class PhotoToCountCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyPair);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHashValue = compositeKeyHash;
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2RememberCollapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The title style is a copy of the theme typography with FontWeight.Companion.getMedium() passed in. The
             // description below passes null and keeps the default style.
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211), composer, 0, 0, 65534);
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_description, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The photo is aligned to the center start. 10 is passed as the second padding value
             // and 120 as the fourth size value.
-            Modifier modifier2WithSize = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
-            File file = this.photoFile;
-            ComposeJava.fileImage(file, null, modifier2WithSize, null, composer, 0);
+            Modifier photoModifier = ComposeJava.sizeIn(ComposeJava.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getStart()), 0.0f, 10.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 120.0f, 7);
+            ComposeJava.fileImage(this.photoFile, null, photoModifier, null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
