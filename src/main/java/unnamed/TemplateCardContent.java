@@ -73,11 +73,11 @@ public final class TemplateCardContent implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changedFlags = (Integer) changedObj;
         if (this.kind == 1) {
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                 final Float progressValue = ((Number) progress.getValue()).floatValue();
                 final Function3 trailingContent = (Function3) OwnedTemplatesParts.selectionIndicator(index, selectedIndex);
                 // 3456 sets both bits of the third and fourth slots, marking the two slot lambdas as
@@ -90,11 +90,11 @@ public final class TemplateCardContent implements Function2 {
         }
         // When shouldExecute is false, the body is not run and skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier padding = ComposeJava.padding(companion, 18.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -117,7 +117,7 @@ public final class TemplateCardContent implements Function2 {
             }
             // The measure policy, locals and key hash are set before init, and the modifier after
             // it.
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -135,19 +135,19 @@ public final class TemplateCardContent implements Function2 {
                 TemplateComposablesKt.noTemplatesView(ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 6);
                 composer.endReplaceableGroup();
             }
-            PaddingValues paddingValuesImpl = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValues contentPadding = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             // The NaN minimum leaves the lower height bound unset. The maximum is 48.
             Modifier buttonModifier = ComposeJava.defaultMinSize(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), Float.NaN, 48.0f);
-            Function0 function0 = this.$onDismiss;
-            boolean changed = composer.changed(function0);
+            Function0 onDismiss = this.$onDismiss;
+            boolean changed = composer.changed(onDismiss);
             Object nextSlot = composer.rememberedValue();
             // The click handler is rebuilt only when onDismiss changes. Recompositions with the
             // same callback reuse the remembered instance.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = function0;
+                nextSlot = onDismiss;
                 composer.updateRememberedValue(nextSlot);
             }
-            ButtonKt.Button((Function0) nextSlot, buttonModifier, this.$enabled, null, null, null, null, null, paddingValuesImpl, (Function3) OwnedTemplatesParts.changeTemplateLabel(this.$isSelected), composer, 905969664, 248);
+            ButtonKt.Button((Function0) nextSlot, buttonModifier, this.$enabled, null, null, null, null, null, contentPadding, (Function3) OwnedTemplatesParts.changeTemplateLabel(this.$isSelected), composer, 905969664, 248);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
