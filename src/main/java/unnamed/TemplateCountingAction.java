@@ -19,23 +19,22 @@ public final class TemplateCountingAction implements Function2 {
     /**
      * The trailing int argument is not stored or used.
      */
-    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel templateModel, File file, float scale, boolean enabled, Function0 onComplete, Modifier modifier2, int i) {
-        this.templateData = templateModel;
+    public TemplateCountingAction(com.evsaro.counting.features.templates.data.TemplateModel template, File file, float scale, boolean enabled, Function0 onComplete, Modifier modifier, int i) {
+        this.templateData = template;
         this.file = file;
         this.scale = scale;
         this.enabled = enabled;
         this.onComplete = onComplete;
-        this.scope = modifier2;
+        this.scope = modifier;
     }
 
     @Override // unnamed.bq6
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument must be a non-null Integer, or this throws before the screen is
         // shown.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int e = RecomposeScopeImplKt.updateChangedFlags(1);
-        CountingScreen.showCountingScreen(this.templateData, this.file, this.scale, this.enabled, this.onComplete, this.scope, composer, e);
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        CountingScreen.showCountingScreen(this.templateData, this.file, this.scale, this.enabled, this.onComplete, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
