@@ -16,10 +16,10 @@ public final class UserTemplateMaxOrderQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
             int userId = this.userId;
-            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteConnection database = (SQLiteConnection) connection;
             database.getClass();
             SQLiteStatement stmt = database.prepare("SELECT MAX(`order`) FROM user_x_template WHERE userId == ?");
             try {
@@ -32,14 +32,14 @@ public final class UserTemplateMaxOrderQuery implements Function1 {
             } finally {
                 stmt.close();
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged instead of being wrapped.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
