@@ -16,25 +16,25 @@ public final class WorkSpecNameQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
-            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteConnection database = (SQLiteConnection) connection;
             database.getClass();
             // Collects the ids of work specs tagged with this name whose state is not 2, 3 or 5,
             // in the order the statement yields them. The list is empty when nothing matches.
-            SQLiteStatement compileStatement = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+            SQLiteStatement statement = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-                compileStatement.bindText(1, this.name);
-                ArrayList arrayList = new ArrayList();
-                while (compileStatement.step()) {
-                    arrayList.add(compileStatement.getText(0));
+                statement.bindText(1, this.name);
+                ArrayList ids = new ArrayList();
+                while (statement.step()) {
+                    ids.add(statement.getText(0));
                 }
                 // Closed on the success path here and on the failure path before the rethrow.
-                compileStatement.close();
-                return arrayList;
-            } catch (Throwable th) {
-                compileStatement.close();
-                throw th;
+                statement.close();
+                return ids;
+            } catch (Throwable error) {
+                statement.close();
+                throw error;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
