@@ -14,8 +14,8 @@ public final class PermissionContentLambda implements Function2 {
     /**
      * 0 renders the permission text; every other value returns a two-element list.
      */
-    public PermissionContentLambda(int i) {
-        this.switching_field = i;
+    public PermissionContentLambda(int kind) {
+        this.switching_field = kind;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class PermissionContentLambda implements Function2 {
         switch (this.switching_field) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // Recomposes only when the change flags differ from the skippable pattern 2 or bit
                 // 0 forces it; otherwise the previous output is kept.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -34,9 +34,9 @@ public final class PermissionContentLambda implements Function2 {
                     break;
                 }
             default:
-                LazyListState callbackContext = (LazyListState) obj2;
+                LazyListState listState = (LazyListState) obj2;
                 // This branch returns the list itself; the text branch returns Unit.
-                return CollectionsKt.listOf(new Integer[]{callbackContext.getFirstVisibleItemIndex(), callbackContext.getFirstVisibleItemScrollOffset()});
+                return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset()});
         }
         return Unit.INSTANCE;
     }
