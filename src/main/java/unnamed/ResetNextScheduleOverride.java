@@ -15,11 +15,11 @@ public final class ResetNextScheduleOverride implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
             String workSpecId = this.workSpecId;
             int generation = this.generation;
-            SQLiteConnection database = (SQLiteConnection) obj;
+            SQLiteConnection database = (SQLiteConnection) connection;
             database.getClass();
             // Sets the override to Long.MAX_VALUE, but only on the row whose override generation
             // still equals the stored one. An override written later under a newer generation is
@@ -33,9 +33,9 @@ public final class ResetNextScheduleOverride implements Function1 {
                 sqlStatement.close();
             }
             return Unit.INSTANCE;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any throwable, checked or not, is rethrown as-is without being wrapped.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(thrown);
         }
     }
 
