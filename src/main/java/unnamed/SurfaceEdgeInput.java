@@ -17,11 +17,11 @@ public final class SurfaceEdgeInput extends SurfaceProcessorNode.In {
      * fail returns, throw null still raises NullPointerException, so no instance is ever built
      * with a null field.
      */
-    public SurfaceEdgeInput(SurfaceEdge surfaceEdge, List<OutConfig> list) {
+    public SurfaceEdgeInput(SurfaceEdge surfaceEdge, List<OutConfig> outConfigs) {
         if (surfaceEdge != null) {
             this.surfaceEdge = surfaceEdge;
-            if (list != null) {
-                this.outConfigs = list;
+            if (outConfigs != null) {
+                this.outConfigs = outConfigs;
                 return;
             }
             Intrinsics.throwJavaNpe("Null outConfigs");
