@@ -23,10 +23,8 @@ public final class ScopeKey implements com.google.android.gms.common.api.Api.Api
         if (!(obj instanceof ScopeKey)) {
             return false;
         }
-        ScopeKey scopeKey = (ScopeKey) obj;
-        String scope = this.scope;
-        String otherScope = scopeKey.scope;
-        return Objects.equal(scope, otherScope);
+        ScopeKey other = (ScopeKey) obj;
+        return Objects.equal(this.scope, other.scope);
     }
 
     @Override
