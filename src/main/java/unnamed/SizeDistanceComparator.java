@@ -12,14 +12,14 @@ import java.util.Comparator;
 public final class SizeDistanceComparator implements Comparator {
     public final Rect target;
 
-    public SizeDistanceComparator(Rect rect) {
-        this.target = rect;
+    public SizeDistanceComparator(Rect target) {
+        this.target = target;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        Size size = (Size) obj;
-        Size size2 = (Size) obj2;
-        return (Math.abs(size.getHeight() - this.target.height()) + Math.abs(size.getWidth() - this.target.width())) - (Math.abs(size2.getHeight() - this.target.height()) + Math.abs(size2.getWidth() - this.target.width()));
+        Size first = (Size) obj;
+        Size second = (Size) obj2;
+        return (Math.abs(first.getHeight() - this.target.height()) + Math.abs(first.getWidth() - this.target.width())) - (Math.abs(second.getHeight() - this.target.height()) + Math.abs(second.getWidth() - this.target.width()));
     }
 }
