@@ -20,10 +20,10 @@ public final class TwoArgLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // When composer.q returns false, nothing is rendered and composer.C is called
                 // instead. Either way the result is Unit.INSTANCE.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.add_form_field, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
