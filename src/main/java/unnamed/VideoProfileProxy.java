@@ -114,22 +114,22 @@ public final class VideoProfileProxy extends EncoderProfilesProxy.VideoProfilePr
 		// values also counts as equal. A null or any non-SessionState gives false.
 		if(obj instanceof EncoderProfilesProxy.VideoProfileProxy)
 		{
-			final EncoderProfilesProxy.VideoProfileProxy cast;
+			final EncoderProfilesProxy.VideoProfileProxy other;
 			
-			cast = (EncoderProfilesProxy.VideoProfileProxy)obj;
+			other = (EncoderProfilesProxy.VideoProfileProxy)obj;
 			
 			return
 				(
-					codec == cast.getCodec() &&
-					mediaType.equals(cast.getMediaType()) &&
-					bitrate == cast.getBitrate() &&
-					frameRate == cast.getFrameRate() &&
-					width == cast.getWidth() &&
-					height == cast.getHeight() &&
-					profile == cast.getProfile() &&
-					bitDepth == cast.getBitDepth() &&
-					chromaSubsampling == cast.getChromaSubsampling() &&
-					hdrFormat == cast.getHdrFormat()
+					codec == other.getCodec() &&
+					mediaType.equals(other.getMediaType()) &&
+					bitrate == other.getBitrate() &&
+					frameRate == other.getFrameRate() &&
+					width == other.getWidth() &&
+					height == other.getHeight() &&
+					profile == other.getProfile() &&
+					bitDepth == other.getBitDepth() &&
+					chromaSubsampling == other.getChromaSubsampling() &&
+					hdrFormat == other.getHdrFormat()
 				);
 		}
 		
@@ -163,41 +163,41 @@ public final class VideoProfileProxy extends EncoderProfilesProxy.VideoProfilePr
 			// order. Reordering fields or changing the constant changes every hash, and int
 			// overflow wraps silently. For example, codec 0 gives 0x000F4243 before the first
 			// multiply.
-			hash = codec ^ (int)0x000F4243;
+			hash = codec ^ 0x000F4243;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= mediaType.hashCode();
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= bitrate;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= frameRate;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= width;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= height;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= profile;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= bitDepth;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= chromaSubsampling;
 			
-			hash *= (int)0x000F4243;
+			hash *= 0x000F4243;
 			
 			hash ^= hdrFormat;
 		
