@@ -22,8 +22,8 @@ public final class WorkGenerationalId {
         if (!(obj instanceof WorkGenerationalId)) {
             return false;
         }
-        WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj;
-        return Intrinsics.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+        WorkGenerationalId other = (WorkGenerationalId) obj;
+        return Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
     }
 
     public final int hashCode() {
