@@ -231,7 +231,7 @@ public final class OwnedTemplatesFragmentKt {
 				};
 				composerImpl.updateRememberedValue(v6);
 			}
-			final JavaScrollConnection zeroTimeSource = (JavaScrollConnection) v6;
+			final JavaScrollConnection scrollConnection = (JavaScrollConnection) v6;
 			// A slot value of 67108864 means reorderMode changed. The filtered list is rebuilt
 			// when the text, the list or that flag changes.
 			final boolean filterChanged = composerImpl.changed((String) filterTextState.getValue()) | composerImpl.changed(templates) | (n & 0xe000000) == 67108864;
@@ -273,7 +273,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) OwnedTemplatesParts.list(reorderMode2, onMove, zeroTimeSource, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) OwnedTemplatesParts.list(reorderMode2, onMove, scrollConnection, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -283,10 +283,10 @@ public final class OwnedTemplatesFragmentKt {
 		}
 		// The restart block replays the call with the original masks, so defaults are applied
 		// again.
-		final ScopeUpdateScope fsb = composerImpl.endRestartGroup();
-		if (fsb != null) {
+		final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+		if (restartScope != null) {
 			final String filterText2 = filterText;
-			fsb.updateScope((rc$, ri$) -> {
+			restartScope.updateScope((rc$, ri$) -> {
 			    OwnedTemplatesScreen(templates, selectedTemplateId, onBackClick, onEulaClick, onMove, onAboutClick, onSelectTemplate, getDownloadingProgress, reorderMode2, filterText2, editmode2, modifier2, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
 			    return Unit.INSTANCE;
 			});
@@ -311,16 +311,16 @@ public final class OwnedTemplatesFragmentKt {
 	}
 
 	public static final void RoundedSurface(final Function0<Unit> onClick, Composer composer, final int i) {
-		final Composer h = composer.startRestartGroup(-587141171);
-		if (h.shouldExecute((i & 3) != 2, i & 1)) {
-			OwnedTemplatesParts.dialog(onClick, null, h, i & 0xe | 0x30);
+		final Composer composerImpl = composer.startRestartGroup(-587141171);
+		if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+			OwnedTemplatesParts.dialog(onClick, null, composerImpl, i & 0xe | 0x30);
 		}
 		else {
-			h.skipToGroupEnd();
+			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope fsb = h.endRestartGroup();
-		if (fsb != null) {
-			fsb.updateScope(new ComposeBlockInvoker(i, onClick));
+		final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateScope(new ComposeBlockInvoker(i, onClick));
 		}
 	}
 
@@ -330,67 +330,67 @@ public final class OwnedTemplatesFragmentKt {
 	 */
 	public static final void TemplateCard(final TemplateModel templateModel, final Float progress, final Function3 leadingContent, final Function3 trailingContent, Composer composer, final int i) {
 		final Integer slotChanged = 54;
-		final Composer h = composer.startRestartGroup(-531509549);
-		final Applier<?> applier = h.getApplier();
+		final Composer composerImpl = composer.startRestartGroup(-531509549);
+		final Applier<?> applier = composerImpl.getApplier();
 		// The caller's slots are not checked here. Both templateModel and progress are always
 		// compared.
-		final int n = i | (h.changedInstance(templateModel) ? 4 : 2) | (h.changed(progress) ? 32 : 16);
-		if (h.shouldExecute((n & 0x493) != 1170, n & 1)) {
-			final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
-			final int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
-			final CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+		final int n = i | (composerImpl.changedInstance(templateModel) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16);
+		if (composerImpl.shouldExecute((n & 0x493) != 1170, n & 1)) {
+			final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+			final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier companion = Modifier.Companion;
-			final Modifier materialized = ComposedModifierKt.materializeModifier(h, companion);
+			final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// A missing applier throws before any node is started.
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			h.startReusableNode();
+			composerImpl.startReusableNode();
 			// A node is created on first composition and reused on later passes.
-			if (h.getInserting()) {
-				h.createNode(nodeFactory);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			}
 			else {
-				h.useNode();
+				composerImpl.useNode();
 			}
 			final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ComposeJava.set(h, setMeasurePolicy, columnPolicy);
+			ComposeJava.set(composerImpl, setMeasurePolicy, columnPolicy);
 			final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ComposeJava.set(h, setLocals, localMap);
+			ComposeJava.set(composerImpl, setLocals, localMap);
 			final Integer keyHash = hashCode;
 			final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			ComposeJava.set(h, setCompositeKeyHash, keyHash);
+			ComposeJava.set(composerImpl, setCompositeKeyHash, keyHash);
 			final Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-			ComposeJava.reconcile(h, reconcile);
+			ComposeJava.reconcile(composerImpl, reconcile);
 			final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			ComposeJava.set(h, setModifier, materialized);
+			ComposeJava.set(composerImpl, setModifier, materialized);
 			final Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15.0F);
 			final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), h, 48);
-			final int hashCode1 = Long.hashCode(h.getCompositeKeyHashCode());
-			final CompositionLocalMap localMap1 = h.getCurrentCompositionLocalMap();
-			final Modifier materialized1 = ComposedModifierKt.materializeModifier(h, rowModifier);
+			final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+			final int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+			final Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			h.startReusableNode();
-			if (h.getInserting()) {
-				h.createNode(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			}
 			else {
-				h.useNode();
+				composerImpl.useNode();
 			}
-			ComposeJava.set(h, setMeasurePolicy, rowPolicy);
-			ComposeJava.set(h, setLocals, localMap1);
-			ComposeJava.set(h, setCompositeKeyHash, (Integer) hashCode1);
-			ComposeJava.reconcile(h, reconcile);
-			ComposeJava.set(h, setModifier, materialized1);
-			final boolean inspectionMode = (Boolean) h.consume(InspectionModeKt.getLocalInspectionMode());
+			ComposeJava.set(composerImpl, setMeasurePolicy, rowPolicy);
+			ComposeJava.set(composerImpl, setLocals, localMap1);
+			ComposeJava.set(composerImpl, setCompositeKeyHash, (Integer) hashCode1);
+			ComposeJava.reconcile(composerImpl, reconcile);
+			ComposeJava.set(composerImpl, setModifier, materialized1);
+			final boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			leadingContent.invoke(rowScope, h, slotChanged);
+			leadingContent.invoke(rowScope, composerImpl, slotChanged);
 			final String name = templateModel.getName();
 			final String description = templateModel.getThumbUrl();
 			final String collectionId = templateModel.getUniqueId();
@@ -401,35 +401,35 @@ public final class OwnedTemplatesFragmentKt {
 				image = R.drawable.template_932_001_thumb_medium;
 			}
 			else {
-				Uri parse;
+				Uri imageUri;
 				// The description field is used as the image URI. A null description gives no
 				// image.
 				if (description != null) {
-					parse = Uri.parse(description);
+					imageUri = Uri.parse(description);
 				}
 				else {
-					parse = null;
+					imageUri = null;
 				}
-				image = parse;
+				image = imageUri;
 			}
-			OwnedTemplatesParts.templateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, h, 196608);
-			trailingContent.invoke(rowScope, h, slotChanged);
-			h.endNode();
+			OwnedTemplatesParts.templateInfo(name, collectionId, version, image, rowScope.weight(companion, 0.5F, true), 60.0F, composerImpl, 196608);
+			trailingContent.invoke(rowScope, composerImpl, slotChanged);
+			composerImpl.endNode();
 			// This is placed after the row closes, so the overlay sits under the row inside the
 			// column.
-			statusOverlay(templateModel.getStatus(), progress, h, n & 0x70);
-			h.endNode();
+			statusOverlay(templateModel.getStatus(), progress, composerImpl, n & 0x70);
+			composerImpl.endNode();
 		}
 		else {
-			h.skipToGroupEnd();
+			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope fsb = h.endRestartGroup();
-		if (fsb != null) {
+		final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+		if (restartScope != null) {
 			final TemplateModel r$0 = templateModel;
 			final Float r$1 = progress;
 			final Function3 r$2 = leadingContent;
 			final Function3 r$3 = trailingContent;
-			fsb.updateScope((rc$, ri$) -> {
+			restartScope.updateScope((rc$, ri$) -> {
 			    TemplateCard(r$0, r$1, r$2, r$3, rc$, RecomposeScopeImplKt.updateChangedFlags(i | 1));
 			    return Unit.INSTANCE;
 			});
@@ -437,89 +437,89 @@ public final class OwnedTemplatesFragmentKt {
 	}
 
 	/**
-	 * Nothing is drawn for Ready, or when progress is at least 1. For any other status, n is
+	 * Nothing is drawn for Ready, or when progress is at least 1. For any other status, progress is
 	 * unboxed, so it must be non-null.
 	 */
-	public static final void statusOverlay(final TemplateModel.TemplateStatus status, final Float n, Composer composer, final int i) {
-		final Composer h = composer.startRestartGroup(1487529672);
-		final int n3 = (h.changed(status.ordinal()) ? 4 : 2) | i | (h.changed(n) ? 32 : 16);
-		if (h.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
-			if (status != TemplateModel.TemplateStatus.Ready && n < 1.0F) {
-				h.startReplaceGroup(-475847560);
+	public static final void statusOverlay(final TemplateModel.TemplateStatus status, final Float progress, Composer composer, final int i) {
+		final Composer composerImpl = composer.startRestartGroup(1487529672);
+		final int n3 = (composerImpl.changed(status.ordinal()) ? 4 : 2) | i | (composerImpl.changed(progress) ? 32 : 16);
+		if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
+			if (status != TemplateModel.TemplateStatus.Ready && progress < 1.0F) {
+				composerImpl.startReplaceGroup(-475847560);
 				// 15 dp of horizontal padding and 15 dp at the bottom.
 				final Modifier paddedModifier = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 15.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
-				final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
-				final int keyHashCode = Long.hashCode(h.getCompositeKeyHashCode());
-				final CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
-				final Modifier materialized = ComposedModifierKt.materializeModifier(h, paddedModifier);
+				final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+				final int keyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+				final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+				final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 				final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-				if (h.getApplier() == null) {
+				if (composerImpl.getApplier() == null) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				h.startReusableNode();
-				if (h.getInserting()) {
-					h.createNode(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(nodeFactory);
 				}
 				else {
-					h.useNode();
+					composerImpl.useNode();
 				}
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+				ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+				ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				final Integer keyHash = keyHashCode;
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-				ComposeJava.reconcile(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-				ComposeJava.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
+				ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+				ComposeJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+				ComposeJava.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 				switch (status) {
 					case New: {
-						h.startReplaceGroup(433086059);
-						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_please_wait, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						h.endReplaceGroup();
+						composerImpl.startReplaceGroup(433086059);
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_please_wait, composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 					case Downloading: {
-						h.startReplaceGroup(433241710);
+						composerImpl.startReplaceGroup(433241710);
 						// The fraction is scaled to a percentage. A progress of 0.15 passes 15.0
 						// to the format string.
-						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_percent, new Object[] { n * 100.0F }, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						ComposeJava.linearProgress(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, h, n3 >> 3 & 0xe | 0x30, 28);
-						h.endReplaceGroup();
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.downloading_percent, new Object[] { progress * 100.0F }, composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+						ComposeJava.linearProgress(progress, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, composerImpl, n3 >> 3 & 0xe | 0x30, 28);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 					case Updatable: {
-						h.startReplaceGroup(1122368649);
-						ComposeJava.text(StringResources_androidKt.stringResource(R.string.updates_available, h, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 0, 0, 131070);
-						h.endReplaceGroup();
+						composerImpl.startReplaceGroup(1122368649);
+						ComposeJava.text(StringResources_androidKt.stringResource(R.string.updates_available, composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 					case Corrupt: {
-						h.startReplaceGroup(1122371928);
+						composerImpl.startReplaceGroup(1122371928);
 						// Corrupt shows only a bar, drawn in the palette's error color.
-						ComposeJava.linearProgress(n, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeJava.color(((Colors) h.consume(ColorsKt.getLocalColors())), "error"), 0L, h, n3 >> 3 & 0xe | 0x30, 24);
-						h.endReplaceGroup();
+						ComposeJava.linearProgress(progress, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeJava.color(((Colors) composerImpl.consume(ColorsKt.getLocalColors())), "error"), 0L, composerImpl, n3 >> 3 & 0xe | 0x30, 24);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 					// Any other status gets an empty group, so the group structure stays the same.
 					default: {
-						h.startReplaceGroup(434000807);
-						h.endReplaceGroup();
+						composerImpl.startReplaceGroup(434000807);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				}
-				h.endNode();
-				h.endReplaceGroup();
+				composerImpl.endNode();
+				composerImpl.endReplaceGroup();
 			}
 			else {
-				h.startReplaceGroup(-474707814);
-				h.endReplaceGroup();
+				composerImpl.startReplaceGroup(-474707814);
+				composerImpl.endReplaceGroup();
 			}
 		}
 		else {
-			h.skipToGroupEnd();
+			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope fsb = h.endRestartGroup();
-		if (fsb != null) {
-			fsb.updateScope(new FloatStateBinder(status, n, i));
+		final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateScope(new FloatStateBinder(status, progress, i));
 		}
 	}
 
