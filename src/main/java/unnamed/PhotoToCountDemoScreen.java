@@ -40,7 +40,7 @@ public final class PhotoToCountDemoScreen implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberCollapsed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With j() null, ComposablesKt.invalidApplier() runs and the method never reaches the node code below.
             if (composer.getApplier() == null) {
@@ -61,7 +61,7 @@ public final class PhotoToCountDemoScreen implements Function2 {
             Integer compositeKeyHashValue = compositeKeyHash;
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             ComposeJava.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rememberCollapsed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The title takes the theme's h4 style with weight FontWeight.Companion.getMedium(). The description below keeps
             // the default style.
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.confirm_demo_template_screen__photo_to_count_card_title, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeJava.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH4(), 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211), composer, 0, 0, 65534);
