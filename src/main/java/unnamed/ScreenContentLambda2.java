@@ -31,9 +31,9 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         NumberInputKt.EditableItem(this.state, this.valueCallback, this.firstCallback, this.modifier, this.enabled, this.secondCallback, this.thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
