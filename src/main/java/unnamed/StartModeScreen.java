@@ -26,16 +26,16 @@ import kotlin.collections.EmptyList;
 public final class StartModeScreen implements Function2 {
     public final FormsFillerFragment host;
 
-    public StartModeScreen(FormsFillerFragment formsFillerFragment) {
-        this.host = formsFillerFragment;
+    public StartModeScreen(FormsFillerFragment host) {
+        this.host = host;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         FormsFillerFragment host = this.host;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MainApp.holder.getAppContainer().getMainActivityHandler();
             // A new RememberedScope is built only when the stored slot reads
             // Composer.Companion.getEmpty(). Later passes reuse the stored scope.
@@ -50,7 +50,7 @@ public final class StartModeScreen implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // requireArguments() throws if the fragment has no arguments. A missing "start_mode"
             // key reads as 0.
-            int i = host.requireArguments().getInt("start_mode");
+            int startMode = host.requireArguments().getInt("start_mode");
             // Pick the save mode matching the "start_mode" argument, falling back to Manual.
             Iterator<SaveMode> it = SaveMode.getEntries().iterator();
             SaveMode saveMode;
@@ -60,7 +60,7 @@ public final class StartModeScreen implements Function2 {
                     break;
                 }
                 saveMode = it.next();
-                if (saveMode.getValue() == i) {
+                if (saveMode.getValue() == startMode) {
                     break;
                 }
             }
