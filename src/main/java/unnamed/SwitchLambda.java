@@ -34,20 +34,20 @@ public final class SwitchLambda implements Function1 {
         Object first = this.firstCapture;
         switch (this.switchCase) {
             case 0:
-                Ref.ObjectRef config = (Ref.ObjectRef) first;
+                Ref.ObjectRef outlineRef = (Ref.ObjectRef) first;
                 Brush brush = (Brush) second;
-                ContentDrawScope drawWithCache = (ContentDrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // The content is drawn first so that the outline drawn afterwards layers on top of
                 // it.
-                drawWithCache.drawContent();
-                ComposeJava.drawOutline(drawWithCache, (Outline) config.element, brush);
+                drawScope.drawContent();
+                ComposeJava.drawOutline(drawScope, (Outline) outlineRef.element, brush);
                 break;
             default:
                 OwnedTemplatesFragment fragment = (OwnedTemplatesFragment) first;
                 State templates = (State) second;
-                int it = ((Integer) obj).intValue();
+                int index = ((Integer) obj).intValue();
                 // getOrNull makes an out-of-range index a no-op, so nothing is launched.
-                TemplateModel templateModel = (TemplateModel) CollectionsKt.getOrNull((List) templates.getValue(), it);
+                TemplateModel templateModel = (TemplateModel) CollectionsKt.getOrNull((List) templates.getValue(), index);
                 if (templateModel != null) {
                     fragment.onTemplateClick(templateModel);
                     break;
