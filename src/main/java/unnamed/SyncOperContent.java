@@ -14,10 +14,10 @@ public final class SyncOperContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         String symbol;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
         // If the composer says not to execute, the whole group is skipped and no text is drawn.
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
