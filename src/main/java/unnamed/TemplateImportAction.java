@@ -18,9 +18,9 @@ public final class TemplateImportAction implements Function2 {
     public final Modifier state;
     public final int changedFlags;
 
-    public TemplateImportAction(File file, TemplateModel templateModel, Function0 onStart, Function0 onProgress, Function0 onFinish, Modifier state, int changedFlags) {
+    public TemplateImportAction(File file, TemplateModel template, Function0 onStart, Function0 onProgress, Function0 onFinish, Modifier state, int changedFlags) {
         this.file = file;
-        this.templates = templateModel;
+        this.templates = template;
         this.onStart = onStart;
         this.onProgress = onProgress;
         this.onFinish = onFinish;
@@ -29,9 +29,9 @@ public final class TemplateImportAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // The low bit is set on the stored flags before they pass through IntUtil.updateFlags, and
         // every other captured argument is forwarded as it is.
         TemplateImportKt.TemplateImport(this.file, this.templates, this.onStart, this.onProgress, this.onFinish, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
