@@ -16,9 +16,9 @@ public final class TextRenderFunction implements Function2 {
     public final int maxLines;
     public final int defaults;
 
-    public TextRenderFunction(String text, Modifier uiModifier, long color, long fontSize, long letterSpacing, long lineHeight, int maxLines, int i2, int defaults) {
+    public TextRenderFunction(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int maxLines, int i2, int defaults) {
         this.text = text;
-        this.modifier = uiModifier;
+        this.modifier = modifier;
         this.color = color;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
@@ -31,9 +31,9 @@ public final class TextRenderFunction implements Function2 {
      * Each invocation draws the text again with the same captured values.
      */
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer handle = (Composer) composer;
-        ((Integer) obj).getClass();
+        ((Integer) changedObj).getClass();
         // The second argument is only null-checked; the changed mask is always derived from the
         // constant 1.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
