@@ -16,22 +16,22 @@ public final class ThemedContentLambda implements Function2 {
     public final State rightState;
     public final FormsFillerFragment colorScheme;
 
-    public ThemedContentLambda(final State leftState, final SaveMode palette, final State rightState, final FormsFillerFragment colorScheme, final CoroutineScope typography) {
-        this.leftState = leftState;
-        this.palette = palette;
-        this.rightState = rightState;
-        this.colorScheme = colorScheme;
-        this.typography = typography;
+    public ThemedContentLambda(final State userStatusState, final SaveMode saveMode, final State formState, final FormsFillerFragment host, final CoroutineScope coroutineScope) {
+        this.leftState = userStatusState;
+        this.palette = saveMode;
+        this.rightState = formState;
+        this.colorScheme = host;
+        this.typography = coroutineScope;
     }
 
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        final Composer composer = (Composer) obj;
-        final int intValue = (Integer) obj2;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer) composerObj;
+        final int changed = (Integer) changedObj;
         // Content is built only if composer.q agrees. Its second argument is false exactly when
-        // the low two bits of intValue equal 2.
-        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
+        // the low two bits of changed equal 2.
+        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
             // The lambda is remembered under a fixed key, so its identity is kept across
             // recompositions.
             ComposeJava.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1760949224, true, new ScaffoldContentLambda(leftState, palette, rightState, colorScheme, typography), composer, 54), composer, 1572864, 63);
