@@ -17,9 +17,9 @@ public final class ProcessingCallback2 implements Function2 {
     public final boolean enabled;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // The flags always come from the constant 24577, never from the arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
         FormInfoItemKt.FormInfoItem(this.sink, this.sourceProvider, this.targetProvider, this.fallbackProvider, this.scheduler, this.enabled, composer, changed);

@@ -25,9 +25,9 @@ public final class RecompositionUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // The lowest bit of the captured value is set before updateChangedFlags converts it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$triggerDistance | 1);
         PullRefreshComposables.PullRefreshBox(this.$enabled, this.$updateRefreshState, this.$scrollIndicatorState, composer, changed);

@@ -23,9 +23,9 @@ public final class TimedComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // The flags passed here are always RecomposeScopeImplKt.updateChangedFlags(7).
         ComposeJava.linearProgress(this.modifier, this.firstValue, this.secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.defaultFlags);
         return Unit.INSTANCE;
