@@ -17,8 +17,7 @@ public final class OnBackCoroutine extends SuspendLambda implements Function2<Ob
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             // Each call returns a new instance, so separate invocations share no state.
-            OnBackCoroutine predictiveBackHandler = new OnBackCoroutine(2, continuation);
-            return (Continuation<Unit>) (Continuation) predictiveBackHandler;
+            return (Continuation<Unit>) (Continuation) new OnBackCoroutine(2, continuation);
         }
 
         @Override
