@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 /* Composable content showing the "upload to account" label. */
 public final class UploadToAccountButtonLambda implements Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
         // The flag argument is false only when bit 4 of the int is set and bit 0 is clear. In that
         // case composer.C() runs instead of drawing the label.
-        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+        if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
             ComposeJava.text(StringResources_androidKt.stringResource(com.evsaro.countthings.R.string.upload_to_account, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 1572864, 65534);
         } else {
             composer.skipToGroupEnd();
