@@ -18,11 +18,11 @@ public final class ValueChangedAction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer3 = (Composer) obj;
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Renders OptionalCard with the values captured at construction. The result is always
         // Unit.INSTANCE.
-        CountingScreensKt.OptionalCard(this.$name, this.$action, this.$enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+        CountingScreensKt.OptionalCard(this.$name, this.$action, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
