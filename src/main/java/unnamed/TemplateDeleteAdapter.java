@@ -15,8 +15,7 @@ public final class TemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter<Tem
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateEntity obj) {
-        TemplateEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateEntity entity) {
         // The int id is widened to long for the single placeholder.
         statement.bindLong(1, (long) entity.getId());
     }

@@ -15,8 +15,7 @@ public final class TemplateFileDeleteAdapter extends EntityDeleteOrUpdateAdapter
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateFileEntity obj) {
-        TemplateFileEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateFileEntity entity) {
         // The int id is widened to long and bound to placeholder 1.
         statement.bindLong(1, (long) entity.getId());
     }

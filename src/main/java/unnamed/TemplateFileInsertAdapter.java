@@ -13,8 +13,7 @@ public final class TemplateFileInsertAdapter extends EntityInsertAdapter<Templat
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateFileEntity obj) {
-        TemplateFileEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateFileEntity entity) {
         statement.bindLong(1, (long) entity.getId());
         statement.bindText(2, entity.getName());
         // fileSize is already a long, so it needs no widening cast.

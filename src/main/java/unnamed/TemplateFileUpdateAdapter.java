@@ -13,8 +13,7 @@ public final class TemplateFileUpdateAdapter extends EntityDeleteOrUpdateAdapter
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateFileEntity obj) {
-        TemplateFileEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateFileEntity entity) {
         // Positions 1 to 6 must match TemplateFileInsertAdapter so that both upsert paths store
         // the same row.
         statement.bindLong(1, (long) entity.getId());

@@ -13,8 +13,7 @@ public final class TemplateRelationInsertAdapter extends EntityInsertAdapter<Tem
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateToTemplateFileEntity obj) {
-        TemplateToTemplateFileEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateToTemplateFileEntity entity) {
         // Both int ids are widened to long.
         statement.bindLong(1, (long) entity.getTemplateId());
         statement.bindLong(2, (long) entity.getTemplateFileId());

@@ -14,8 +14,7 @@ public final class TemplateRelationUpdateAdapter extends EntityDeleteOrUpdateAda
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateToTemplateFileEntity obj) {
-        TemplateToTemplateFileEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateToTemplateFileEntity entity) {
         statement.bindLong(1, (long) entity.getTemplateId());
         statement.bindLong(2, (long) entity.getTemplateFileId());
         // Positions 3 and 4 repeat positions 1 and 2 for the WHERE clause.
