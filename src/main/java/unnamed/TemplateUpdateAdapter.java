@@ -14,63 +14,62 @@ public final class TemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter<Tem
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, TemplateEntity obj) {
-        TemplateEntity entity = obj;
+    public final void bind(SQLiteStatement statement, TemplateEntity entity) {
         // Positions 1 to 18 must stay identical to TemplateInsertAdapter so that an upsert writes
         // the same values whichever path it takes.
         statement.bindLong(1, (long) entity.getId());
         statement.bindText(2, entity.getUniqueId());
         statement.bindText(3, entity.getVersion());
         statement.bindText(4, entity.getName());
-        String nameLocale = entity.getNameLocale();
-        if (nameLocale == null) {
+        String textValue = entity.getNameLocale();
+        if (textValue == null) {
             statement.bindNull(5);
         } else {
-            statement.bindText(5, nameLocale);
+            statement.bindText(5, textValue);
         }
-        nameLocale = entity.getDescriptionLocale();
-        if (nameLocale == null) {
+        textValue = entity.getDescriptionLocale();
+        if (textValue == null) {
             statement.bindNull(6);
         } else {
-            statement.bindText(6, nameLocale);
+            statement.bindText(6, textValue);
         }
-        nameLocale = entity.getKeywordsLocale();
-        if (nameLocale == null) {
+        textValue = entity.getKeywordsLocale();
+        if (textValue == null) {
             statement.bindNull(7);
         } else {
-            statement.bindText(7, nameLocale);
+            statement.bindText(7, textValue);
         }
         statement.bindText(8, entity.getThumbnailLink());
-        nameLocale = entity.getSampleImageLink();
-        if (nameLocale == null) {
+        textValue = entity.getSampleImageLink();
+        if (textValue == null) {
             statement.bindNull(9);
         } else {
-            statement.bindText(9, nameLocale);
+            statement.bindText(9, textValue);
         }
-        nameLocale = entity.getSampleImageThumbLink();
-        if (nameLocale == null) {
+        textValue = entity.getSampleImageThumbLink();
+        if (textValue == null) {
             statement.bindNull(10);
         } else {
-            statement.bindText(10, nameLocale);
+            statement.bindText(10, textValue);
         }
-        nameLocale = entity.getSampleImageLocalPath();
-        if (nameLocale == null) {
+        textValue = entity.getSampleImageLocalPath();
+        if (textValue == null) {
             statement.bindNull(11);
         } else {
-            statement.bindText(11, nameLocale);
+            statement.bindText(11, textValue);
         }
         statement.bindLong(12, (long) entity.getNumFiles());
-        Integer templateCategoryWebId = entity.getTemplateCategoryWebId();
-        if (templateCategoryWebId == null) {
+        Integer idValue = entity.getTemplateCategoryWebId();
+        if (idValue == null) {
             statement.bindNull(13);
         } else {
-            statement.bindLong(13, (long) templateCategoryWebId.intValue());
+            statement.bindLong(13, (long) idValue.intValue());
         }
-        templateCategoryWebId = entity.getTemplateMainFileId();
-        if (templateCategoryWebId == null) {
+        idValue = entity.getTemplateMainFileId();
+        if (idValue == null) {
             statement.bindNull(14);
         } else {
-            statement.bindLong(14, (long) templateCategoryWebId.intValue());
+            statement.bindLong(14, (long) idValue.intValue());
         }
         statement.bindText(15, EngineModeConverter.engineModeToString(entity.getEngineMode()));
         statement.bindLong(16, entity.isManual() ? 1 : 0);
