@@ -20,9 +20,9 @@ public final class ScheduleRequestUpdater implements Function1 {
     public final String id;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         // Boxes the int result to satisfy the generic Function1 signature.
-        return Integer.valueOf(invoke((SQLiteConnection) obj));
+        return Integer.valueOf(invoke((SQLiteConnection) connection));
     }
 
     public final int invoke(SQLiteConnection db) {

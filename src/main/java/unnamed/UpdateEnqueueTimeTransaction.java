@@ -18,18 +18,18 @@ public final class UpdateEnqueueTimeTransaction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
-            SQLiteConnection db = (SQLiteConnection) obj;
-            SQLiteStatement sqlStatementCompileStatement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+            SQLiteConnection db = (SQLiteConnection) connection;
+            SQLiteStatement statement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
             try {
                 // The bind indexes are 1-based and follow the placeholder order in the SQL above.
-                sqlStatementCompileStatement.bindLong(1, this.lastEnqueueTime);
-                sqlStatementCompileStatement.bindText(2, this.workSpecId);
-                sqlStatementCompileStatement.step();
+                statement.bindLong(1, this.lastEnqueueTime);
+                statement.bindText(2, this.workSpecId);
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
-                sqlStatementCompileStatement.close();
+                statement.close();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WorkSpecTriggerCounter implements Function1 {
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object connection) {
 		try {
-			SQLiteConnection db = (SQLiteConnection) obj;
+			SQLiteConnection db = (SQLiteConnection) connection;
 			SQLiteStatement statement = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
 			try {
 				// COUNT(*) always yields one row, so the 0 below applies only if no row comes
