@@ -17,8 +17,8 @@ public final class VolumeFormulaSelector implements Function1 {
     public final Object invoke(Object obj) {
         // The Integer argument indexes VolumeFormula.getEntries(). A null or out-of-range value
         // throws before action is called, and state must be a VolumeFieldSettings.
-        VolumeFieldSettings copy$default = VolumeFieldSettings.copy$default((VolumeFieldSettings) this.state, null, null, false, false, false, false, false, (VolumeFormula) VolumeFormula.getEntries().get(((Integer) obj).intValue()), null, 383);
-        this.action.invoke(copy$default);
+        VolumeFieldSettings updated = VolumeFieldSettings.copy$default((VolumeFieldSettings) this.state, null, null, false, false, false, false, false, (VolumeFormula) VolumeFormula.getEntries().get(((Integer) obj).intValue()), null, 383);
+        this.action.invoke(updated);
         return Unit.INSTANCE;
     }
 }
