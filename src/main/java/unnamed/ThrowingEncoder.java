@@ -8,7 +8,7 @@ public final class ThrowingEncoder implements ObjectEncoder {
      * Always throws and names the value's class. A null value throws NullPointerException instead.
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
-        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+    public final void encode(Object value, Object context) {
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }
