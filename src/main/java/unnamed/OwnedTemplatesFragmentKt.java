@@ -155,10 +155,10 @@ public final class OwnedTemplatesFragmentKt {
 			}
 			// The onBackClick slot reads 256 only when it changed, so the back callback is rebuilt
 			// and never calls an old lambda.
-			final int n4 = (n & 0x380) == 256 ? 1 : 0;
+			final int backClickChanged = (n & 0x380) == 256 ? 1 : 0;
 			Object v = composerImpl.rememberedValue();
 			final Object empty = Composer.Companion.getEmpty();
-			if (n4 != 0 || v == empty) {
+			if (backClickChanged != 0 || v == empty) {
 				v = onBackClick;
 				composerImpl.updateRememberedValue(v);
 			}
@@ -187,25 +187,25 @@ public final class OwnedTemplatesFragmentKt {
 			// The scroll offset is the effect key, so the effect reruns every time the offset
 			// moves.
 			final Float offsetKey = scrollOffset.getFloatValue();
-			final boolean w = composerImpl.changedInstance(focusManager);
+			final boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
 			Object v5 = composerImpl.rememberedValue();
 			// The effect is rebuilt when a different focus manager is supplied.
-			if (w || v5 == empty) {
+			if (focusManagerChanged || v5 == empty) {
 				v5 = new SwipeDismissEffect(focusManager, searchBarHeight, scrollOffset, null);
 				composerImpl.updateRememberedValue(v5);
 			}
 			EffectsKt.LaunchedEffect(offsetKey, (Function2) v5, composerImpl, 0);
-			float n5;
+			float searchBarHeightDp;
 			// In inspection mode a fixed 60 dp is used instead of converting the measured pixel
 			// height.
 			if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
 				composerImpl.startReplaceGroup(1780665895);
 				composerImpl.endReplaceGroup();
-				n5 = 60.0F;
+				searchBarHeightDp = 60.0F;
 			}
 			else {
 				composerImpl.startReplaceGroup(1780666204);
-				n5 = OwnedTemplatesParts.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), searchBarHeight.getIntValue());
+				searchBarHeightDp = OwnedTemplatesParts.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), searchBarHeight.getIntValue());
 				composerImpl.endReplaceGroup();
 			}
 			Object v6 = composerImpl.rememberedValue();
@@ -273,7 +273,7 @@ public final class OwnedTemplatesFragmentKt {
 			reorderMode2 = reorderMode;
 			editmode2 = editmode;
 			// Shifting n2 by 3 moves the modifier slot into the first slot of the Scaffold call.
-			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) OwnedTemplatesParts.list(reorderMode2, onMove, scrollConnection, n5, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
+			ComposeJava.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1579797590, true, OwnedTemplatesParts.topBar(reorderMode, onBackClick, onEulaClick), composerImpl, 54), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) OwnedTemplatesParts.list(reorderMode2, onMove, scrollConnection, searchBarHeightDp, editmode2, onAboutClick, filtered, templates, getDownloadingProgress, onSelectTemplate, selectedTemplateId, filterTextState, searchBarHeight, scrollOffset), composerImpl, n2 >> 3 & 0xe | 0x180, 12582912, 131066);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
