@@ -44,7 +44,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
             this.resultState.value = downsample;
             // Downscaling is always applied. Upscaling (scale >= 1) is applied only for EXACT
             // match mode.
-            if (downsample || imageOptions.matchMode == MatchMode2.EXACT) {
+            if (downsample || imageOptions.matchMode == MatchMode.EXACT) {
                 imageDecoder.setTargetSize(Rounding.roundToInt(iWidth * scale), Rounding.roundToInt(scale * iHeight));
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageOptions {
     public final vo5 extras;
     public final Context context;
-    public final MatchMode2 precision;
+    public final MatchMode precision;
     public final PackageScope fileSystem;
     public final nnc scale;
     public final PreDrawResult size;
@@ -18,7 +18,7 @@ public final class ImageOptions {
     public final zb2 diskCachePolicy;
     public final zb2 networkCachePolicy;
 
-    public ImageOptions(Context context, PreDrawResult size, nnc scale, MatchMode2 precision, String diskCacheKey, PackageScope fileSystem, zb2 memoryCachePolicy, zb2 diskCachePolicy, zb2 networkCachePolicy, vo5 extras) {
+    public ImageOptions(Context context, PreDrawResult size, nnc scale, MatchMode precision, String diskCacheKey, PackageScope fileSystem, zb2 memoryCachePolicy, zb2 diskCachePolicy, zb2 networkCachePolicy, vo5 extras) {
         super();
         this.context = context;
         this.size = size;
