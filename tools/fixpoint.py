@@ -42,7 +42,7 @@ def load():
 def polish(p, r):
     base = os.path.basename(p)
     m = re.match(r"^(.*?)\.(\d+)\.(kt|java)$", base)
-    if m and not r.startswith("a different class given the same name"):
+    if m and r.startswith(("javac:", "kotlinc:")):
         return f"piece of {m.group(1)}.{m.group(3)}: its members are not merged into {m.group(1)} yet"
     if "redeclaration" in r or "duplicate class" in r:
         stem, ext = os.path.splitext(p)
