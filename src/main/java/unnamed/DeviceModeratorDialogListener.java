@@ -24,13 +24,13 @@ public final class DeviceModeratorDialogListener extends TextInputDialog {
 
     @Override
     public final void onInputConfirmed(DialogInterface dialog, String inputText) {
-        KeyFactoryUtils.showProgressDialog(this.fragment.requireContext(), this.fragment.getString(R.string.device_moderator_progress_title), this.fragment.getString(R.string.please_wait));
         // Returning before dismiss keeps the dialog open so the name can be entered again.
         if (StringUtil2.isBlank(inputText)) {
             AppUtils.showToast(R.string.enter_valid_name, 0);
             return;
         }
         dialog.dismiss();
+        KeyFactoryUtils.showProgressDialog(this.fragment.requireContext(), this.fragment.getString(R.string.device_moderator_progress_title), this.fragment.getString(R.string.please_wait));
         DiagnosticsViewModel viewModel = (DiagnosticsViewModel) this.fragment.viewModelDelegate.getValue();
         // Each confirmation gets its own LiveData, so responses from earlier requests never reach
         // this observer.
