@@ -46,11 +46,11 @@ public class RoundedImageView extends AppCompatImageView {
         Paint paint = bmpDrawable.getPaint();
         Rect bitmapBounds = drawable.getBounds();
         RectF rect = new RectF(bitmapBounds);
+        // The mask follows the image matrix, so it sits where the image is actually drawn.
+        getImageMatrix().mapRect(rect);
         // An offscreen layer keeps SRC_IN working against the mask only, not against what is
         // already drawn beneath the view.
         int saveCount = canvas.saveLayer(rect, null);
-        // The mask follows the image matrix, so it sits where the image is actually drawn.
-        getImageMatrix().mapRect(rect);
         int radius = 20;
         paint.setAntiAlias(true);
         canvas.drawARGB(0, 0, 0, 0);
