@@ -30,9 +30,9 @@ public final class DatePickerFragment<S> extends BaseDialogFragment<S> {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), this.themeResId));
+        LayoutInflater themedInflater = layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), this.themeResId));
         DateSelector<S> dateSelector = this.dateSelector;
-        new SelectionListener<S>() {
+        SelectionListener<S> listener = new SelectionListener<S>() {
             @Override
             public final void onSelectionChanged(S s) {
                 // Forwards each selection change to the listeners inherited from the base class,
@@ -43,7 +43,7 @@ public final class DatePickerFragment<S> extends BaseDialogFragment<S> {
                 }
             }
         };
-        return dateSelector.E0();
+        return dateSelector.E0(themedInflater, viewGroup, bundle, this.calendarConstraints, listener);
     }
 
     /**
