@@ -49,8 +49,9 @@ public final class ZipExtractor {
                     String outputFilePath = destinationDirectory + File.separator + entry.getName();
                     File outputFile = new File(outputFilePath);
                     String fileCanonicalPath = outputFile.getCanonicalPath();
-                    // Reject entries that resolve outside the destination directory
-                    if (!fileCanonicalPath.startsWith(canonicalDestPath)) {
+                    // Reject entries that resolve outside the destination directory; the separator
+                    // suffix rejects sibling folders that share its name as a prefix.
+                    if (!fileCanonicalPath.equals(canonicalDestPath) && !fileCanonicalPath.startsWith(canonicalDestPath + File.separator)) {
                         String message = String.format("Zip Path Traversal attempt: '%s'",
                                 Arrays.copyOf(new Object[]{outputFile.getPath()}, 1));
                         Log.e("CT_app", message);
