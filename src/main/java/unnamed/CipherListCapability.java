@@ -40,5 +40,6 @@ public final class CipherListCapability extends NegotiateContextBase {
 
     public CipherListCapability(Smb2ContextType contextType) {
         super(contextType);
+        this.cipherList = new ArrayList<>();
     }
 }
