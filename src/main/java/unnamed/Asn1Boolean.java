@@ -28,7 +28,7 @@ public final class Asn1Boolean extends ByteResult {
     public final static class Encoder extends Asn1Codec {
         @Override
         public final void encodeContent(Asn1Object object, DerOutputStream os) throws IOException {
-            os.write(((Asn1Boolean)object).value ? 1 : 0);
+            os.write(((Asn1Boolean)object).value ? 0xFF : 0);
         }
 
         @Override
