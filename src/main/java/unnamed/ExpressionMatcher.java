@@ -11,8 +11,8 @@ public final class ExpressionMatcher implements ItemMatcher {
      * with the rule name and value, and the result is false.
      */
     public static boolean evaluateExpression(final String s, final ExpressionContext expressionContext, final ItemInfo itemInfo, final Object value) {
-        final ValueExpression value2 = ExpressionFactoryHolder.factory.createValueExpression(expressionContext, s, Boolean.class);
         try {
+            final ValueExpression value2 = ExpressionFactoryHolder.factory.createValueExpression(expressionContext, s, Boolean.class);
             // A null result throws on unboxing inside the try, so it also ends as false.
             return (Boolean)value2.getValue(expressionContext);
         }
