@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -61,7 +59,7 @@ public final class ChipRowContent implements Function2 {
                 rememberedState = new IntStateHolder(-1);
                 composer.updateRememberedValue(rememberedState);
             }
-            LazyListState lazyListState = (LazyListState) rememberedState;
+            IntStateHolder focusIndex = (IntStateHolder) rememberedState;
             List members = items;
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(members, 10));
             int _index = 0;
@@ -78,7 +76,7 @@ public final class ChipRowContent implements Function2 {
                 _index = nextIndex;
             }
             Modifier chipRowHeight = ComposeJava.height(Modifier.Companion, 20.0F).background(ColorTokens.color);
-            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, lazyListState, trailingIcon), composer, 54), composer, 1572870, 62);
+            InteractionSource$Interaction.m3Surface(chipRowHeight, null, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1161685888, true, new ChipRowBody(backStackEntry, arrayList, onSelect, coroutineScope, rememberLifecycleOwner, members, title, leadingIcon, focusIndex, trailingIcon), composer, 54), composer, 1572870, 62);
 
         } else {
             composer.skipToGroupEnd();
