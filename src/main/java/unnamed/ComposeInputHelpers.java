@@ -43,10 +43,10 @@ public final class ComposeInputHelpers
         }
 
         Modifier element;
-        // The label is always null here. The indication is passed through only when it is
-        // non-null.
-        if (indication != null) {
-            element = new ResultsElement(source, indication, false, enabled, null, role, onClick);
+        // The label is always null here. The indication is passed through only when it is a
+        // node factory; any other indication is wrapped below.
+        if (indication instanceof SessionFactory2) {
+            element = new ResultsElement(source, (SessionFactory2) indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new ResultsElement(source, null, false, enabled, null, role, onClick);
         } else {
