@@ -106,8 +106,10 @@ public interface ComposeHelper extends vs4 {
 
     void drawOval(long color, long brush, long position, float alpha, StableMarker drawStyle, int blendMode);
 
+    void drawPainterWithSize(PainterSpec painterSpec, long position, long sourceOffset, long destinationOffset, long brush, float alpha, StableMarker drawStyle, Painter2 colorFilter, int blendMode);
+
     default void drawPainterWithSize(PainterSpec painterSpec, long position, long sourceOffset, long destinationOffset, long brush, float alpha, StableMarker drawStyle, Painter2 colorFilter, int blendMode, int unused) {
-        drawPainterWithSizeDefaults(this, painterSpec, position, sourceOffset, destinationOffset, brush, alpha, drawStyle, colorFilter, blendMode, 0, 0x200);
+        drawPainterWithSize(painterSpec, position, sourceOffset, destinationOffset, brush, alpha, drawStyle, colorFilter, blendMode);
     }
 
     void drawTextLine(long startOffset, long startX, long startY, float size, int blendMode);
