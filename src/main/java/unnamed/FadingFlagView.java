@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -12,8 +13,8 @@ public abstract class FadingFlagView extends RelativeLayout {
     public boolean flipEnabled;
     public FlagDisplayMode flagMode;
 
-    protected FadingFlagView() {
-        super(null);
+    protected FadingFlagView(Context context) {
+        super(context);
     }
 
     public FlagDisplayMode getFlagMode() {
