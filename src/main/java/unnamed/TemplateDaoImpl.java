@@ -114,6 +114,19 @@ public final class TemplateDaoImpl extends UserTemplateDao {
     }
 
     @Override
+    public Object isTemplateInUse(int templateId, Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT EXISTS (SELECT 1 FROM user_x_template WHERE templateId == ?)");
+            try {
+                statement.bindLong(1, templateId);
+                return statement.step() && statement.getLong(0) != 0;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object pruneForUser(final int userId, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performInTransactionSuspending(this.database, transaction -> super.pruneForUser(userId, transaction), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -17,6 +17,8 @@ abstract class UserTemplateDao {
 
     abstract suspend fun getUserTemplates(userId: Int): List<UserTemplateEntity>
 
+    abstract suspend fun isTemplateInUse(templateId: Int): Boolean
+
     abstract fun observeSelectedTemplate(userId: Int): Flow<SelectedTemplateEntity?>
 
     abstract suspend fun selectTemplate(selected: SelectedTemplateEntity)

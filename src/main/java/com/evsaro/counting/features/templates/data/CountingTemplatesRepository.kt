@@ -411,6 +411,8 @@ class CountingTemplatesRepository(context: Context, val dbHolder: AppDatabaseMan
         templateLog.info("Removing template '$id' for user $userId...")
         dbHolder.appDatabase.userTemplateDao()
             .delete(UserTemplateEntity(userId, id))
+        // Another user on the device still has the template, so its record and files stay.
+        if (dbHolder.appDatabase.userTemplateDao().isTemplateInUse(id)) return
         val templateFileIds = dbHolder.appDatabase.templateDao().getTemplateWithFiles(id) ?: return
         templateLog.debug("Template '${templateFileIds.template.uniqueId} v${templateFileIds.template.version}' is dangling and will be removed from device.")
         dbHolder.appDatabase.templateDao().deleteTemplates(arrayOf(templateFileIds.template))
