@@ -1,5 +1,6 @@
 package unnamed
 
+import app.counting.session.UserSession
 import app.export.AppUtils
 
 import com.evsaro.counting.networking.model.FilterTemplatesInfo
@@ -19,7 +20,7 @@ class CountingTemplatesRepository {
     suspend fun fetchTemplateCategories(secondaryFilter: Boolean, primaryFilter: Boolean): Any {
         val list = emptyList<Any>()
         val requestBody = GetCountingTemplatesRequestBody(
-            (null as ConfigHolder2.ReportConfig).settings.accountId,
+            UserSession.getInstance().sessionId,
             AppUtils.getAppIdentity(),
             AppUtils.getDeviceInfo(),
             LanguageProvider.currentLanguage(),
