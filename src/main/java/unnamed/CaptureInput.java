@@ -2,6 +2,7 @@ package unnamed;
 
 public final class CaptureInput extends ImageSaveResult.Result {
    public final HdrMetadata packet;
+   public final ImageCaptureRequest.Option options;
 
    public CaptureInput(HdrMetadata packet, ImageCaptureRequest.Option options) {
       super();
@@ -11,11 +12,12 @@ public final class CaptureInput extends ImageSaveResult.Result {
       } else {
          this.packet = packet;
       }
+      this.options = options;
    }
 
    @Override
    public ImageCaptureRequest.Option getOptions() {
-      return null;
+      return this.options;
    }
 
    @Override
@@ -32,9 +34,7 @@ public final class CaptureInput extends ImageSaveResult.Result {
       } else {
          ImageSaveResult.Result other = (ImageSaveResult.Result) o;
          if (this.packet.equals(other.getPacket())) {
-            // The options of this input are always null, so comparing them throws.
-            other.getOptions();
-            throw null;
+            return this.options.equals(other.getOptions());
          }
          return false;
       }
@@ -42,13 +42,11 @@ public final class CaptureInput extends ImageSaveResult.Result {
 
    @Override
    public int hashCode() {
-      this.packet.hashCode();
-      // The options of this input are always null, so hashing them throws.
-      throw null;
+      return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ this.options.hashCode();
    }
 
    @Override
    public String toString() {
-      return "In{packet=" + this.packet + ", outputFileOptions=" + null + "}";
+      return "In{packet=" + this.packet + ", outputFileOptions=" + this.options + "}";
    }
 }
