@@ -1,5 +1,6 @@
 package unnamed
 
+import app.counting.session.UserSession
 import com.evsaro.counting.MainApp
 import com.evsaro.counting.networking.model.result.LoginResult
 
@@ -16,7 +17,7 @@ internal class OnlineAuthCoroutine(
                 result.sessionToken,
                 result.isLimitedRoleUser,
                 result.userID,
-                (null as SingletonHolder?)!!.INSTANCE.password
+                UserSession.getInstance().password
             )
     }
 }
