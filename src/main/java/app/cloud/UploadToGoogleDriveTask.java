@@ -19,7 +19,6 @@ import app.files.FileOps;
 import app.ui.CloudServicesFragment;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 /**
@@ -28,14 +27,14 @@ import java.util.Objects;
  * count returns to zero only when every started upload has finished.
  */
 public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean> {
-    public final WeakReference<MainActivity> activityRef;
+    // Held until the upload ends, so its result still reaches the counters, the notification and
+    // the queue when the activity is destroyed or recreated meanwhile.
+    public final MainActivity activity;
     public File file;
 
     public UploadToGoogleDriveTask(MainActivity mainActivity) {
-        this.activityRef = new WeakReference<>(mainActivity);
-        // The activity must still be alive when the task is built, because this marks the exporter
-        // as uploading.
-        this.activityRef.get().csvSaver.uploading = true;
+        this.activity = mainActivity;
+        this.activity.csvSaver.uploading = true;
     }
 
     // Walks relativePath one folder at a time below parentId, then uploads the file itself.
@@ -117,7 +116,7 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
     public final Boolean doInBackground(File... files) {
         String directory;
         this.file = files[0];
-        this.activityRef.get().csvSaver.showSaveNotification();
+        this.activity.csvSaver.showSaveNotification();
         try {
             Log.d("TallyApp", "Start UploadToGoogleDriveAsyncTask for: " + this.file.getAbsolutePath());
             String absolutePath = this.file.getAbsolutePath();
@@ -131,17 +130,17 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
                     directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString();
                 }
                 String relativePath = this.file.getAbsolutePath().replace(directory + "/", "");
-                uploadPath(this.activityRef.get(), null, relativePath, absolutePath);
+                uploadPath(this.activity, null, relativePath, absolutePath);
             } else {
                 String relativePath = this.file.getAbsolutePath().replace(Environment.getExternalStorageDirectory() + "/", "");
-                uploadPath(this.activityRef.get(), null, relativePath, absolutePath);
+                uploadPath(this.activity, null, relativePath, absolutePath);
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             String message = Objects.toString(e.getMessage(), e.toString());
             Log.e("TallyApp", message);
             // On any failure the exporter is marked as not uploading and the task reports false.
-            this.activityRef.get().csvSaver.uploading = false;
+            this.activity.csvSaver.uploading = false;
             e.printStackTrace();
             return Boolean.FALSE;
         }
@@ -153,40 +152,40 @@ public final class UploadToGoogleDriveTask extends AsyncTask<File, Void, Boolean
         if (success.booleanValue()) {
             // Whichever upload brings csvRetryCount to zero completes the notification. If a cloud
             // path was collected and CSV saving is on, it also trims the CSV's last row.
-            this.activityRef.get().csvSaver.csvRetryCount--;
-            if (this.activityRef.get().csvSaver.csvRetryCount == 0) {
-                this.activityRef.get().csvSaver.uploading = false;
-                this.activityRef.get().csvSaver.updateNotification(this.activityRef.get().getString(R.string.save_results_completed));
-                if (!CloudQueue.cache.isEmpty() && PreferenceManager.getDefaultSharedPreferences(this.activityRef.get()).getBoolean("save_csv", false)) {
-                    this.activityRef.get().csvSaver.trimCsvLastRow();
+            this.activity.csvSaver.csvRetryCount--;
+            if (this.activity.csvSaver.csvRetryCount == 0) {
+                this.activity.csvSaver.uploading = false;
+                this.activity.csvSaver.updateNotification(this.activity.getString(R.string.save_results_completed));
+                if (!CloudQueue.cache.isEmpty() && PreferenceManager.getDefaultSharedPreferences(this.activity).getBoolean("save_csv", false)) {
+                    this.activity.csvSaver.trimCsvLastRow();
                 }
             }
-            this.activityRef.get().csvSaver.pendingCount--;
+            this.activity.csvSaver.pendingCount--;
             // When no uploads are pending, the Cloud Services screen, if shown, switches to up to
             // date.
-            if (this.activityRef.get().csvSaver.pendingCount == 0) {
+            if (this.activity.csvSaver.pendingCount == 0) {
                 String name = CloudServicesFragment.class.getName();
-                CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) this.activityRef.get().getSupportFragmentManager().findFragmentByTag(name);
+                CloudServicesFragment cloudServicesFragment = (CloudServicesFragment) this.activity.getSupportFragmentManager().findFragmentByTag(name);
                 if (cloudServicesFragment != null) {
-                    this.activityRef.get().runOnUiThread(new SyncStatusUpdater(cloudServicesFragment, 0));
+                    this.activity.runOnUiThread(new SyncStatusUpdater(cloudServicesFragment, 0));
                 }
             }
             // Only successful uploads leave the retry queue; failed files stay queued.
-            CloudQueue.removeFromQueue(this.activityRef.get(), new QueueItem(this.file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.GOOGLE_DRIVE));
+            CloudQueue.removeFromQueue(this.activity, new QueueItem(this.file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.GOOGLE_DRIVE));
             return;
         }
         // A failure still lowers both counters so later uploads can reach zero, and it ends the
         // notification at once.
-        this.activityRef.get().csvSaver.csvRetryCount--;
-        this.activityRef.get().csvSaver.pendingCount--;
-        this.activityRef.get().csvSaver.uploading = false;
-        this.activityRef.get().csvSaver.updateNotification(this.activityRef.get().getString(R.string.save_results_completed));
+        this.activity.csvSaver.csvRetryCount--;
+        this.activity.csvSaver.pendingCount--;
+        this.activity.csvSaver.uploading = false;
+        this.activity.csvSaver.updateNotification(this.activity.getString(R.string.save_results_completed));
     }
 
     @Override
     public final void onPreExecute() {
         super.onPreExecute();
-        this.activityRef.get().csvSaver.pendingCount++;
-        this.activityRef.get().csvSaver.csvRetryCount++;
+        this.activity.csvSaver.pendingCount++;
+        this.activity.csvSaver.csvRetryCount++;
     }
 }

@@ -25,7 +25,6 @@ import com.evsaro.countthings.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 
 import app.logging.Logger2;
 
@@ -36,7 +35,9 @@ import ui.dialog.DialogHelper;
  * once: in showException on failure, in onPostExecute on success.
  */
 public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
-    private final WeakReference<MainActivity> mActivity;
+    // Held until the upload ends, so its result still reaches the counters, the notification and
+    // the queue when the activity is destroyed or recreated meanwhile.
+    private final MainActivity mActivity;
     private final File file;
     private final DbxClientV2 dbxClient;
     // set if the upload fails
@@ -46,10 +47,10 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
     public UploadDropboxFile(DbxClientV2 dbxClient, File file, MainActivity activity) {
         this.dbxClient = dbxClient;
         this.file = file;
-        mActivity = new WeakReference<>(activity);
-        mActivity.get().csvSaver.pendingCount++;
-        mActivity.get().csvSaver.csvRetryCount++;
-        mActivity.get().csvSaver.uploading = true;
+        mActivity = activity;
+        mActivity.csvSaver.pendingCount++;
+        mActivity.csvSaver.csvRetryCount++;
+        mActivity.csvSaver.uploading = true;
     }
 
     public static void showStorageFullDialog(UploadDropboxFile uploadDropboxFile) {
@@ -57,8 +58,8 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
     }
 
     private void showStorageFullDialogMessage() {
-        DialogHelper.helper.showDialog(mActivity.get(),
-                mActivity.get().getString(R.string.upload_error_message),
+        DialogHelper.helper.showDialog(mActivity,
+                mActivity.getString(R.string.upload_error_message),
                 "Your Dropbox storage is full", false);
     }
 
@@ -68,11 +69,11 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
      */
     private void showException(Exception e) {
         exception = e;
-        mActivity.get().runOnUiThread(() -> {
-            mActivity.get().csvSaver.pendingCount--;
-            mActivity.get().csvSaver.csvRetryCount--;
+        mActivity.runOnUiThread(() -> {
+            mActivity.csvSaver.pendingCount--;
+            mActivity.csvSaver.csvRetryCount--;
         });
-        mActivity.get().csvSaver.uploading = false;
+        mActivity.csvSaver.uploading = false;
 
         if (exception instanceof UploadErrorException) {
             UploadError errorTag = ((UploadErrorException) exception).errorValue;
@@ -82,18 +83,18 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
                 } else if (errorTag.getPathValue().getReason() == WriteError.INSUFFICIENT_SPACE) {
                     // Only this path error value brings up the storage-full dialog, posted to the UI
                     // thread.
-                    mActivity.get().runOnUiThread(() -> showStorageFullDialog(this));
+                    mActivity.runOnUiThread(() -> showStorageFullDialog(this));
                 }
             }
         }
         e.printStackTrace();
-        mActivity.get().csvSaver.updateNotification(mActivity.get().getString(R.string.save_results_completed));
+        mActivity.csvSaver.updateNotification(mActivity.getString(R.string.save_results_completed));
     }
 
     @Override
     public Boolean doInBackground(String... params) {
         try {
-            mActivity.get().csvSaver.showSaveNotification();
+            mActivity.csvSaver.showSaveNotification();
             String path;
 
             if (MainApp.isQOrLater()) {
@@ -101,13 +102,13 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
                         FileOps.isImage(file) ? Environment.DIRECTORY_PICTURES :
                                 Environment.DIRECTORY_DOCUMENTS);
                 String subFilesDir = filesDir.toString() + File.separator
-                        + mActivity.get().getString(R.string.app_ws_identity);
+                        + mActivity.getString(R.string.app_ws_identity);
                 // Strips the app folder prefix so the Dropbox path mirrors the layout below it,
                 // e.g. ".../Pictures/<app folder>/scans/a.jpg" becomes "/scans/a.jpg".
                 path = file.getAbsolutePath().replace(subFilesDir, "");
             } else {
                 String subFilesDir = Environment.getExternalStorageDirectory() +
-                        File.separator + mActivity.get().getString(R.string.app_ws_identity);
+                        File.separator + mActivity.getString(R.string.app_ws_identity);
                 path = file.getAbsolutePath().replace(subFilesDir, "");
             }
 
@@ -134,11 +135,11 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
             }
         } catch (IOException | DbxException e) {
             showException(e);
-            mActivity.get().csvSaver.uploading = false;
+            mActivity.csvSaver.uploading = false;
         } catch (Exception e) {
             exception = e;
             showException(e);
-            mActivity.get().csvSaver.uploading = false;
+            mActivity.csvSaver.uploading = false;
         }
 
         return true;
@@ -149,27 +150,27 @@ public class UploadDropboxFile extends AsyncTask<String, Void, Boolean> {
         super.onPostExecute(result);
         // The queue entry is removed only on success, so a failed upload stays queued.
         if (exception == null) {
-            mActivity.get().csvSaver.csvRetryCount--;
+            mActivity.csvSaver.csvRetryCount--;
             // Only the last save to finish shows the message and, with CSV saving on and a cached
             // link, writes the CSV.
-            if (mActivity.get().csvSaver.csvRetryCount == 0) {
-                mActivity.get().csvSaver.uploading = false;
-                mActivity.get().csvSaver.updateNotification(mActivity.get().getString(R.string.save_results_completed));
-                boolean exportCsv = PreferenceManager.getDefaultSharedPreferences(mActivity.get()).getBoolean("save_csv", false);
+            if (mActivity.csvSaver.csvRetryCount == 0) {
+                mActivity.csvSaver.uploading = false;
+                mActivity.csvSaver.updateNotification(mActivity.getString(R.string.save_results_completed));
+                boolean exportCsv = PreferenceManager.getDefaultSharedPreferences(mActivity).getBoolean("save_csv", false);
                 if (!CloudQueue.cache.isEmpty() && exportCsv) {
-                    mActivity.get().csvSaver.trimCsvLastRow();
+                    mActivity.csvSaver.trimCsvLastRow();
                 }
             }
-            mActivity.get().csvSaver.pendingCount--;
+            mActivity.csvSaver.pendingCount--;
             // With no uploads left, the first status row is marked up to date if the screen is
             // shown.
-            if (mActivity.get().csvSaver.pendingCount == 0) {
-                CloudServicesFragment f = (CloudServicesFragment) mActivity.get().getSupportFragmentManager().findFragmentByTag(CloudServicesFragment.class.getName());
+            if (mActivity.csvSaver.pendingCount == 0) {
+                CloudServicesFragment f = (CloudServicesFragment) mActivity.getSupportFragmentManager().findFragmentByTag(CloudServicesFragment.class.getName());
                 if (f != null) {
-                    mActivity.get().runOnUiThread(new UpToDateRunnable(f, 0));
+                    mActivity.runOnUiThread(new UpToDateRunnable(f, 0));
                 }
             }
-            CloudQueue.removeFromQueue(mActivity.get(), new QueueItem(file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
+            CloudQueue.removeFromQueue(mActivity, new QueueItem(file.getAbsolutePath(), OPERATION_TYPE.OP_UPLOAD, CLOUD_STORAGE_TYPE.DROPBOX));
         }
     }
 }
