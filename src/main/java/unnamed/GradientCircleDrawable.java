@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -30,7 +31,8 @@ public final class GradientCircleDrawable extends BitmapDrawable {
         float heightF = height;
         float centerY = 0.5f * heightF;
         float radius = 0.5f * Math.min(widthF, heightF);
-        int[] colors = {};
+        // The hues around the wheel, one for each position, back to red where the circle closes.
+        int[] colors = {Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED};
         float[] positions = {0.0f, 0.166f, 0.333f, 0.499f, 0.666f, 0.833f, 0.999f};
         Paint paint = this.sweepPaint;
         paint.setShader(new SweepGradient(centerX, centerY, colors, positions));
