@@ -6,7 +6,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringPairParcelable extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator();
+   // Reads fields 1 and 2 as StringPair does, into this class.
+   public static final Parcelable.Creator<StringPairParcelable> CREATOR = new Parcelable.Creator<StringPairParcelable>() {
+      @Override
+      public StringPairParcelable createFromParcel(Parcel parcel) {
+         StringPair pair = StringPair.CREATOR.createFromParcel(parcel);
+         return new StringPairParcelable(pair.first, pair.second);
+      }
+
+      @Override
+      public StringPairParcelable[] newArray(int size) {
+         return new StringPairParcelable[size];
+      }
+   };
    public final String first;
    public final String second;
 

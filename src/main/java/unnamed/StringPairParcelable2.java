@@ -8,7 +8,19 @@ import android.os.Parcelable;
 public final class StringPairParcelable2 extends AbstractSafeParcelable {
     public final String name;
     public final String value;
-    public static final Parcelable.Creator<StringPairParcelable2> CREATOR = new StringPairCreator();
+    // Reads fields 1 and 2 as StringPair does, into this class.
+    public static final Parcelable.Creator<StringPairParcelable2> CREATOR = new Parcelable.Creator<StringPairParcelable2>() {
+        @Override
+        public StringPairParcelable2 createFromParcel(Parcel parcel) {
+            StringPair pair = StringPair.CREATOR.createFromParcel(parcel);
+            return new StringPairParcelable2(pair.first, pair.second);
+        }
+
+        @Override
+        public StringPairParcelable2[] newArray(int size) {
+            return new StringPairParcelable2[size];
+        }
+    };
 
     public StringPairParcelable2(String name, String value) {
         this.name = name;

@@ -6,7 +6,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringPairParcelable3 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringPairParcelable3> CREATOR = new StringPairCreator();
+    // Reads fields 2 and 3 as ParcelableStringPair does, into this class.
+    public static final Parcelable.Creator<StringPairParcelable3> CREATOR = new Parcelable.Creator<StringPairParcelable3>() {
+        @Override
+        public StringPairParcelable3 createFromParcel(Parcel parcel) {
+            ParcelableStringPair pair = ParcelableStringPair.CREATOR.createFromParcel(parcel);
+            StringPairParcelable3 text = new StringPairParcelable3();
+            text.primaryText = pair.firstValue;
+            text.secondaryText = pair.secondValue;
+            return text;
+        }
+
+        @Override
+        public StringPairParcelable3[] newArray(int size) {
+            return new StringPairParcelable3[size];
+        }
+    };
     public String primaryText;
     public String secondaryText;
 
