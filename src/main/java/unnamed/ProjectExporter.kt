@@ -196,9 +196,11 @@ object ProjectExporter {
                         val isFinished = File(tempSubDir, AppConfig.CNP_PROJECT_FINISHED_FILENAME)
                         isFinished.createNewFile()
 
+                        // The complete metadata file, which bears sourceFile's name, is copied out
+                        // to sourceFile, which outlives the temporary directory.
                         val copiedCntFile = File(tempSubDir, sourceFile.name)
-                        val inFileInputStream = sourceFile.inputStream()
-                        ViewIoUtils.copyStream(inFileInputStream, copiedCntFile.outputStream())
+                        val inFileInputStream = copiedCntFile.inputStream()
+                        ViewIoUtils.copyStream(inFileInputStream, sourceFile.outputStream())
                     } catch (e: IOException) {
                         return@withContext
                     }
@@ -293,8 +295,8 @@ object ProjectExporter {
 
     @Throws(IOException::class)
     public suspend fun exportProject(): File {
-        // The project file in the image folder is the source that writeProjectMetadata copies into
-        // its temporary directory.
+        // The project file in the image folder, to which writeProjectMetadata copies the metadata
+        // it writes in its temporary directory.
         val sourceFile = withContext(Dispatchers.IO) {
             File(ImageCounter.getInstance().inputFile?.parentFile, AppConfig.CNP_PROJECT_FILENAME)
         }
