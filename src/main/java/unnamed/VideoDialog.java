@@ -21,6 +21,9 @@ public final class VideoDialog {
     this.activity = activity;
     // Full-screen black theme with no title bar, created once per VideoDialog.
     Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    // Feature 1 is Window.FEATURE_NO_TITLE. Android requires it to be requested before the first
+    // setContentView, so it is requested once here and each showVideo can set the content again.
+    dialog.requestWindowFeature(1);
     this.dialog = dialog;
   }
 
@@ -33,9 +36,6 @@ public final class VideoDialog {
     this.binding = inflated;
 
     Dialog dialog = this.dialog;
-    // Feature 1 is Window.FEATURE_NO_TITLE. Android requires it to be requested before
-    // setContentView.
-    dialog.requestWindowFeature(1);
     View dialogRoot = this.binding.root;
     dialog.setContentView(dialogRoot);
     // Neither an outside touch nor Back closes the dialog, so closing relies on the close button's
