@@ -125,9 +125,12 @@ public final class TypeAliasExpander {
                 UnwrappedType unwrapped = argument.getType().getArgumentsType();
                 if (!(unwrapped instanceof DynamicType)) {
                     FunctionType expandedType = TypeSubstitutor.asFunctionType(unwrapped);
-                    // Only non-error types matching the TypePredicates.ERROR predicate are
+                    // Only non-error types that contain an alias usage or a type parameter are
                     // expanded further. Everything else falls through and is returned unchanged.
-                    if (!ListUtils2.isError(expandedType) && TypeUtils.contains(expandedType, TypePredicates.ERROR, null)) {
+                    if (!ListUtils2.isError(expandedType) && TypeUtils.contains(expandedType, type -> {
+                        Descriptor descriptor = type.getTypeConstructor().getDeclarationDescriptor();
+                        return descriptor instanceof TextStyleSource || descriptor instanceof ValueParameter;
+                    }, null)) {
                         TypeConstructorInfo expandedConstructor = expandedType.getTypeConstructor();
                         Descriptor expandedDescriptor = expandedConstructor.getDeclarationDescriptor();
                         expandedConstructor.getParameters().size();
