@@ -62,9 +62,9 @@ public final class TypeApproximator {
     }
 
     public static final AnnotatedTypeBase intersect(AnnotatedTypeBase type1, AnnotatedTypeBase type2) {
-        // An existing intersection is returned unchanged, and type2 is dropped.
+        // An existing intersection is joined with type2 too, so neither input is dropped.
         if (IntersectionTypeChecker.isIntersectionType(type1)) {
-            return type1;
+            return new IntersectionTypeImpl(type1, type2);
         }
         return new IntersectionTypeImpl(type1, type2);
     }
