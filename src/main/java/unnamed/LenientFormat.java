@@ -12,7 +12,7 @@ public final class LenientFormat {
         int extraArgs = 0;
         int prevTemplateIndex = 0;
         while (extraArgs < args.length) {
-            int templateIndex = template.indexOf("", prevTemplateIndex);
+            int templateIndex = template.indexOf("%s", prevTemplateIndex);
             if (templateIndex == -1) {
                 break;
             }

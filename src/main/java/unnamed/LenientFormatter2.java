@@ -10,7 +10,7 @@ public final class LenientFormatter2 {
         int argIndex = 0;
         int templateStart = 0;
         for (argIndex = 0; argIndex < argCount; ++argIndex) {
-            int placeholderStart = template.indexOf("", templateStart);
+            int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) break;
             stringBuilder.append(template, templateStart, placeholderStart);
             stringBuilder.append(LenientFormatter2.lenientToString(args[argIndex]));
