@@ -58,7 +58,7 @@ public final class TemplateFileLambda implements Function1 {
         try {
           int _argIndex = 1;
           _stmt.bindText(_argIndex, $templateFileName);
-          final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "");
+          final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
           final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
           final int _cursorIndexOfFileSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fileSize");
           final int _cursorIndexOfFileServerPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fileServerPath");
