@@ -44,7 +44,8 @@ public final class SettingsUpdateTask implements Function0 {
                 }
                 updateSettings_mergedSettings.value = mergedSettings;
 
-                deltaWindowSize = (long) mergedSettings.size() - (long) c.size();
+                // Id 7 is the initial window size, 65535 when the block does not set it.
+                deltaWindowSize = (long) ((1 << 7 & mergedSettings.mask) != 0 ? mergedSettings.values[7] : 65535) - ((1 << 7 & c.mask) != 0 ? c.values[7] : 65535);
                 affectedStreams = null;
                 if (deltaWindowSize != 0 && !updateSettings_session.streams.isEmpty()) {
                     // Streams are copied while locked, so the window loop below runs without the
