@@ -59,7 +59,7 @@ public final class Utf8Codec {
                         if(charIndex == s.length() || !Character.isSurrogatePair(ch, s.charAt(charIndex))) {
                             // unpaired surrogate: encode the whole string with the JDK encoder instead
                             byte[] data = s.getBytes(StandardCharsets.UTF_8);
-                            if(data.length - offset > maxBytesLength) {
+                            if(data.length > maxBytesLength) {
                                 throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                             }
                             System.arraycopy(data, 0, dst, offset, data.length);
@@ -85,7 +85,7 @@ public final class Utf8Codec {
 
                 // unpaired surrogate: encode the whole string with the JDK encoder instead
                 byte[] data = s.getBytes(StandardCharsets.UTF_8);
-                if(data.length - offset > maxBytesLength) {
+                if(data.length > maxBytesLength) {
                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                 }
                 System.arraycopy(data, 0, dst, offset, data.length);
