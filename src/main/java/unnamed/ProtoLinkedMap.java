@@ -138,11 +138,11 @@ public final class ProtoLinkedMap<K, V> extends LinkedHashMap<K, V> {
     }
 
     /**
-     * This constructor never sets mutable, so it stays false, and every later mutator fails
-     * ensureMutable.
+     * The copy starts mutable, like a new empty map.
      */
     public ProtoLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 
     public final void ensureMutable() {
