@@ -30,8 +30,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         densityScope.setScaleX(mutableState != null ? ((Number) mutableState.getValue()).floatValue() : 1.0f);
         MutableState<Float> mutableState2 = this.scaleY;
         densityScope.setScaleY(mutableState2 != null ? ((Number) mutableState2.getValue()).floatValue() : 1.0f);
-        MutableState<Float> mutableState3 = this.scaleY;
-        densityScope.setAlpha(mutableState3 != null ? ((Number) mutableState3.getValue()).floatValue() : 1.0f);
+        // No state drives alpha, so it stays at its neutral 1.0.
+        densityScope.setAlpha(1.0f);
         MutableState<Size2> mutableState4 = this.clip;
         // clip is applied through setSize as its packed value.
         densityScope.setSize(mutableState4 != null ? ((Size2) mutableState4.getValue()).packedValue : Size2.DEFAULT);
