@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy2 extends MeasurePolicyIntrinsics {
         ConstraintsFactory.create(0, height, 0, 0, 13);
         scope.getLayoutDirection();
         MeasureOutcome measureResult = intrinsicResult();
-        return measureResult.getHeight();
+        return measureResult.getWidth();
     }
 
     /**
@@ -62,7 +62,7 @@ public interface IntrinsicMeasurePolicy2 extends MeasurePolicyIntrinsics {
         ConstraintsFactory.create(0, 0, 0, width, 7);
         scope.getLayoutDirection();
         MeasureOutcome measureResult = intrinsicResult();
-        return measureResult.getWidth();
+        return measureResult.getHeight();
     }
 
     boolean isLookaheadEnabled();
