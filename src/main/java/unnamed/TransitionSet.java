@@ -373,16 +373,10 @@ public class TransitionSet extends Transition2 {
         final long totalDuration = duration;
         for (int i = 0, size = this.children.size(); i < size; ++i) {
             final Transition2 child = this.children.get(i);
-            // A positive set duration is added to a child's own positive duration or replaces an
-            // unset one; in sequence only the first child gets it. Example: set 300 and child 200
-            // give 500; child 0 gives 300.
-            if (totalDuration > 0 && (this.playTogether || i == 0)) {
-                final long duration = child.duration;
-                if (duration > 0) {
-                    child.setDuration(duration + totalDuration);
-                } else {
-                    child.setDuration(totalDuration);
-                }
+            // A positive set duration replaces each child's own, together or in sequence.
+            // Example: set 300 and child 200 give 300.
+            if (totalDuration > 0) {
+                child.setDuration(totalDuration);
             }
             child.playTransition(sceneRoot, startValues, endValues, startValuesList, endValuesList);
         }
