@@ -20,7 +20,7 @@ public final class SurfaceTextureSetupTask implements Runnable {
     @Override
     public final void run() {
         // Counted before the checks, so a failed check still leaves the count raised.
-        this.owner.surfaceCount++;
+        this.owner.openSurfaceCount++;
         final EglCore eglCore = owner.eglCore;
         final SurfaceSetupRequest request = this.request;
         boolean isFrontCamera = request.frontCamera;
