@@ -15,13 +15,13 @@ public final class ResultCallback implements TaskContinuation {
 
     @Override
     public final Object then(PendingTask task) {
-        if (task.isCanceled()) {
+        if (task.isSuccessful()) {
             this.callback.setResult(task.getResult());
         } else if (task.getException() != null) {
             this.callback.setException(task.getException());
         } else {
-            // getAndSet makes check-and-mark atomic: the first successful completion only sets the
-            // flag, and a later one triggers cancellation.
+            // getAndSet makes check-and-mark atomic: the first canceled task only sets the flag,
+            // and a later one triggers cancellation.
             if (this.started.getAndSet(true)) {
                 this.cancellationSource.cancel();
             }
