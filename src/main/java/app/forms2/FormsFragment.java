@@ -152,8 +152,8 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 		if (getView() == null || !isVisible()) {
 			return;
 		}
-		// Reload only when coming back from the offline state (thirdSection visible, 0 = VISIBLE)
-		// and the network check agrees.
+		// Reload only when coming back from the offline state (noInternetContent visible) and the
+		// network check agrees.
 		if (isConnected && this.binding.noInternetContent.getVisibility() == View.VISIBLE && AppUtils.isNetworkAvailable()) {
 			loadForms();
 		}
@@ -163,7 +163,7 @@ public class FormsFragment extends Fragment implements NavigationBar.NavigationL
 			this.binding.llNoForms.setVisibility(View.GONE);
 			return;
 		}
-		// Offline: only thirdSection stays visible (8 = GONE).
+		// Offline: only noInternetContent stays visible.
 		this.binding.noInternetContent.setVisibility(View.VISIBLE);
 		this.binding.rvCloudForms.setVisibility(View.GONE);
 		this.binding.llNoForms.setVisibility(View.GONE);
