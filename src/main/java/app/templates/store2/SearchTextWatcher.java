@@ -41,7 +41,7 @@ public final class SearchTextWatcher implements TextWatcher {
         SearchListBinding searchListBinding = searchFragment.binding;
         // iconMap must hold "clear", or unboxing the null throws.
         searchListBinding.clearIcon.setImageResource((Integer) searchFragment.iconMap.get("clear"));
-        ImageView imageView = this.fragment.binding.clearIcon;
+        ImageView imageView = searchListBinding.clearIcon;
         // This shows the clear icon once text starts to change.
         if (imageView.getVisibility() != View.VISIBLE) {
             imageView.setVisibility(View.VISIBLE);
