@@ -128,7 +128,7 @@ public final class CheckedChangeHandler
           fragment.setDisabledState(fragment.binding.labelTwo);
           fragment.binding.switchTwo.setChecked(false);
           fragment.preferences.edit().putBoolean("google_drive_switch_pref", false).apply();
-          // 8 is View.GONE, so the color button is removed from layout, not just hidden.
+          // The color button is removed from layout, not just hidden.
           fragment.binding.secondColorButton.setVisibility(View.GONE);
           DriveSessionManager sessionManager = fragment.activity.googleSignInHelper;
           GoogleSignInClient signInClient = sessionManager.signInClient;

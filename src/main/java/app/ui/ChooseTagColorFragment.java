@@ -168,7 +168,6 @@ public class ChooseTagColorFragment extends Fragment implements NavigationBar.Na
         int swatchSize = (int)(18.0F * density + 0.5F);
         int titleMargin = (int)(10.0F * density + 0.5F);
         TextView title = new TextView(this.activity);
-        // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         );

@@ -58,7 +58,7 @@ public class DeviceStorageFragment extends Fragment implements NavigationBar.Nav
         NavigationBar bottomBar = this.activity.bottomNavigation;
         bottomBar.setLabels(getString(R.string.go_back), getString(R.string.save_device_storage), null);
         bottomBar.listener = this;
-        // 4 is View.INVISIBLE, so the third label keeps its space but is not shown.
+        // The third label keeps its space but is not shown.
         bottomBar.getLabel(2).setVisibility(View.INVISIBLE);
         bottomBar.applyTheme(getResources());
         androidx.core.view.ViewCompat.getWindowInsetsController(view).setAppearanceLightStatusBars(true);

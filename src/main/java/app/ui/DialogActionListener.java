@@ -167,8 +167,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     callHolder.adapter.reorderEnabled = false;
                     ((GaltaFenFragment) callHolder.adapter.itemListener).topBar.getLabel(2).setText(((GaltaFenFragment) callHolder.adapter.itemListener).getString(R.string.done));
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE: an empty list is swapped for the empty
-                // view.
+                // An empty list is swapped for the empty view.
                 if (callHolder.adapter.getItemCount() == 0) {
                     ((GaltaFenFragment) callHolder.adapter.itemListener).binding.recyclerView.setVisibility(View.GONE);
                     ((GaltaFenFragment) callHolder.adapter.itemListener).binding.rightPanel.setVisibility(View.VISIBLE);

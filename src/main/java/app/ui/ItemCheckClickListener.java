@@ -30,7 +30,7 @@ public final class ItemCheckClickListener implements AdapterView.OnItemClickList
         ArrayList data = items;
         BaseAdapter baseAdapter = adapter;
         ImageView ivCheck = toolsFragment.getChildViewAt(toolsFragment.binding.listFirst, position).findViewById(R.id.ivCheck);
-        // 0 is View.VISIBLE, so a visible icon becomes GONE and any other state becomes VISIBLE.
+        // A visible icon becomes GONE and any other state becomes VISIBLE.
         ivCheck.setVisibility(ivCheck.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         // The fragment state and DropdownItem.selected both follow the new icon visibility, and
         // the adapter is notified last so the rows redraw from the updated items.

@@ -119,7 +119,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     } else {
                         // Empty queue: the status text and color switch to up-to-date and the
-                        // sync-now button is hidden (8 is View.GONE).
+                        // sync-now button is hidden.
                         cloudServicesFragment.binding.labelThree.setText(cloudServicesFragment.getString(R.string.up_to_date));
                         TextView statusText = cloudServicesFragment.binding.labelThree;
                         MainActivity syncActivity = cloudServicesFragment.activity;
@@ -290,7 +290,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     ViewHeightAnimator.collapse(chooseTagColorFragment.binding.rowFour);
                     chooseTagColorFragment.binding.rowEight.setBackgroundColor(chooseTagColorFragment.whiteColor);
                 }
-                // A hidden palette three (8 is View.GONE) is opened and selectedIndex becomes 3.
+                // A hidden palette three is opened and selectedIndex becomes 3.
                 // Otherwise it closes and selectedIndex returns to 0.
                 if (chooseTagColorFragment.binding.rowThree.getVisibility() == View.GONE) {
                     ViewHeightAnimator.expand(chooseTagColorFragment.binding.rowThree);
@@ -540,8 +540,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 WebView webView = new WebView(mainActivity5);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new LinkWebViewClient());
-                // When offline, the WebView prefers its cache (mode 1 is LOAD_CACHE_ELSE_NETWORK)
-                // and a connection warning appears. The dialog still opens.
+                // When offline, the WebView prefers its cache and a connection warning appears. The
+                // dialog still opens.
                 if (!AppUtils.isNetworkAvailable()) {
                     webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                     Snackbar.make(reportsFragment.requireView(), reportsFragment.getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();

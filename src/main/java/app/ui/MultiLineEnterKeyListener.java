@@ -17,8 +17,8 @@ public final class MultiLineEnterKeyListener implements View.OnKeyListener {
         boolean consumed = false;
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN. Returning true consumes Enter at three lines
-        // or more. Key-up events and other keys pass through, and the view must be an EditText.
+        // Returning true consumes Enter at three lines or more. Key-up events and other keys pass
+        // through, and the view must be an EditText.
         if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN && ((EditText) view).getLineCount() >= 3) {
             consumed = true;
         }

@@ -66,7 +66,7 @@ public class OpenOptionsFragment extends Fragment implements NavigationBar.Navig
         NavigationBar navigationBar = activity.bottomNavigation;
         navigationBar.setLabels(getString(R.string.go_back), getString(R.string.open_options), null);
         navigationBar.listener = this;
-        // 4 is View.INVISIBLE: the third label keeps its space, so the title stays in place.
+        // The third label keeps its space, so the title stays in place.
         navigationBar.getLabel(2).setVisibility(View.INVISIBLE);
         navigationBar.applyTheme(getResources());
 

@@ -33,8 +33,8 @@ public final class PageProgressWebChromeClient extends WebChromeClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // WebView reports progress from 0 to 100. The bar becomes GONE (8) at exactly 100 and
-        // VISIBLE (0) for any other value.
+        // WebView reports progress from 0 to 100. The bar becomes GONE at exactly 100 and
+        // VISIBLE for any other value.
         abstractWebViewBinding2.progressBar.setVisibility(progress == 100 ? View.GONE : View.VISIBLE);
     }
 }

@@ -66,7 +66,7 @@ public final class TemplatesAdapter extends RecyclerView.Adapter
       {
         AbstractCardItemBinding binding = holder.binding;
         View statusView = binding.getView;
-        // 0 is View.VISIBLE and 8 is View.GONE. Visibility is set only when it differs.
+        // Visibility is set only when it differs.
         if (statusView.getVisibility() != View.VISIBLE) {
           statusView.setVisibility(View.VISIBLE);
         }

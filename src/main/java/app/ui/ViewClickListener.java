@@ -40,8 +40,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     ViewHeightAnimator.collapse(this.owner.binding.rowFour);
                     this.owner.binding.rowEight.setBackgroundColor(this.owner.whiteColor);
                 }
-                // 8 is View.GONE. A hidden panel is expanded and marked as index 2; an open one is
-                // collapsed and index 0 means no panel is open.
+                // A hidden panel is expanded and marked as index 2; an open one is collapsed and index
+                // 0 means no panel is open.
                 if (this.owner.binding.rowTwo.getVisibility() == View.GONE) {
                     ViewHeightAnimator.expand(this.owner.binding.rowTwo);
                     view.setBackgroundColor(this.owner.lightGreyColor);

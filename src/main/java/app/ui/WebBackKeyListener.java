@@ -16,7 +16,7 @@ public final class WebBackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // Only key-down (0) is handled, so the matching key-up falls through.
+        // Only key-down is handled, so the matching key-up falls through.
         if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
