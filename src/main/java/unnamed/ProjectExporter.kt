@@ -196,11 +196,9 @@ object ProjectExporter {
                         val isFinished = File(tempSubDir, AppConfig.CNP_PROJECT_FINISHED_FILENAME)
                         isFinished.createNewFile()
 
-                        // The complete metadata file, which bears sourceFile's name, is copied out
-                        // to sourceFile, which outlives the temporary directory.
-                        val copiedCntFile = File(tempSubDir, sourceFile.name)
-                        val inFileInputStream = copiedCntFile.inputStream()
-                        ViewIoUtils.copyStream(inFileInputStream, sourceFile.outputStream())
+                        // The complete metadata file is copied out to sourceFile, which outlives
+                        // the temporary directory.
+                        ViewIoUtils.copyStream(metadataFile.inputStream(), sourceFile.outputStream())
                     } catch (e: IOException) {
                         return@withContext
                     }
