@@ -7,8 +7,7 @@ import com.evsaro.counting.data.storage.app_db.entities.UserEntity;
 
 public final class UserInsertAdapter extends EntityInsertAdapter<UserEntity> {
     @Override
-    public final void bind(SQLiteStatement stmt, UserEntity value) {
-        UserEntity entity = value;
+    public final void bind(SQLiteStatement stmt, UserEntity entity) {
         // nullif in the SQL sends an id of 0 as NULL. OR ABORT fails the statement on a constraint
         // conflict.
         stmt.bindLong(1, entity.getId());

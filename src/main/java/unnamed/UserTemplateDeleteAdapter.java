@@ -12,11 +12,10 @@ public final class UserTemplateDeleteAdapter extends EntityDeleteOrUpdateAdapter
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = entity;
         // Bind positions follow the placeholders: 1 is userId and 2 is templateId. Together they
         // pick the single link row to delete.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
     }
 
     @Override

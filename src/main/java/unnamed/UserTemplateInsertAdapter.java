@@ -12,12 +12,11 @@ public final class UserTemplateInsertAdapter extends EntityInsertAdapter<UserTem
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = entity;
         // Bind positions follow the column list userId, templateId, order. A null order is stored
         // as SQL NULL rather than zero.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
-        Integer order = entity2.getOrder();
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
+        Integer order = entity.getOrder();
         if (order == null) {
             statement.bindNull(3);
         } else {

@@ -12,19 +12,18 @@ public final class UserTemplateUpdateAdapter extends EntityDeleteOrUpdateAdapter
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = entity;
         // Same binding as the OR ABORT variant. A plain UPDATE also uses SQLite's default ABORT
         // conflict handling, and 4 to 5 select the row by its current keys.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
-        Integer order = entity2.getOrder();
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
+        Integer order = entity.getOrder();
         if (order == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, order.intValue());
         }
-        statement.bindLong(4, entity2.getUserId());
-        statement.bindLong(5, entity2.getTemplateId());
+        statement.bindLong(4, entity.getUserId());
+        statement.bindLong(5, entity.getTemplateId());
     }
 
     @Override

@@ -12,19 +12,18 @@ public final class UserTemplateUpdateOrAbortAdapter extends EntityDeleteOrUpdate
 
     @Override
     public void bind(SQLiteStatement statement, UserTemplateEntity entity) {
-        UserTemplateEntity entity2 = entity;
         // Positions 1 to 3 are the new values and 4 to 5 pick the row. Both pairs come from the
         // same entity, so the keys are rewritten unchanged. A null order is stored as SQL NULL.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
-        Integer order = entity2.getOrder();
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
+        Integer order = entity.getOrder();
         if (order == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, order.intValue());
         }
-        statement.bindLong(4, entity2.getUserId());
-        statement.bindLong(5, entity2.getTemplateId());
+        statement.bindLong(4, entity.getUserId());
+        statement.bindLong(5, entity.getTemplateId());
     }
 
     @Override

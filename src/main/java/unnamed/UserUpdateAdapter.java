@@ -7,8 +7,7 @@ import com.evsaro.counting.data.storage.app_db.entities.UserEntity;
 
 public final class UserUpdateAdapter extends EntityDeleteOrUpdateAdapter<UserEntity> {
     @Override
-    public final void bind(SQLiteStatement stmt, UserEntity value) {
-        UserEntity entity = value;
+    public final void bind(SQLiteStatement stmt, UserEntity entity) {
         stmt.bindLong(1, entity.getId());
         Integer webId = entity.getWebId();
         if (webId == null) {
