@@ -8,8 +8,7 @@ import com.evsaro.counting.data.storage.app_db.entities.EnterpriseInfo;
 
 public final class AccountInsertAdapter extends EntityInsertAdapter<AccountEntity> {
     @Override
-    public final void bind(SQLiteStatement stmt, AccountEntity value) {
-        AccountEntity entity = value;
+    public final void bind(SQLiteStatement stmt, AccountEntity entity) {
         // Placeholders 1 to 11 follow the column list in n0 and the SELECT in loadAccounts. Keep
         // all three in step.
         stmt.bindLong(1, entity.getUserId());

@@ -8,8 +8,7 @@ import com.evsaro.counting.data.storage.app_db.entities.EnterpriseInfo;
 
 public final class AccountUpdateAdapter extends EntityDeleteOrUpdateAdapter<AccountEntity> {
     @Override
-    public final void bind(SQLiteStatement stmt, AccountEntity value) {
-        AccountEntity entity = value;
+    public final void bind(SQLiteStatement stmt, AccountEntity entity) {
         // Binds 1 to 11 exactly as AccountInsertAdapter does, so any column change must be made in
         // both adapters.
         stmt.bindLong(1, entity.getUserId());

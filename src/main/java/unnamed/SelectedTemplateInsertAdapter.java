@@ -12,11 +12,10 @@ public final class SelectedTemplateInsertAdapter extends EntityInsertAdapter<Sel
 
     @Override
     public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
-        SelectedTemplateEntity entity2 = entity;
         // Two placeholders in column order: userId then templateId. This is the insert half of the
         // selected-template upsert pair.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
     }
 
     @Override

@@ -12,12 +12,11 @@ public final class SelectedTemplateUpdateAdapter extends EntityDeleteOrUpdateAda
 
     @Override
     public void bind(SQLiteStatement statement, SelectedTemplateEntity entity) {
-        SelectedTemplateEntity entity2 = entity;
         // The row is found by userId alone, so position 3 repeats it and only the user's
         // templateId actually changes.
-        statement.bindLong(1, entity2.getUserId());
-        statement.bindLong(2, entity2.getTemplateId());
-        statement.bindLong(3, entity2.getUserId());
+        statement.bindLong(1, entity.getUserId());
+        statement.bindLong(2, entity.getTemplateId());
+        statement.bindLong(3, entity.getUserId());
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class SessionDeleteAdapter extends EntityDeleteOrUpdateAdapter<Id> 
     }
 
     @Override
-    public final void bind(SQLiteStatement statementWrapper, Id anyId) {
-        Id idValue = anyId;
+    public final void bind(SQLiteStatement statementWrapper, Id idValue) {
         // A null statement or id throws NullPointerException before anything is bound.
         statementWrapper.getClass();
         idValue.getClass();

@@ -18,8 +18,7 @@ public final class SessionInsertAdapter extends EntityInsertAdapter<SessionEntit
     }
 
     @Override
-    public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
-        SessionEntity entity = any;
+    public final void bind(SQLiteStatement statementWrapper, SessionEntity entity) {
         statementWrapper.getClass();
         entity.getClass();
         statementWrapper.bindLong(1, entity.getUserId());

@@ -18,8 +18,7 @@ public final class SessionUpdateAdapter extends EntityDeleteOrUpdateAdapter<Sess
     }
 
     @Override
-    public final void bind(SQLiteStatement statementWrapper, SessionEntity any) {
-        SessionEntity entity = any;
+    public final void bind(SQLiteStatement statementWrapper, SessionEntity entity) {
         statementWrapper.getClass();
         entity.getClass();
         statementWrapper.bindLong(1, entity.getUserId());
