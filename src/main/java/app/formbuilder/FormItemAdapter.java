@@ -210,11 +210,18 @@ public final class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // A textbox-type field may hold an ArithmeticFormulaModel. In that case the reset
                 // and scan options are hidden, and the title and hint switch to formula wording.
+                // Any other field gets the row's own options and wording back, since a recycled
+                // holder may have shown a formula before.
                 if (fieldModel instanceof ArithmeticFormulaModel) {
                     txtHolder.binding.layoutReset.setVisibility(View.GONE);
                     txtHolder.binding.layoutScan.setVisibility(View.GONE);
                     txtHolder.binding.textTitle.setText(activity.getString(R.string.arithmetic_formula));
                     txtHolder.binding.editLabel.setHint(activity.getString(R.string.form_formula_hint));
+                } else {
+                    txtHolder.binding.layoutReset.setVisibility(View.VISIBLE);
+                    txtHolder.binding.layoutScan.setVisibility(View.VISIBLE);
+                    txtHolder.binding.textTitle.setText(activity.getString(R.string.form_field_type_text));
+                    txtHolder.binding.editLabel.setHint(activity.getString(R.string.form_field_name));
                 }
                 // Remove checked-change listeners
                 txtHolder.binding.rowCheckbox.setOnCheckedChangeListener(null);
