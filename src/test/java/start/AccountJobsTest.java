@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.counting.session.CountingState;
@@ -152,6 +153,24 @@ public class AccountJobsTest {
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> backend.account("op1@example.com") == null);
+    }
+
+    @Test
+    public void aDeleteAnsweredAfterTheListChangedRemovesThatOperator() {
+        backend.createOperator(EMAIL, "op1@example.com", AppUtils.md5Hex("oppass1"), "");
+        backend.createOperator(EMAIL, "op2@example.com", AppUtils.md5Hex("oppass1"), "");
+        signIn(EMAIL, PASSWORD);
+        ActivityController<MainActivity> main = openRoleSecurity();
+        waitFor(() -> AppUtils.progressDialog == null); // the fetch is back and the search is wired
+        View second = ((RecyclerView) main.get().findViewById(R.id.rvTable)).getChildAt(1);
+        assertEquals("op2@example.com", ((TextView) second.findViewById(R.id.tvName)).getText().toString());
+        second.findViewById(R.id.btnDelete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the confirmation sends the delete
+        text(main.get(), R.id.etSearch, "op2"); // the list narrows before the server's answer is handled
+        waitFor(() -> CountingState.getInstance().operatorAccounts.size() == 1);
+        assertEquals("op1@example.com", CountingState.getInstance().operatorAccounts.get(0).getUsername());
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.network2.CountingApiClient;
 import app.counting.session.CountingState;
 import app.export.AppUtils;
 
+import com.evsaro.counting.holders.OperatorAccount;
 import com.evsaro.countthings.R;
 
 /**
@@ -18,11 +19,11 @@ public final class DeleteCallback
         implements Callback<ResponseBody> {
 
     public final OperatorAccountAdapter.OperatorViewHolder holder;
-    public final int position;
+    public final OperatorAccount account;
 
-    public DeleteCallback(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int position) {
+    public DeleteCallback(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, OperatorAccount account) {
         holder = operatorViewHolder;
-        this.position = position;
+        this.account = account;
     }
 
     @Override
@@ -32,10 +33,16 @@ public final class DeleteCallback
             /*
               Deletion was successful
              */
-            holder.getOwnerAdapter().operators.remove(position);
-            CountingState.getInstance().operatorAccounts.remove(position);
-            // The notify call comes after the removal so the RecyclerView sees the shorter list.
-            holder.getOwnerAdapter().notifyItemRemoved(position);
+            // The account is looked up again, since the list may have changed (another delete,
+            // a search) while the request was out; a row no longer shown is only dropped from the
+            // shared list.
+            int position = holder.getOwnerAdapter().operators.indexOf(account);
+            CountingState.getInstance().operatorAccounts.remove(account);
+            if (position != -1) {
+                holder.getOwnerAdapter().operators.remove(position);
+                // The notify call comes after the removal so the RecyclerView sees the shorter list.
+                holder.getOwnerAdapter().notifyItemRemoved(position);
+            }
 
             AppUtils.showToast(holder.getOwnerAdapter().activity.getString(R.string.successfully_deleted_operator), 1);
             // When the last account is removed, the owning fragment switches to its loading state.

@@ -13,30 +13,31 @@ import com.evsaro.counting.MainApp;
 import com.evsaro.counting.holders.OperatorAccount;
 
 /**
- * Handles the delete confirmation dialog by asking the server to delete the operator at the stored
- * position.
+ * Handles the delete confirmation dialog by asking the server to delete the operator that was at
+ * the stored position when the dialog opened.
  */
 public final class DeleteConfirmListener
         implements DialogInterface.OnClickListener {
 
     public final OperatorAccountAdapter.OperatorViewHolder owner;
     public final int position;
+    // The account is taken when the dialog opens, so a list that changes before the user
+    // confirms still deletes the account named in the dialog.
+    public final OperatorAccount account;
 
     public DeleteConfirmListener(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int position) {
         owner = operatorViewHolder;
         this.position = position;
+        account = (OperatorAccount) operatorViewHolder.getOwnerAdapter().operators.get(position);
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         OperatorAccountAdapter.OperatorViewHolder holder = this.owner;
-        int position = this.position;
-        // The username is read from the adapter list at click time, using the position captured
-        // when the listener was built.
         Call<ResponseBody> call = CountingApiClient.getService(MainApp.getInstance())
                 .deleteUserOperator(new UserRequest(UserSession.getInstance().sessionId,
-                        ((OperatorAccount) holder.getOwnerAdapter().operators.get(position)).getUsername()));
-        call.enqueue(new DeleteCallback(holder, position));
+                        account.getUsername()));
+        call.enqueue(new DeleteCallback(holder, account));
         // The dialog closes without waiting for the server. DeleteCallback handles the result.
         dialogInterface.dismiss();
     }
