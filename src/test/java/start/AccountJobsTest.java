@@ -174,6 +174,23 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aFailedOperatorFetchStillLetsTheScreenCreateOperators() {
+        backend.createOperator(EMAIL, "op1@example.com", AppUtils.md5Hex("oppass1"), "");
+        signIn(EMAIL, PASSWORD); // op1 is cached
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> backend.requestLog().stream().filter(r -> r.contains("GetUserAndSubscription")).count() >= 2);
+        main.get().showFragment(new GeneralSettingsFragment());
+        idle();
+        backend.stop(); // offline from here on, so the screen's operator fetch fails
+        main.get().findViewById(R.id.tvRoleSecurity).performClick();
+        idle();
+        waitFor(() -> AppUtils.progressDialog == null);
+        main.get().findViewById(R.id.btnCreateOperatorAccount).performClick();
+        idle();
+        assertTrue(main.get().findViewById(R.id.userInput) != null);
+    }
+
+    @Test
     public void signUpStoresTheAccountAndItCanLogIn() {
         ActivityController<LoginActivity> screen = open(SignUpIntermediaryFragment.class.getName());
         screen.get().findViewById(R.id.btnSignup).performClick();

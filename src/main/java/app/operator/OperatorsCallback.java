@@ -26,8 +26,10 @@ public final class OperatorsCallback implements Callback<List<OperatorAccount>> 
    @Override
    public final void onFailure(Call<List<OperatorAccount>> call, Throwable t) {
       t.printStackTrace();
-      // On failure only the progress dialog is dismissed. The callback never runs.
+      // On failure the cached operators stay and the callback still runs, as for a null body, so
+      // the list shows even when nothing was cached.
       AppUtils.dismissProgressDialog();
+      this.callback.onAction();
    }
 
    @Override
