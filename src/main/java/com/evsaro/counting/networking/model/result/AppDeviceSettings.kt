@@ -8,11 +8,11 @@ import unnamed.AlternateName
 @JsonIgnoreProperties(ignoreUnknown = true)
 class AppDeviceSettings : Serializable {
 
-    @JsonProperty("")
+    @JsonProperty("Name")
     @AlternateName("Name")
     var name: String? = null
 
-    @JsonProperty("Name")
+    @JsonProperty("DisplayedId")
     @AlternateName("DisplayedId")
     var displayedId: String? = null
 
