@@ -10,9 +10,8 @@ public final class CoroutineHelpersKt {
             CoroutineIntercepts interceps = ContextRunners.fromContext(continuation.getContext());
             return interceps.runBlock(block, continuation);
         } else {
-            // The block is built but not passed on; only the job's result is returned
-            new ScopedBlock(block, null);
-            return scopedJob.awaitResult();
+            // The block is wrapped and handed to the job, which runs it and returns its result
+            return scopedJob.awaitResult(new ScopedBlock(block, null), continuation);
         }
     }
 }
