@@ -33,13 +33,12 @@ public class ConstraintLayoutSolver extends HelperGroup {
     }
     
     public final void measureChild(LayoutWidget constraintWidget, LayoutWidget.SizeBehaviour dimensionBehaviour, int i, LayoutWidget.SizeBehaviour dimensionBehaviour2, int i2) {
-        // Take the measurer from the parent container until one is set.
-        while (measurer == null) {
+        // Take the measurer from the parent container if none is set yet.
+        if (measurer == null) {
             CompositeNode2 parent = parentNode;
-            if (parent == null) {
-                break;
+            if (parent != null) {
+                measurer = ((WidgetTree) parent).measurer;
             }
-            measurer = ((WidgetTree) parent).measurer;
         }
         MeasurePass.MeasureInput measureInput2 = measureInput;
         measureInput2.horizontalBehaviour = dimensionBehaviour;
