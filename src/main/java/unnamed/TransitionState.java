@@ -47,7 +47,8 @@ public final class TransitionState {
         TextStyle currentScope = state.alignment;
         MutableState dirty = state.dirty;
 
-        // Any difference among the four inputs stores all of them and marks the state dirty.
+        // Any difference among the four inputs stores all of them, recomputes startOffset from
+        // them and marks the state dirty.
         if (layoutDirection != currentLayoutDirection
                 || !Intrinsics.areEqual(density, currentDensity)
                 || !Intrinsics.areEqual(fontFamilyResolver, currentFontFamilyResolver)
@@ -57,6 +58,7 @@ public final class TransitionState {
             state.spec = density;
             state.key = fontFamilyResolver;
             state.alignment = scope;
+            state.startOffset = IntPairPacker.packDefaultPair(scope, density, fontFamilyResolver);
             dirty.setValue(Boolean.TRUE);
         } else if (!Intrinsics.areEqual(position, state.extra)) {
             state.extra = position;
