@@ -33,7 +33,16 @@ public final class MeasureClickListener implements View.OnClickListener {
                     AppUtils.showToastMessage(3, labelFragment.getString(R.string.error_enter_width_height));
                     return;
                 }
-                LabelMeasurementData labelMeasurementData = new LabelMeasurementData(Float.parseFloat(labelFragment.binding.widthInput.getText().toString()), Float.parseFloat(labelFragment.binding.heightInput.getText().toString()), labelFragment.binding.nameInput.getText().toString());
+                float width;
+                float height;
+                try {
+                    width = Float.parseFloat(labelFragment.binding.widthInput.getText().toString());
+                    height = Float.parseFloat(labelFragment.binding.heightInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    AppUtils.showToastMessage(3, labelFragment.getString(R.string.error_enter_width_height));
+                    return;
+                }
+                LabelMeasurementData labelMeasurementData = new LabelMeasurementData(width, height, labelFragment.binding.nameInput.getText().toString());
                 SharedPreferences prefs = MainApp.getInstance().getPrefs();
                 String json = new Gson().toJson(labelMeasurementData);
                 prefs.edit().putString("label_measurement_data", json).apply();
