@@ -28,7 +28,7 @@ public final class DerOutputStream extends FilterOutputStream {
         // length octets:
         Asn1Codec codec = obj.tag.codecFor(encodingRules);
         int valueLength = codec.contentLength(obj);
-        if (valueLength < 0x7F) {
+        if (valueLength < 0x80) {
             write(valueLength);
         } else {
             // long form: count octets needed
