@@ -95,7 +95,7 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
     }
 
     public final boolean hasName() {
-        return (this.bitField0_ & 1) != 0;
+        return (this.bitField0_ & 2) != 0;
     }
 
     public final boolean hasSettings() {
