@@ -92,7 +92,7 @@ public class JsObject implements ScriptValue, ScriptScope {
             Iterator it = this.properties.keySet().iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                sb.append(String.format("", str, this.properties.get(str)));
+                sb.append(String.format("%s: %s,", str, this.properties.get(str)));
             }
             sb.deleteCharAt(sb.lastIndexOf(","));
         }
