@@ -5,7 +5,7 @@ import com.hierynomus.protocol.commons.buffer.Buffer;
 import java.util.Arrays;
 
 public final class Smb2Header implements Session2 {
-    public static final byte[] protocolId = {};
+    public static final byte[] protocolId = {(byte) 0xFD, 'S', 'M', 'B'};
     public int flags;
     public int startPosition;
     public int status;
