@@ -181,7 +181,7 @@ public class WSCountingTemplate implements Serializable {
     private final LinkedHashMap<String, String> countClassifierMap = new LinkedHashMap<>();
 
     @Expose
-    private JSONObject ctbsObject = new JSONObject();
+    private transient JSONObject ctbsObject = new JSONObject();
 
     @SerializedName("c")
     public boolean hasChildrenResults = false;

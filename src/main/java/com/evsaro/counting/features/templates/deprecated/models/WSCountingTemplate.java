@@ -167,7 +167,7 @@ class WSCountingTemplate implements Serializable {
      * The getter returns this same instance, so callers share and modify it.
      */
     @FieldAlias
-    private JSONObject ctbsObject = new JSONObject();
+    private transient JSONObject ctbsObject = new JSONObject();
 
     public WSCountingTemplate() {}
 
