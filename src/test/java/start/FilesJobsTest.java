@@ -166,6 +166,19 @@ public class FilesJobsTest {
     }
 
     @Test
+    public void settingsBackupCarriesTheResultsImageTagNumbersBesideTheTagNumbers() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_show_numbers", false).putBoolean("show_numbers", true).commit();
+        signIn();
+        launch();
+        click(view(open("layoutFirst", "tvImportExport"), "tvUpload")); // upload to the account
+        waitFor(() -> !backend.deviceSettings(EMAIL).isEmpty());
+        String file = backend.deviceSettings(EMAIL).get(0).get("Elements").getAsString();
+        JSONObject settings = new JSONObject(CountingManager.INSTANCE.decryptString(new JSONObject(file).getString("Settings")));
+        assertEquals(false, settings.opt("save_show_numbers")); // the results image's tag numbers
+        assertEquals(true, settings.opt("show_tag_numbers")); // the count screen's tag numbers
+    }
+
+    @Test
     public void settingsBackedUpOnTheAccountAreOfferedAfterTheNextLogin() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("save_gps", true).commit();
         signIn();

@@ -130,7 +130,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             // the server reads, so rename only the preference side.
             settings.put("save_original_image", copyOriginalImage);
             settings.put("save_results_image", saveResultsImage);
-            settings.put("show_tag_numbers", saveShowNumbers);
+            settings.put("save_show_numbers", saveShowNumbers);
             settings.put("show_count_area", saveShowArea);
             settings.put("show_filename_results_image", showFilenameResultsImage);
             // Date and time formats are sent as stored indexes, not as format strings. The
