@@ -11,7 +11,9 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.CountDownTimer;
 import android.os.Looper;
+import android.os.Message;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +65,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
 
@@ -104,6 +107,23 @@ public class TemplateJobsTest {
         scrollTo(store, "Food");
         List<String> shown = texts(store.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Food (1)") && shown.contains("Eggs"));
+    }
+
+    @Test
+    public void demoCardsScrolledPastLeaveNoShakeTimerBehind() {
+        backend.addCategory(3, "Demo Counting Templates", "Demo", "");
+        backend.addTemplate(15, 3, "Demo bolts", "5", "1").addFile(105, "bolts.ctbs", 1, true, new byte[] {1});
+        for (int c = 4; c < 12; c++) {
+            backend.addCategory(c, "More " + c, "Industry", "");
+            backend.addTemplate(12 + c, c, "Thing " + c, "" + c, "1").addFile(100 + c, "thing.ctbs", 1, true, new byte[] {1});
+        }
+        TemplatesActivity store = openStore(R.id.tvTemplateStore); // no template installed: demo cards shake every 10 s
+        for (int round = 0; round < 3; round++) {
+            scrollTo(store, "Demo Counting Templates");
+            assertEquals(1, shakeTimers()); // the shown demo card's
+            for (int c = 4; c < 12; c++) scrollTo(store, "More " + c); // down the list, past it
+        }
+        assertEquals(0, shakeTimers());
     }
 
     @Test
@@ -498,6 +518,14 @@ public class TemplateJobsTest {
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
+    }
+
+    /** The CountDownTimers (the store's demo shake timers) waiting on the main looper. */
+    static int shakeTimers() {
+        int n = 0;
+        for (Message m = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next"))
+            if (m.getTarget() != null && m.getTarget().getClass().getEnclosingClass() == CountDownTimer.class) n++;
+        return n;
     }
 
     static void idle() {

@@ -46,15 +46,17 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
       WSCountingTemplate t = templates[position];
 
       // shake the action button of demo templates while no template is installed
+      if (holder2.shakeTimer != null) holder2.shakeTimer.cancel();
       if (TemplatesSingleton.getInstance().getTemplates().isEmpty()) {
-         // The match is on the exact MainCategory text. Each bind of such a cell starts its own
-         // repeating timer on this holder.
+         // The match is on the exact MainCategory text. Each bind of such a cell starts the
+         // holder's repeating timer, in place of the one cancelled above.
          if (t.MainCategory.equals("Demo Counting Templates")) {
             View butt = holder2.binding.tvAction;
             Context ctx = activity;
             Animation anim = AnimationUtils.loadAnimation(ctx, R.anim.shake);
             butt.startAnimation(anim);
-            new RetryCountdownTimer(holder2).start();
+            holder2.shakeTimer = new RetryCountdownTimer(holder2);
+            holder2.shakeTimer.start();
          }
       }
 
@@ -118,6 +120,13 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
    }
 
    @Override
+   public final void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+      // a recycled or dropped cell stops shaking
+      RetryCountdownTimer timer = ((TemplateItemViewHolder) holder).shakeTimer;
+      if (timer != null) timer.cancel();
+   }
+
+   @Override
    public final int getItemCount() {
       // A null array counts as empty.
       return templates != null ? templates.length : 0;
@@ -128,6 +137,8 @@ public final class TemplateSectionAdapter extends RecyclerView.Adapter {
       public final TemplateItemBaseBinding binding;
       // Enclosing adapter, read by the row's click listener
       public final TemplateSectionAdapter adapter = TemplateSectionAdapter.this;
+      // The demo shake timer last started on this cell
+      public RetryCountdownTimer shakeTimer;
 
       public TemplateItemViewHolder(TemplateItemBaseBinding b) {
          super(b.getRoot());
