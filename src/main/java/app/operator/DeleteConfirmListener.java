@@ -14,20 +14,18 @@ import com.evsaro.counting.holders.OperatorAccount;
 
 /**
  * Handles the delete confirmation dialog by asking the server to delete the operator that was at
- * the stored position when the dialog opened.
+ * the given position when the dialog opened.
  */
 public final class DeleteConfirmListener
         implements DialogInterface.OnClickListener {
 
     public final OperatorAccountAdapter.OperatorViewHolder owner;
-    public final int position;
     // The account is taken when the dialog opens, so a list that changes before the user
     // confirms still deletes the account named in the dialog.
     public final OperatorAccount account;
 
     public DeleteConfirmListener(OperatorAccountAdapter.OperatorViewHolder operatorViewHolder, int position) {
         owner = operatorViewHolder;
-        this.position = position;
         account = (OperatorAccount) operatorViewHolder.getOwnerAdapter().operators.get(position);
     }
 
