@@ -477,11 +477,10 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                 var newString = ""
                 val url = callModel!!.url
 
-                // With no stored url the field is cleared and the auth and port rows keep their
-                // current state.
+                // With no stored url the field is cleared; the auth and port rows below still
+                // follow the selected protocol.
                 if (url.isNullOrEmpty()) {
                     binding.noteInput.setText("")
-                    return
                 }
                 when (c.protocolType) {
                     ConnectionType.HTTP_REQUEST -> {
@@ -495,15 +494,13 @@ class EditWebserviceCallFragment : Fragment(), ToolbarController.TopBarListener 
                     else -> {
                     }
                 }
-                // newString is reset to the stored url here, so the fade and the row updates below
-                // run whenever url is non-empty, whatever the protocol.
+                // newString is reset to the stored url here, so the fade runs whenever url is
+                // non-empty, whatever the protocol; the row updates below run in every case.
                 url.also {
                     newString = it
                 }
                 if (newString.isNotEmpty()) {
                     TransitionManager.beginDelayedTransition(binding.rootLayout, Fade())
-                } else {
-                    return
                 }
 
                 // The spinner position is compared with the enum ordinal. This holds only while
