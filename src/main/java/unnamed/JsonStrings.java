@@ -40,7 +40,7 @@ public final class JsonStrings {
     static {
         String[] escapes = new String[93];
         for (int i = 0; i < 32; i++) {
-            escapes[i] = "" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+            escapes[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
         escapes[34] = "\\\"";
         escapes[92] = "\\\\";
