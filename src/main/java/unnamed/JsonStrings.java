@@ -44,11 +44,11 @@ public final class JsonStrings {
         }
         escapes[34] = "\\\"";
         escapes[92] = "\\\\";
-        escapes[9] = "";
-        escapes[8] = "";
-        escapes[10] = "";
-        escapes[13] = "";
-        escapes[12] = "";
+        escapes[9] = "\\t";
+        escapes[8] = "\\b";
+        escapes[10] = "\\n";
+        escapes[13] = "\\r";
+        escapes[12] = "\\f";
         ESCAPES = escapes;
         byte[] flags = new byte[93];
         for (int i = 0; i < 32; i++) {
