@@ -34,7 +34,7 @@ public final class CaptureInput extends ImageSaveResult.Result {
       } else {
          ImageSaveResult.Result other = (ImageSaveResult.Result) o;
          if (this.packet.equals(other.getPacket())) {
-            return this.options.equals(other.getOptions());
+            return this.options == null ? other.getOptions() == null : this.options.equals(other.getOptions());
          }
          return false;
       }
@@ -42,7 +42,7 @@ public final class CaptureInput extends ImageSaveResult.Result {
 
    @Override
    public int hashCode() {
-      return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ this.options.hashCode();
+      return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ (this.options == null ? 0 : this.options.hashCode());
    }
 
    @Override
