@@ -136,7 +136,7 @@ public final class GeneratedMessageSchema implements MessageSchema2 {
     public final GeneratedMessageLite newInstance() {
         EnumLite enumLite = this.extensions;
         if (enumLite instanceof GeneratedMessageLite) {
-            return ((GeneratedMessageLite) enumLite).getDefaultInstanceForType();
+            return ((GeneratedMessageLite) enumLite).newMutableInstance();
         }
         BaseEnvelope envelope = (BaseEnvelope) enumLite.newBuilderForType();
         GeneratedMessageLite message = envelope.message;
