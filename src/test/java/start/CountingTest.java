@@ -57,6 +57,8 @@ import com.evsaro.counting.CountingManager;
 import com.evsaro.counting.activities.LoginActivity;
 import com.evsaro.counting.activities.MainActivity;
 import com.evsaro.counting.engine.CountingAlgorithmErrorType;
+import com.evsaro.counting.engine.MeasurementUnitPerPixelsRatios;
+import com.evsaro.counting.engine.SegmentationData;
 import com.evsaro.counting.networking.model.result.WSCountingTemplate;
 import com.evsaro.counting.networking.model.result.WSCountingTemplateFile;
 import com.evsaro.counting.view.templates.util.TemplatesSingleton;
@@ -242,6 +244,18 @@ public class CountingTest {
         assertEquals(3, CountingState.getInstance().circles.size());
         assertEquals(2, CountingState.getInstance().circles.get(1).getDetectionClassIndex());
         assertEquals(3, review.getBinding().stopperFrame.getChildCount());
+    }
+
+    @Test
+    public void cntProjectWithATagMeasuredInTheUnitOpensInReviewWithItsUnitArea() throws Exception {
+        Tag measured = new Tag(10, 10, 5, 0, 1, true); // sizes in the measuring unit, no pixel contour
+        measured.setUmPerPixelsRatios(new MeasurementUnitPerPixelsRatios(0.5, 0.5));
+        measured.setUmSegmentationData(new SegmentationData(4, 3, 0));
+        measured.getUmSegmentationData().setContourArea(12.5);
+        openSharedProject(0, measured);
+        Tag loaded = CountingState.getInstance().circles.get(0);
+        assertEquals(12.5, loaded.getUmSegmentationData().getContourArea(), 0.001);
+        assertEquals(null, loaded.getSegmentationData());
     }
 
     @Test
@@ -570,8 +584,8 @@ public class CountingTest {
     }
 
     /** The project saved by projectWithTags, shared to the app by a file manager, as a new start. */
-    private ReviewFragment openSharedProject(int tags) throws Exception {
-        Uri saved = projectWithTags(tags);
+    private ReviewFragment openSharedProject(int tags, Tag... more) throws Exception {
+        Uri saved = projectWithTags(tags, more);
         controller.close();
         File copy = new File(app.getExternalFilesDir(null), "field.cnt");
         try (InputStream in = app.getContentResolver().openInputStream(saved)) {
@@ -588,14 +602,15 @@ public class CountingTest {
         return review;
     }
 
-    /** A project as the app saves it (DataExporter): a photo taken here, tags on it, exported as .cnt. */
-    private Uri projectWithTags(int tags) throws Exception {
+    /** A project as the app saves it (DataExporter): a photo taken here, tags on it (and the given ones), exported as .cnt. */
+    private Uri projectWithTags(int tags, Tag... more) throws Exception {
         takePicture();
         for (int i = 0; i < tags; i++) {
             Tag tag = new Tag(10 + 20 * (i % 3), 10 + 12 * (i / 3), 5, 0, i + 1, true);
             tag.setDetectionClassIndex(i == 1 ? 2 : 0);
             CountingState.getInstance().circles.add(tag);
         }
+        CountingState.getInstance().circles.addAll(java.util.Arrays.asList(more));
         String name = DataExporter.exportData(activity).getName(); // from Q on, a row of the media store's Documents
         try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"),
                 new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {

@@ -492,7 +492,7 @@ public class MainActivity extends FragmentActivity
 									}
 									tag.getUmSegmentationData().setAccurateHeight(segmentationDataUM.optDouble("AccurateH"));
 									tag.getUmSegmentationData().setAccurateWidth(segmentationDataUM.optDouble("AccurateW"));
-									tag.getSegmentationData().setContourArea(segmentationDataUM.optDouble("ContourArea"));
+									tag.getUmSegmentationData().setContourArea(segmentationDataUM.optDouble("ContourArea"));
 								}
 							}
 
