@@ -58,8 +58,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 boolean colorTaken;
                 // Pick the first color that no interval uses and that differs from the stored marker color
                 do {
-                    // There is no bound here: if every entry of COLORS is used or equals the
-                    // stored color, the index runs past the array and throws.
+                    // Bounded by the array: if every entry of COLORS is used or equals the
+                    // stored color, the search ends at the last entry, which the new interval
+                    // then shares.
                     fragmentHost.colorIndex++;
                     String[] strArr = AppUtils.COLORS;
                     String str = strArr[fragmentHost.colorIndex];
@@ -81,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (Color.parseColor(str) == reservedColor) {
                         colorTaken = true;
                     }
-                } while (colorTaken);
+                } while (colorTaken && fragmentHost.colorIndex < AppUtils.COLORS.length - 1);
                 ArrayList arrayList3 = fragmentHost.markerSizeIntervalItems;
                 if (arrayList3 == null) {
                     qs7.g("markerSizeIntervalItems");
