@@ -14,15 +14,20 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
@@ -39,6 +44,7 @@ import com.evsaro.countthings.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
@@ -86,6 +92,16 @@ public class ShellIntentsTest {
     public void sharedImageOpensInPrepare() throws Exception {
         File image = photo("shared.jpg");
         MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)));
+        assertTrue(shown(activity) instanceof PrepareFragment);
+        assertEquals(64, CountingState.getInstance().imageWidth);
+    }
+
+    @Test
+    public void sharedImageWhoseProviderHasNoPathIsCopiedAndOpensInPrepare() throws Exception {
+        File image = photo("no-path.jpg");
+        Robolectric.buildContentProvider(NoPathProvider.class).create("files.nopath");
+        MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.nopath" + image.getPath())));
         assertTrue(shown(activity) instanceof PrepareFragment);
         assertEquals(64, CountingState.getInstance().imageWidth);
     }
@@ -210,6 +226,46 @@ public class ShellIntentsTest {
         ((PrepareFragment) shown(activity)).getBinding().textTwo.performClick(); // include area
         assertTrue(Host.await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
                 .anyMatch(e -> e.name.endsWith("_SelectedToolOnPrepare") && "IncludeArea".equals(e.params.getString("toolName")))));
+    }
+
+    /** A sharing app's provider that answers a null path in the _data column and serves the file's content. */
+    public static class NoPathProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{null});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private MainActivity launch(Intent intent) {

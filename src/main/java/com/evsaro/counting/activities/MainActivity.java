@@ -1506,7 +1506,7 @@ public class MainActivity extends FragmentActivity
 					e.printStackTrace();
 					MainApp.getInstance().getHelper().recordException(e);
 				}
-				if (!resolved && path.equals("")) {
+				if (path == null || !resolved && path.equals("")) {
 					// copy the shared content into the cache folder
 					try {
 						InputStream inputStream = getContentResolver().openInputStream(uri);
