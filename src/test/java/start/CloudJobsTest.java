@@ -403,6 +403,37 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void oneDriveUploadsThatFailedWhileItWasOutOfReachAreRetriedFromCloudServicesUntilUpToDate() throws Exception {
+        GraphServer graph = new GraphServer().start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("one_drive_graph_url", graph.baseUrl()).commit();
+            MsalStandIn.userName = EMAIL;
+            signIn();
+            launch();
+            CloudServicesFragment cloud = openCloudServices();
+            click(cloud.binding.switchFour); // OneDrive on: Microsoft's sign-in
+            waitFor(() -> activity.cloudHelper.graphClient != null, graph.requestLog());
+            graph.stop();
+            saveAResult(); // each upload fails at its first call to the drive
+            waitFor(() -> activity.licenseViewModel.count == 0, CloudQueue.getQueue(activity));
+            FutureTask<Void> failed = new FutureTask<>(() -> null);
+            AsyncTask.SERIAL_EXECUTOR.execute(failed);
+            failed.get(30, TimeUnit.SECONDS);
+            assertTrue(CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.ONE_DRIVE) > 0);
+
+            graph.start();
+            cloud = openCloudServices();
+            assertEquals(View.VISIBLE, cloud.binding.addColorButton.getVisibility());
+            click(cloud.binding.addColorButton); // sync now
+            waitFor(() -> CloudQueue.countPendingUploads(activity, CLOUD_STORAGE_TYPE.ONE_DRIVE) == 0, graph.requestLog());
+            TextView status = cloud.binding.labelThree;
+            waitFor(() -> app.getString(R.string.up_to_date).equals(status.getText().toString()), status.getText());
+        } finally {
+            graph.stop();
+        }
+    }
+
+    @Test
     public void aStoppedServerLeavesTheUploadQueuedWithTheWarningAndTheRetryUploadsItOnceItIsBack() throws Exception {
         DropboxServer dropbox = new DropboxServer().start().trust();
         try {

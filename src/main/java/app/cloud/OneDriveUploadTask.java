@@ -35,8 +35,6 @@ public final class OneDriveUploadTask {
 
     public final void onUploadFailed(Exception e) {
         mainActivity.csvSaver.updateNotification(mainActivity.getString(R.string.save_results_completed));
-        mainActivity.csvSaver.csvRetryCount--;
-        mainActivity.csvSaver.csvSkipCount--;
         mainActivity.csvSaver.notificationDone = false;
         e.printStackTrace();
     }
@@ -77,9 +75,6 @@ public final class OneDriveUploadTask {
     }
 
     public final void uploadFile(String parentID, String localPath) {
-        mainActivity.csvSaver.csvRetryCount++;
-        mainActivity.csvSaver.csvSkipCount++;
-
         String fullImagePath = localPath;
         File file = new File(fullImagePath);
         String imageName = file.getName();
@@ -98,6 +93,10 @@ public final class OneDriveUploadTask {
         // The request builder encodes the path-addressed id itself.
         UploadSession session = driveItems().byDriveItemId(itemId).createUploadSession()
                 .post(uploadParams);
+        // Counted once the session is open: a failure before this point reaches uploadRecursively's
+        // catch uncounted; from here the callback or the catch below lowers both counters once.
+        mainActivity.csvSaver.csvRetryCount++;
+        mainActivity.csvSaver.csvSkipCount++;
         // Second step is to upload the file
         OneDriveAuthenticationHelper helper = mainActivity.cloudHelper;
         OneDriveUploadCallback callback = new OneDriveUploadCallback(this, fullImagePath, itemId);
@@ -107,6 +106,8 @@ public final class OneDriveUploadTask {
             new LargeFileUploadTask<>(helper.graphClient.getRequestAdapter(), session, stream, available, DriveItem::createFromDiscriminatorValue)
                     .upload(3, callback);
         } catch (Exception e) {
+            mainActivity.csvSaver.csvRetryCount--;
+            mainActivity.csvSaver.csvSkipCount--;
             onUploadFailed(e);
         }
     }
