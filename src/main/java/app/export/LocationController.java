@@ -33,6 +33,8 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
     public GoogleApiClient apiClient;
     public Location lastLocation;
     public LocationRequest locationRequest;
+    /** The one listener registered for updates, so that switching them off removes that same one. */
+    public final LocationForwarder forwarder = new LocationForwarder(this);
 
     public LocationController(MainActivity activity) {
         this.activity = activity;
@@ -125,14 +127,14 @@ public final class LocationController implements GoogleApiClient.ConnectionCallb
 
     /**
      * Does nothing unless both fine and coarse location are granted. It needs apiClient and
-     * locationRequest set by one of the request methods. Each call registers a new forwarder.
+     * locationRequest set by one of the request methods. Each call registers the same forwarder.
      */
     public final void subscribeLocationUpdates() {
         if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             com.google.android.gms.location.FusedLocationProviderApi locationChecker = LocationServices.FusedLocationApi;
             GoogleApiClient client = apiClient;
             LocationRequest request = locationRequest;
-            LocationForwarder forwarder = new LocationForwarder(this);
+            LocationForwarder forwarder = this.forwarder;
             // The main looper is used so that location callbacks arrive on the UI thread.
             Looper looper = Looper.getMainLooper();
             Objects.requireNonNull(locationChecker);

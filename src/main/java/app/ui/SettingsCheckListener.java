@@ -69,7 +69,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                             LocationController controller = fragment.activity.locationHelper;
                             if (controller.isApiClientConnected()) {
                                 com.google.android.gms.common.api.GoogleApiClient apiClient = controller.apiClient;
-                                LocationForwarder listener = new LocationForwarder(controller);
+                                LocationForwarder listener = controller.forwarder;
                                 // Stops the location updates delivered to this controller
                                 com.google.android.gms.location.LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, listener);
                             }
