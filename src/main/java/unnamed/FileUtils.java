@@ -142,8 +142,8 @@ public final class FileUtils {
                     if (!destFilePath.equals(destDirPath) && !destFilePath.startsWith(destDirPath + File.separator)) {
                         String errorMessage = "Zip Path Traversal attempt: '" + file.getPath() + "'";
                         Log.e("CT_app", errorMessage);
-                        // This aborts the rest of the archive. The catch below swallows it, so
-                        // entries written before this point remain and newDir is still returned.
+                        // This aborts the rest of the archive. The catch below deletes what was
+                        // written before this point.
                         throw new ZipException(errorMessage);
                     }
 
@@ -170,9 +170,10 @@ public final class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            deleteRecursively(newDir);
         }
-        // Returned whether extraction finished or not, so the caller cannot tell a partial
-        // extraction from a complete one.
+        // After a failed extraction the folder no longer exists, so the caller cannot take a
+        // partial extraction for a complete one.
         return newDir;
     }
 }
