@@ -172,8 +172,8 @@ object ProjectExporter {
             val tempSubDir = File(cacheDir, tempSubDirName)
             val madeTempSubDir = tempSubDir.mkdirs()
             // mkdirs() returns false if the directory exists or cannot be made; nothing is written
-            // then.
-            if (!madeTempSubDir) return
+            // then, and the failure is passed on.
+            if (!madeTempSubDir) throw IOException("Cannot create $tempSubDir")
             // The temporary directory is always removed, whatever the outcome
             try {
                 val circles = ImageCounter.getInstance().circles
@@ -200,7 +200,7 @@ object ProjectExporter {
                         // the temporary directory.
                         ViewIoUtils.copyStream(metadataFile.inputStream(), sourceFile.outputStream())
                     } catch (e: IOException) {
-                        return@withContext
+                        throw e
                     }
                 }
             } finally {
@@ -209,6 +209,7 @@ object ProjectExporter {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
