@@ -188,20 +188,16 @@ object ProjectExporter {
                 val metadataString = encrypt(json)
                 withContext(Dispatchers.IO) {
                     val metadataFile = File(tempSubDir, AppConfig.CNP_PROJECT_FILENAME)
-                    try {
-                        metadataFile.createNewFile()
-                        metadataFile.writeText(metadataString, Charset.defaultCharset())
-                        // Created only after the metadata text is written, so its presence marks a
-                        // complete metadata file.
-                        val isFinished = File(tempSubDir, AppConfig.CNP_PROJECT_FINISHED_FILENAME)
-                        isFinished.createNewFile()
+                    metadataFile.createNewFile()
+                    metadataFile.writeText(metadataString, Charset.defaultCharset())
+                    // Created only after the metadata text is written, so its presence marks a
+                    // complete metadata file.
+                    val isFinished = File(tempSubDir, AppConfig.CNP_PROJECT_FINISHED_FILENAME)
+                    isFinished.createNewFile()
 
-                        // The complete metadata file is copied out to sourceFile, which outlives
-                        // the temporary directory.
-                        ViewIoUtils.copyStream(metadataFile.inputStream(), sourceFile.outputStream())
-                    } catch (e: IOException) {
-                        throw e
-                    }
+                    // The complete metadata file is copied out to sourceFile, which outlives
+                    // the temporary directory.
+                    ViewIoUtils.copyStream(metadataFile.inputStream(), sourceFile.outputStream())
                 }
             } finally {
                 // Runs after every return inside the try as well.
